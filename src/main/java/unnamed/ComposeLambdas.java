@@ -1,0 +1,430 @@
+package unnamed;
+
+import com.bizdisp.clock.mobile.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A single class holds many two-argument lambdas; kind selects the body, and each case casts its
+ * arguments to the types that body expects.
+ */
+public final class ComposeLambdas implements ej0 {
+    public final int kind;
+
+    public ComposeLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    public ComposeLambdas(int i, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        boolean whenVertical;
+        fi2 unit = fi2.a;
+        whenVertical = true;
+        int i = 0;
+        switch (this.kind) {
+            case 0: {
+                String string = (String) arg1;
+                bz element = (bz) arg2;
+                string.getClass();
+                element.getClass();
+                // Builds a comma-separated list one element at a time. The first element is added
+                // without a separator: an empty "" and A give "A", then "A" and B give "A, B".
+                if (string.length() == 0) {
+                    return element.toString();
+                }
+                return string + ", " + element;
+            }
+            case 1: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                // Same pattern in every composer case: content is emitted only when N returns true
+                // for the low two bits of the changed flags; otherwise Q is called and unit is
+                // returned.
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.discovery_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    xn0.a(ComposeComponents.getArrowBackIcon(), x91.w(R.string.action_back, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 3: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    xn0.a(ThemeUtils.getRefreshIcon(), x91.w(R.string.discovery_rediscover, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 4: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.devices_ip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    // Fixed text rather than a resource, and this case passes 6 as its changed
+                    // flags where the resource cases pass 0.
+                    ra2.b("192.168.1.20", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 6: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.devices_port, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 7: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.devices_remove_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 8: {
+                bv composer = (bv) arg1;
+                int changed = (Integer) arg2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    a21.e(0, composer);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.pair_pin_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    // The formatted label receives the number 4 as its only format argument.
+                    ra2.b(x91.x(R.string.pendulum_icon_text_label, new Object[]{4}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 11: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    xn0.a(ComposeComponents.getArrowBackIcon(), x91.w(R.string.action_back, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 12: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    // Build the icon once and cache it
+                    co0 versionedIcon = PairUtils.fullscreenIcon;
+                    if (versionedIcon == null) {
+                        bo0 builder = new bo0("Outlined.Fullscreen", false);
+                        int defaultValue = rj2.a;
+                        u32 solidColor = new u32(sq.b);
+                        kl0 pathBuilder = new kl0(1);
+                        pathBuilder.h(7.0f, 14.0f);
+                        pathBuilder.f(5.0f, 14.0f);
+                        pathBuilder.l(5.0f);
+                        pathBuilder.e(5.0f);
+                        pathBuilder.l(-2.0f);
+                        pathBuilder.f(7.0f, 17.0f);
+                        pathBuilder.l(-3.0f);
+                        pathBuilder.b();
+                        pathBuilder.h(5.0f, 10.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.f(7.0f, 7.0f);
+                        pathBuilder.e(3.0f);
+                        pathBuilder.f(10.0f, 5.0f);
+                        pathBuilder.f(5.0f, 5.0f);
+                        pathBuilder.l(5.0f);
+                        pathBuilder.b();
+                        pathBuilder.h(17.0f, 17.0f);
+                        pathBuilder.e(-3.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.e(5.0f);
+                        pathBuilder.l(-5.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.l(3.0f);
+                        pathBuilder.b();
+                        pathBuilder.h(14.0f, 5.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.e(3.0f);
+                        pathBuilder.l(3.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.f(19.0f, 5.0f);
+                        pathBuilder.e(-5.0f);
+                        pathBuilder.b();
+                        bo0.a(builder, pathBuilder.a, solidColor);
+                        co0 createVersionedIcon = builder.b();
+                        versionedIcon = createVersionedIcon;
+                        PairUtils.fullscreenIcon = createVersionedIcon;
+                    }
+                    xn0.a(versionedIcon, x91.w(R.string.editor_fullscreen, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 13: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    xn0.a(MessagesServiceGrpc.addIcon(), x91.w(R.string.themes_new, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 14: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.themes_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 15: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    // Build the icon once and cache it
+                    co0 newIcon = ColorSpaceUtils.moreVertIcon;
+                    if (newIcon == null) {
+                        bo0 builder = new bo0("Filled.MoreVert", false);
+                        int defaultValue = rj2.a;
+                        u32 solidColor = new u32(sq.b);
+                        kl0 pathBuilder = new kl0(1);
+                        pathBuilder.h(12.0f, 8.0f);
+                        pathBuilder.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.j(-2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.b();
+                        pathBuilder.h(12.0f, 10.0f);
+                        pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.b();
+                        pathBuilder.h(12.0f, 16.0f);
+                        pathBuilder.d(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.b();
+                        bo0.a(builder, pathBuilder.a, solidColor);
+                        co0 createdIcon = builder.b();
+                        newIcon = createdIcon;
+                        ColorSpaceUtils.moreVertIcon = createdIcon;
+                    }
+                    xn0.a(newIcon, x91.w(R.string.action_more, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 16: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.action_edit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 17: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.action_rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 18: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.action_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 19: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    // The mask 131066 is 131070 with the bit worth 4 cleared. That is the slot of
+                    // the third argument, the color, which is the only optional argument supplied
+                    // here.
+                    ra2.b(x91.w(R.string.action_delete, composer), null, ((hr) composer.j(ir.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
+                return unit;
+            }
+            case 20: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    ra2.b(x91.w(R.string.rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 21: {
+                bv composer = (bv) arg1;
+                int intValue = (Integer) arg2;
+                if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    // Mask 8 instead of the usual 12 clears the bit worth 4, matching the third
+                    // argument, which is a size modifier of 18 passed explicitly.
+                    xn0.a(ThemeUtils.getRefreshIcon(), x91.w(R.string.action_refresh, composer), androidx.compose.foundation.layout.c.k(d51.a, 18.0F), 0L, composer, 384, 8);
+                }
+                return unit;
+            }
+            case 22: {
+                dz acc = (dz) arg1;
+                bz element = (bz) arg2;
+                acc.getClass();
+                element.getClass();
+                // Removing the element's key first means the new element replaces any earlier one
+                // with the same key. If nothing else is left, the element is returned alone.
+                dz newContext = acc.x(element.getKey());
+                dz empty = db0.d;
+                if (newContext != empty) {
+                    // Keep the interceptor at the end of the combined context
+                    fz interceptor = (fz) newContext.n(y2.z);
+                    if (interceptor == null) {
+                        return new bs(element, newContext);
+                    }
+                    dz leftNeutral = newContext.x(y2.z);
+                    if (leftNeutral == empty) {
+                        return new bs(interceptor, element);
+                    }
+                    return new bs(interceptor, new bs(element, leftNeutral));
+                }
+                return element;
+            }
+            case 23: {
+                // The accumulator is returned unchanged and the element is ignored, so folding
+                // with this lambda yields the initial Boolean.
+                Boolean bool = (Boolean) arg1;
+                bool.booleanValue();
+                bz element = (bz) arg2;
+                return bool;
+            }
+            case 24: {
+                dz acc = (dz) arg1;
+                bz element = (bz) arg2;
+                // Cases 24 and 25 have identical bodies: each adds one element to the accumulated
+                // context through k.
+                return acc.k(element);
+            }
+            case 25: {
+                dz acc = (dz) arg1;
+                bz element = (bz) arg2;
+                return acc.k(element);
+            }
+            case 26: {
+                gt1 saverScope = (gt1) arg1;
+                SaverInput input = (SaverInput) arg2;
+                // wrapItems receives true only for Vertical orientation; every other orientation
+                // passes false.
+                List items = PairUtils.wrapItems(input.source.items(), ((gf1) input.orientation.getValue()) != gf1.Vertical ? false : whenVertical);
+                int size = items.size();
+                // Every non-null item must be accepted by the validator when one is present. The
+                // first rejected item throws, naming its index and value. Null items are never
+                // checked.
+                while (i < size) {
+                    Object obj = items.get(i);
+                    if (obj != null) {
+                        kt1 validator = saverScope.e;
+                        if (validator != null && !validator.d(obj)) {
+                            throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + obj).toString());
+                        }
+                    }
+                    i++;
+                }
+                List bySaver = items;
+                // An empty list saves as null rather than an empty copy. A non-empty list is
+                // copied into a new ArrayList.
+                if (!bySaver.isEmpty()) {
+                    return new ArrayList(bySaver);
+                }
+                return null;
+            }
+            case 27: {
+                bv composer = (bv) arg1;
+                ((Integer) arg2).getClass();
+                a21.e(oz1.C(1), composer);
+                return unit;
+            }
+            case 28: {
+                bv composer = (bv) arg1;
+                ((Integer) arg2).getClass();
+                ThemeUtils.showDivider(oz1.C(1), composer);
+                return unit;
+            }
+            default: {
+                // Ignores the element and adds one per call, so folding from 0 counts elements:
+                // three elements give 3.
+                int prefix = (Integer) arg1;
+                bz element = (bz) arg2;
+                prefix++;
+                return Integer.valueOf(prefix);
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * When invoked, sends exactly one Update to sink and returns Unit. Kind 0 sends source.first with
+ * SlotKey(0); every other kind sends source.second with SlotKey(3).
+ */
+public final class DeferredUpdate implements Callback {
+    public final int kind;
+    public final Function1 sink;
+    public final String name;
+    public final ColorPair source;
+
+    public DeferredUpdate(Function1 sink, String name, ColorPair source, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.name = name;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ColorPair source = this.source;
+        String name = this.name;
+        Function1 sink = this.sink;
+        switch (kind) {
+            case 0: {
+                sink.invoke(new Update(name, source.first, true, new SlotKey(0)));
+                return unit;
+            }
+            default: {
+                sink.invoke(new Update(name, source.second, true, new SlotKey(3)));
+                return unit;
+            }
+        }
+    }
+}

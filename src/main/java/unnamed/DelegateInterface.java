@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Interceptor. It only gives interceptors this type.
+ */
+public interface DelegateInterface extends Interceptor {
+}

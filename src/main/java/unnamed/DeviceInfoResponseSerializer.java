@@ -1,0 +1,129 @@
+package unnamed;
+
+public final class DeviceInfoResponseSerializer implements wj0 {
+    public static final DeviceInfoResponseSerializer INSTANCE;
+
+    private static final fz1 descriptor;
+
+    static {
+        DeviceInfoResponseSerializer serializer = new DeviceInfoResponseSerializer();
+        INSTANCE = serializer;
+        // Seven elements. The second argument of l marks an element as optional: the first four
+        // are required, while lanIp, port and pairingRequired may be absent.
+        ik1 desc = new ik1("com.bizdisp.clock.core.protocol.DeviceInfoResponse", serializer, 7);
+        desc.l("deviceId", false);
+        desc.l("deviceName", false);
+        desc.l("appVersion", false);
+        desc.l("activeThemeId", false);
+        desc.l("lanIp", true);
+        desc.l("port", true);
+        desc.l("pairingRequired", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final Object a(n10 decoder) {
+        fz1 serialDescriptor = descriptor;
+        gv composite = decoder.A(serialDescriptor);
+        boolean reading = true;
+        // bit mask of the fields that were present
+        int i = 0;
+        boolean pairingRequired = false;
+        String deviceId = null;
+        String deviceName = null;
+        String appVersion = null;
+        String activeThemeId = null;
+        String lanIp = null;
+        int port = 0;
+        while (reading) {
+            // -1 ends decoding. Indices follow the descriptor order, and any other index throws
+            // gt0.
+            int index = composite.i(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    deviceId = composite.m(serialDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    deviceName = composite.m(serialDescriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    appVersion = composite.m(serialDescriptor, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    // The earlier value is passed in, which covers a field that appears more than
+                    // once.
+                    activeThemeId = (String) composite.h(serialDescriptor, 3, j52.a, activeThemeId);
+                    i |= 8;
+                    break;
+                case 4:
+                    lanIp = (String) composite.h(serialDescriptor, 4, j52.a, lanIp);
+                    i |= 16;
+                    break;
+                case 5:
+                    port = composite.v(serialDescriptor, 5);
+                    i |= 32;
+                    break;
+                case 6:
+                    pairingRequired = composite.r(serialDescriptor, 6);
+                    i |= 64;
+                    break;
+                default:
+                    throw new gt0(index);
+            }
+        }
+        // The structure is closed only after all elements are read.
+        composite.p(serialDescriptor);
+        // The mask tells the constructor which fields arrived. For example, deviceId, deviceName,
+        // appVersion and port give 1|2|4|32 = 39.
+        return new DeviceInfoResponse(i, deviceId, deviceName, appVersion, activeThemeId, lanIp, port, pairingRequired);
+    }
+
+    @Override
+    public final gu0[] b() {
+        j52 stringSerializer = j52.a;
+        // The order must match the descriptor indices. activeThemeId and lanIp are the nullable
+        // strings.
+        return new gu0[]{stringSerializer, stringSerializer, stringSerializer, a21.y(stringSerializer), a21.y(stringSerializer), oq0.a, ak.a};
+    }
+
+    @Override
+    public final fz1 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(kotlinx.serialization.json.internal.b encoder, Object obj) {
+        DeviceInfoResponse response = (DeviceInfoResponse) obj;
+        response.getClass();
+        fz1 serialDescriptor = descriptor;
+        kotlinx.serialization.json.internal.b composite = encoder.a(serialDescriptor);
+        String deviceId = response.deviceId;
+        boolean pairingRequired = response.pairingRequired;
+        int port = response.port;
+        String lanIp = response.lanIp;
+        composite.v(serialDescriptor, 0, deviceId);
+        composite.v(serialDescriptor, 1, response.deviceName);
+        composite.v(serialDescriptor, 2, response.appVersion);
+        // activeThemeId is always written, even when it is null.
+        composite.q(serialDescriptor, 3, j52.a, response.activeThemeId);
+        // optional fields are written only when they differ from their defaults
+        if (composite.x(serialDescriptor) || lanIp != null) {
+            composite.q(serialDescriptor, 4, j52.a, lanIp);
+        }
+        // Port 8765 is skipped unless composite.x asks for defaults.
+        if (composite.x(serialDescriptor) || port != 8765) {
+            composite.m(5, port, serialDescriptor);
+        }
+        // A true pairingRequired is skipped unless composite.x asks for defaults.
+        if (composite.x(serialDescriptor) || !pairingRequired) {
+            composite.c(serialDescriptor, 6, pairingRequired);
+        }
+        composite.w(serialDescriptor);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class HelperSuspendContinuation extends cy {
+    public final MediaHelper helper;
+    public Object result;
+    public int label;
+
+    public HelperSuspendContinuation(MediaHelper helper, cy continuation) {
+        super(continuation);
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object outcome;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        outcome = this.helper.fetch(null, this);
+        // The suspension marker passes through unchanged; any other outcome is wrapped in cr1 for
+        // the caller.
+        return outcome == nz.COROUTINE_SUSPENDED ? outcome : new cr1(outcome);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LazyFactory implements pi0 {
+    public final int kind;
+    public final bt source;
+
+    public LazyFactory(bt source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        bt source = this.source;
+        // Kind 0 registers the new observer through source.a() before returning it. Any other kind
+        // defers the work, tagging the source with 5.
+        switch (kind) {
+            case 0:
+                LifecycleObserverImpl observer = new LifecycleObserverImpl();
+                source.a().d(observer);
+                return observer;
+            default:
+                return new DeferredValue(new DeferredSource(5, source));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class NamedFontArrayProvider implements pi0 {
+    public final int fontCount;
+    public final String packageName;
+    public final xb0 identifier;
+
+    public NamedFontArrayProvider(int fontCount, String packageName, xb0 identifier) {
+        this.fontCount = fontCount;
+        this.packageName = packageName;
+        this.identifier = identifier;
+    }
+
+    @Override
+    public final Object a() {
+        int count = this.fontCount;
+        fz1[] descriptors = new fz1[count];
+        for (int i = 0; i < count; i++) {
+            // Names join with a dot, e.g. "a.b" and "Bold" give "a.b.Bold"; a fontCount above e's
+            // length throws.
+            descriptors[i] = pa1.j(this.packageName + "." + this.identifier.e[i], t52.e, new fz1[0]);
+        }
+        return descriptors;
+    }
+}

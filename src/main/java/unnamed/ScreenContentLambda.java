@@ -1,0 +1,382 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.bizdisp.clock.mobile.R;
+
+import java.util.List;
+
+/**
+ * Composable body chosen by kind. The five slots are cast differently for each kind, so a
+ * constructor must place each value in the slot its kind reads.
+ */
+public final class ScreenContentLambda implements fj0
+{
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+
+	public ScreenContentLambda(e71 mutableState, TvPairingViewModel viewModel, e71 mutableState2, e71 mutableState3, e71 mutableState4)
+	{
+		this.kind = 0;
+		this.first = mutableState;
+		this.second = viewModel;
+		this.third = mutableState2;
+		this.fourth = mutableState3;
+		this.fifth = mutableState4;
+	}
+
+	/**
+	 * Fixes kind to 3. Parameter order differs from field order: fifth is the manifest, first the
+	 * full-height state and third the full-width state.
+	 */
+	public ScreenContentLambda(ClockThemeManifest fifth, e71 first, DeviceInfo second, HandsInfo fourth, e71 third)
+	{
+		this.kind = 3;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.fifth = fifth;
+	}
+
+	/**
+	 * Slots follow the parameter order first, third, fifth, second, fourth. For kinds 1 and 2,
+	 * first is the config, third and fifth are the callbacks, and second and fourth are the two
+	 * group strings.
+	 */
+	public ScreenContentLambda(Object first, mj0 third, mj0 fifth, Object second, Object fourth, int kind)
+	{
+		this.kind = kind;
+		this.first = first;
+		this.third = third;
+		this.fifth = fifth;
+		this.second = second;
+		this.fourth = fourth;
+	}
+
+	@Override
+	public final Object c(Object object0, Object object1, Object object2)
+	{
+		int kind = this.kind;
+		d51 emptyModifier = d51.a;
+		av1 empty = ru.a;
+		fi2 unit = fi2.a;
+		Object fourth = this.fourth;
+		Object second = this.second;
+		Object fifth = this.fifth;
+		Object third = this.third;
+		Object first = this.first;
+
+		switch (kind)
+		{
+			case 0:
+			{
+				s42 mutableState = (s42)first;
+				TvPairingViewModel tvPairingViewModel = (TvPairingViewModel)second;
+				s42 mutableState2 = (s42)third;
+				e71 mutableState3 = (e71)fourth;
+				s42 mutableState4 = (s42)fifth;
+				tr column = (tr)object0;
+				bv composer = (bv)object1;
+				int changed = (Integer)object2;
+				column.getClass();
+				// When bits 1 and 2 are unset, the column is probed: 4 if it changed, 2 if not.
+				if ((changed & 6) == 0)
+					changed |= composer.f(column) ? 4 : 2;
+
+				// (changed & 19) == 18 means bits 1 and 4 are set and bit 0 is clear. Only then
+				// may N skip the body.
+				if (composer.N(changed & 1, (changed & 19) != 18))
+				{
+					// An empty list shows only the empty text, without the long-press hint.
+					if (((List)mutableState.getValue()).isEmpty())
+					{
+						// Each branch passes its own key to V, and each V is closed by a matching
+						// p(false).
+						composer.V(1418158728);
+						og2.i(x91.w(R.string.devices_recent_empty, composer), null, null, composer, 0, 6);
+						composer.p(false);
+					}
+					else
+					{
+						composer.V(1418289083);
+
+						composer.V(-1755363425);
+						for (DeviceRecord record : (List<DeviceRecord>)mutableState.getValue())
+						{
+							// For example, host "h" and port 80 give "h:80".
+							String endpoint = record.host + ":" + record.port;
+							boolean selected = kr0.m(record.id, mutableState2.getValue());
+							String name = record.name;
+
+							// The click handler is rebuilt when the view model or the record
+							// changed, or when K returns the empty marker; otherwise the stored
+							// handler is reused.
+							boolean owner = composer.h(tvPairingViewModel) | composer.h(record);
+							Object rememberedOnClick = composer.K();
+
+							if (owner || rememberedOnClick == empty)
+							{
+								rememberedOnClick = new DeviceAction(tvPairingViewModel, record, 1);
+								composer.f0(rememberedOnClick);
+							}
+
+							pi0 onClick = (pi0)rememberedOnClick;
+
+							// The long-press handler is keyed only on the record, so a view-model
+							// change keeps it.
+							boolean owner2 = composer.h(record);
+							Object rememberedOnLongPress = composer.K();
+
+							if (owner2 || rememberedOnLongPress == empty)
+							{
+								rememberedOnLongPress = new StateAction(3, record, mutableState3);
+								composer.f0(rememberedOnLongPress);
+							}
+
+							og2.f(name, endpoint, null, onClick, (pi0)rememberedOnLongPress, lu0.Z(-1401972560, new DeviceRowContent(selected, endpoint, tvPairingViewModel, record, mutableState4), composer), composer, 196608, 4);
+						}
+						composer.p(false);
+
+						String hint = x91.w(R.string.devices_long_press_hint, composer);
+						jb2 textStyle = ((xg2)composer.j(yg2.a)).l;
+						long color = ((hr)composer.j(ir.a)).s;
+						ra2.b(hint, column.a(emptyModifier, y2.t), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+						composer.p(false);
+					}
+				}
+				else
+					composer.Q();
+				return unit;
+			}
+
+			case 1:
+			{
+				DialConfig config = (DialConfig)first;
+				aj0 callback = (aj0)third;
+				aj0 callback2 = (aj0)fifth;
+				String numbersValue = (String)second;
+				String shadowValue = (String)fourth;
+				tr column = (tr)object0;
+				bv composer = (bv)object1;
+				int changed = (Integer)object2;
+				column.getClass();
+				if (composer.N(1 & changed, (changed & 17) != 16))
+				{
+					// Both groups get the same config and callbacks. The trailing 0 or 1 and the
+					// distinct lambda keys keep them apart.
+					ca1.j(x91.w(R.string.numbers_group, composer), null, lu0.Z(1830323787, new DialSettingContent(config, callback, callback2, numbersValue, 0), composer), composer, 384);
+					ca1.j(x91.w(R.string.common_shadow, composer), null, lu0.Z(1236838018, new DialSettingContent(config, callback, callback2, shadowValue, 1), composer), composer, 384);
+				}
+				else
+					composer.Q();
+				return unit;
+			}
+
+			case 2:
+			{
+				ScaleConfig scaleConfig = (ScaleConfig)first;
+				aj0 callback = (aj0)third;
+				aj0 callback2 = (aj0)fifth;
+				String hourValue = (String)second;
+				String minuteValue = (String)fourth;
+				tr column = (tr)object0;
+				bv composer = (bv)object1;
+				int changed = (Integer)object2;
+				column.getClass();
+				if (composer.N(1 & changed, (changed & 17) != 16))
+				{
+					ca1.j(x91.w(R.string.scale_group_hour, composer), null, lu0.Z(1607028491, new ScaleSettingContent(scaleConfig, callback, callback2, hourValue, 0), composer), composer, 384);
+					ca1.j(x91.w(R.string.scale_group_minute, composer), null, lu0.Z(194121986, new ScaleSettingContent(scaleConfig, callback, callback2, minuteValue, 1), composer), composer, 384);
+				}
+				else
+					composer.Q();
+				return unit;
+			}
+
+			case 3:
+			{
+				ClockThemeManifest manifestRef = (ClockThemeManifest)fifth;
+				s42 fullHeightMeasured = (s42)first;
+				DeviceInfo state = (DeviceInfo)second;
+				HandsInfo uiState = (HandsInfo)fourth;
+				s42 fullWidthMeasured = (s42)third;
+				uk box = (uk)object0;
+				bv composer = (bv)object1;
+				int changed = (Integer)object2;
+				box.getClass();
+				if ((changed & 6) == 0)
+					changed |= composer.f(box) ? 4 : 2;
+
+				if (composer.N(changed & 1, (changed & 19) != 18))
+				{
+					b30 density = (b30)composer.j(uv.h);
+					b30 densityRef = box.a;
+					long constraints = box.b;
+					// Scale relative to a 720-unit reference width
+					float touchRingDp = (qw.e(constraints) ? densityRef.r0(qw.i(constraints)) : Float.POSITIVE_INFINITY) / 720.0F;
+					float touchRingPx = density.B(touchRingDp);
+					nj alignment = y2.g;
+					androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+					// The 24 and 688 factors scale with touchRingDp. At scale 0.5 they become 12
+					// and 344.
+					g51 background = kr0.p(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.a.f(boxScope.a(emptyModifier, alignment), 24.0F * touchRingDp), 688.0F * touchRingDp), ls1.a);
+
+					h21 measurePolicy = pk.e(y2.f, false);
+					int keyHash = a21.u(composer);
+					ui1 currentComposition = composer.l();
+
+					g51 measuredBackground = mo2.S(composer, background);
+					ou.b.getClass();
+					tv factory = nu.b;
+					composer.Y();
+					// A node is created through factory only while inserting; otherwise the
+					// existing node is reused.
+					if (composer.S)
+						composer.k(factory);
+					else
+						composer.i0();
+
+					x91.v(composer, nu.f, measurePolicy);
+					x91.v(composer, nu.e, currentComposition);
+
+					ib setKeyHash = nu.g;
+
+					// The key hash is written only on insert or when the stored value differs.
+					if (composer.S || !kr0.m(composer.K(), keyHash))
+						kc.p(keyHash, composer, keyHash, setKeyHash);
+					x91.v(composer, nu.d, measuredBackground);
+
+					boolean customBg = state.hasBackground();
+					FillElement fill = androidx.compose.foundation.layout.c.c;
+
+					boolean owner = composer.h(manifestRef) | composer.h(state) | composer.g(customBg) | composer.h(uiState);
+					Object rememberedBg = composer.K();
+
+					if (owner || rememberedBg == empty)
+					{
+						rememberedBg = new BackgroundDrawing(manifestRef, state, customBg, uiState);
+						composer.f0(rememberedBg);
+					}
+					jr0.c(fill, (aj0)rememberedBg, composer, 6);
+
+					// The image is emitted after the background drawing. Both branches pass
+					// distinct keys to V and share the p(false) below.
+					if (customBg)
+					{
+						composer.V(-624914929);
+						ga1.b(state.backgroundImage(), state.backgroundLabel, fill, composer, 384);
+					}
+					else
+						composer.V(-629466163);
+
+					composer.p(false);
+
+					// The glass drawing captures fullWidthMeasured and the touch ring captures
+					// fullHeightMeasured. Each remember check must list the state its drawing
+					// captures.
+					boolean owner2 = composer.h(manifestRef) | composer.c(touchRingPx) | composer.f(fullWidthMeasured);
+					Object rememberedGlass = composer.K();
+
+					if (owner2 || rememberedGlass == empty)
+					{
+						rememberedGlass = new GlassDrawing(manifestRef, touchRingPx, fullWidthMeasured);
+						composer.f0(rememberedGlass);
+					}
+
+					jr0.c(fill, (aj0)rememberedGlass, composer, 6);
+					// p(true) closes the node begun at Y, so the touch ring is that box's sibling,
+					// not its child.
+					composer.p(true);
+
+					// These factors scale too: at scale 0.5, -30 and 344 become -15 and 172.
+					g51 touchRing = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.a.f(boxScope.a(emptyModifier, y2.m), -touchRingDp * 30.0F), touchRingDp * 344.0F);
+
+					boolean owner3 = composer.h(manifestRef) | composer.c(touchRingPx) | composer.f(fullHeightMeasured) | composer.h(state) | composer.h(uiState);
+					Object rememberedTouchRing = composer.K();
+
+					if (owner3 || rememberedTouchRing == empty)
+					{
+						TouchRingDrawing ring = new TouchRingDrawing(manifestRef, touchRingPx, state, uiState, fullHeightMeasured);
+						composer.f0(ring);
+						rememberedTouchRing = ring;
+					}
+
+					jr0.c(touchRing, (aj0)rememberedTouchRing, composer, 0);
+				}
+				else
+					composer.Q();
+
+				return unit;
+			}
+
+			default:
+			{
+				pi0 editAction = (pi0)first;
+				pi0 aboutAction = (pi0)third;
+				pi0 openSourceAction = (pi0)fifth;
+				pi0 licensesAction = (pi0)second;
+				e71 menuState = (e71)fourth;
+				tr column = (tr)object0;
+				bv composer = (bv)object1;
+				int changed = (Integer)object2;
+				column.getClass();
+				if (composer.N(changed & 1, (changed & 17) != 16))
+				{
+					ft editIcon = og2.l;
+					// Each handler is keyed only on its own action; menuState is captured but not
+					// checked. The last MenuAction argument (0 to 3) selects the item.
+					boolean owner = composer.f(editAction);
+					Object handleEditClick = composer.K();
+					if (owner || handleEditClick == empty)
+					{
+						handleEditClick = new MenuAction(editAction, menuState, 0);
+						composer.f0(handleEditClick);
+					}
+
+					d9.b(editIcon, (pi0)handleEditClick, null, false, null, null, composer, 6);
+
+					ft aboutIcon = og2.m;
+					boolean owner2 = composer.f(aboutAction);
+					Object handleAboutClick = composer.K();
+					if (owner2 || handleAboutClick == empty)
+					{
+						handleAboutClick = new MenuAction(aboutAction, menuState, 1);
+						composer.f0(handleAboutClick);
+					}
+
+					d9.b(aboutIcon, (pi0)handleAboutClick, null, false, null, null, composer, 6);
+
+					ft openSourceIcon = og2.n;
+					boolean owner3 = composer.f(openSourceAction);
+					Object handleOpenSourceClick = composer.K();
+					if (owner3 || handleOpenSourceClick == empty)
+					{
+						handleOpenSourceClick = new MenuAction(openSourceAction, menuState, 2);
+						composer.f0(handleOpenSourceClick);
+					}
+
+					d9.b(openSourceIcon, (pi0)handleOpenSourceClick, null, false, null, null, composer, 6);
+
+					ft licensesIcon = og2.o;
+					boolean owner4 = composer.f(licensesAction);
+					Object handleLicensesClick = composer.K();
+					if (owner4 || handleLicensesClick == empty)
+					{
+						handleLicensesClick = new MenuAction(licensesAction, menuState, 3);
+						composer.f0(handleLicensesClick);
+					}
+
+					d9.b(licensesIcon, (pi0)handleLicensesClick, null, false, null, null, composer, 6);
+				}
+				else
+					composer.Q();
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * kind picks one of five composable bodies, all reading the same state.
+ */
+public final class StateLambda implements ej0 {
+    public final int kind;
+    public final e71 capture;
+
+    public StateLambda(e71 mutableState, int i) {
+        this.kind = i;
+        this.capture = mutableState;
+    }
+
+    @Override
+    public final Object f(Object composer, Object numArr) {
+        bv composer2 = (bv) composer;
+        int intValue = (Integer) numArr;
+        EmptyMarker empty = ComposerEmpty.a;
+        fi2 unit = fi2.a;
+        e71 capture = this.capture;
+        switch (this.kind) {
+            case 0:
+                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                    Object K4 = composer2.K();
+                    // These remembered lambdas have no key, so they are created once and keep the
+                    // first capture.
+                    if (K4 == empty) {
+                        K4 = new ClickLambda(capture, 0);
+                        composer2.f0(K4);
+                    }
+                    PairUtils.u((Callback) K4, null, false, null, null, null, Exceptions.g, composer2, 805306374, 510);
+                } else {
+                    composer2.Q();
+                }
+                break;
+            case 1:
+                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                    for (Option option : (Iterable<Option>) Option.g) {
+                        // Options are compared by identity with the state value.
+                        boolean selected = (Option) capture.getValue() == option;
+                        // Each option's click handler is rebuilt when the state or that option's
+                        // ordinal changes.
+                        boolean changed = composer2.f(capture) | composer2.d(option.ordinal());
+                        Object K3 = composer2.K();
+                        if (changed || K3 == empty) {
+                            K3 = new LambdaWrapper(9, option, capture);
+                            composer2.f0(K3);
+                        }
+                        RadioButtons.b(selected, (Callback) K3, null, false, RuntimeUtils.Z(-1687443489, new IndexedLambda(13, option), composer2), 0L, ((StyleHost) composer2.j(Tokens.a)).s, composer2, 24576);
+                    }
+                } else {
+                    composer2.Q();
+                }
+                break;
+            case 2:
+                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                    // The state must hold a non-null String. For example "hello" shows "5 / 20".
+                    // The 20 is only text and does not limit the length here.
+                    int length = ((String) capture.getValue()).length();
+                    String counter = length + " / 20";
+                    Text.b(counter, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.Q();
+                }
+                break;
+            case 3:
+                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                    Object K2 = composer2.K();
+                    if (K2 == empty) {
+                        K2 = new ClickLambda(capture, 15);
+                        composer2.f0(K2);
+                    }
+                    PairUtils.u((Callback) K2, null, false, null, null, null, PairUtils.i, composer2, 805306374, 510);
+                } else {
+                    composer2.Q();
+                }
+                break;
+            default:
+                if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                    String value = (String) capture.getValue();
+                    TextBlockSpec uu = new TextBlockSpec(0, 7, 119);
+                    CornerShape ks = ls1.a(12.0f);
+                    FillElement fillModifier = androidx.compose.foundation.layout.c.a;
+                    Object K = composer2.K();
+                    if (K == empty) {
+                        K = new ValueLambda(capture, 7);
+                        composer2.f0(K);
+                    }
+                    // The text field binds to the same state and reuses kind 2 as its counter
+                    // slot.
+                    TextField.a(value, (aj0) K, fillModifier, false, null, null, null, RuntimeUtils.Z(1431219560, new StateLambda(capture, 2), composer2), false, null, uu, null, true, 0, 0, ks, null, composer2, 432, 12779904, 6123512);
+                } else {
+                    composer2.Q();
+                }
+                break;
+        }
+        return unit;
+    }
+}

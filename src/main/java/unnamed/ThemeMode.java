@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants compare by identity. Reordering them changes their ordinal() values.
+ */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

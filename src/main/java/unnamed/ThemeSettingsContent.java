@@ -1,0 +1,408 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.bizdisp.clock.mobile.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body whose branch is chosen by kind. 0 is the pendulum icon settings, 1 the settings
+ * for one hand, and 2 the list of themes on the paired TV. Each constructor stores different
+ * objects in the same fields, and invoke casts them back by kind.
+ */
+public final class ThemeSettingsContent implements ModifierFactory {
+    public final int kind;
+    public final Object themeState;
+    public final Object themeItem;
+    public final Object onEdit;
+    public final Object onChange;
+    public final Object onSelect;
+    public final boolean enabled;
+
+    public ThemeSettingsContent(ThemeEditorState editorState, ThemeEntry themeEntry, Callback callback, ValueCallback callback2, ValueCallback callback3, boolean z) {
+        this.kind = 0;
+        this.themeState = editorState;
+        this.themeItem = themeEntry;
+        this.onEdit = callback;
+        this.onChange = callback2;
+        this.onSelect = callback3;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i2 = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object obj4 = this.onChange;
+        Object obj5 = this.onEdit;
+        Object obj6 = this.onSelect;
+        Object obj7 = this.themeItem;
+        Object obj8 = this.themeState;
+        boolean z2 = this.enabled;
+        switch (i2) {
+            case 0:
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                // Bit 0 and the (flags & 17) != 16 test let shouldExecute decide whether the body
+                // runs. When it does not, skipToGroupEnd keeps the previous output.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ThemeEditorState editorState = (ThemeEditorState) obj8;
+                    ThemeEntry themeEntry = (ThemeEntry) obj7;
+                    Callback callback = (Callback) obj5;
+                    ValueCallback callback2 = (ValueCallback) obj4;
+                    ValueCallback callback3 = (ValueCallback) obj6;
+                    LabeledOption[] options = new LabeledOption[3];
+                    PendulumIconType typeNone = PendulumIconType.NONE;
+                    String noneLabel = ComposeHelpers.stringResource(R.string.common_none, composer2);
+                    options[0] = new LabeledOption(typeNone, noneLabel);
+                    PendulumIconType typeText = PendulumIconType.TEXT;
+                    String textLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_text, composer2);
+                    options[1] = new LabeledOption(typeText, textLabel);
+                    PendulumIconType typeImage = PendulumIconType.IMAGE;
+                    String imageLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_image, composer2);
+                    options[2] = new LabeledOption(typeImage, imageLabel);
+                    // The options are listed in the order NONE, TEXT, IMAGE.
+                    List optionList = PairUtils.listOf(options);
+                    PendulumIconConfig iconConfig = editorState.pendulumIcon;
+                    PendulumIconType currentType = iconConfig.type;
+                    // The handler is rebuilt only on first composition (emptyMarker) or when the
+                    // entry or either callback changes. Otherwise the option row keeps receiving
+                    // the same instance.
+                    boolean changed = composer2.changedInstance(themeEntry) | composer2.changed(callback) | composer2.changed(callback2);
+                    // Each rememberedValue call reads the next slot, so these calls must happen in
+                    // the same order on every composition. Adding, removing or reordering one
+                    // shifts every later slot.
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new IconTypeChangeHandler(themeEntry, callback, callback2);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    ComposeUtils.optionRow(null, optionList, currentType, (ValueCallback) remembered, false, composer2, 6, 16);
+                    // These ordinal tests follow the enum's declaration order: 0 none, 1 text, 2
+                    // image. Reordering PendulumIconType would send a type to another branch. An
+                    // unknown ordinal reports no match and returns null instead of unit.
+                    int ordinal = iconConfig.type.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                composer2.startReplaceGroup(-715485343);
+                                composer2.endGroup(false);
+                                BranchErrors.noMatch();
+                                unit = null;
+                            } else {
+                                // Each type opens a replace group with its own key, so switching
+                                // the type replaces the group's contents instead of reusing the
+                                // other branch's slots.
+                                composer2.startReplaceGroup(-704189313);
+                                PickerHandle picker = ThemeUiHelpers.rememberPicker(themeEntry, composer2);
+                                ComposeUtils.spacer(0, composer2);
+                                String pickerLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_image_label, composer2);
+                                String pickerHint = ComposeHelpers.stringResource(R.string.pendulum_icon_image_hint, composer2);
+                                ComposeUtils.imagePickerRow(pickerLabel, pickerHint, callback, !z2, RuntimeUtils.composableLambda(995381349, new ImagePickerContent(z2, picker, callback), composer2), composer2, 24576, 0);
+                                composer2.endGroup(false);
+                            }
+                        } else {
+                            composer2.startReplaceGroup(-705186707);
+                            String str = iconConfig.text;
+                            // Icon text that was never set is shown as an empty field.
+                            if (str == null) {
+                                str = "";
+                            }
+                            String str2 = str;
+                            RoundedShape shape = ShapeFactory.rounded(12.0f);
+                            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                            boolean changed2 = composer2.changed(callback3);
+                            Object remembered2 = composer2.rememberedValue();
+                            if (changed2 || remembered2 == emptyMarker) {
+                                remembered2 = new ValueCallbackAdapter(callback3, 2);
+                                composer2.updateRememberedValue(remembered2);
+                            }
+                            TextFields.textField(str2, (ValueCallback) remembered2, padded, false, null, LayoutHelpers.defaultOptions, null, null, false, null, null, null, true, 0, 0, shape, null, composer2, 1573248, 12582912, 6160312);
+                            composer2.endGroup(false);
+                        }
+                    } else {
+                        // None still opens and closes an empty group, so every type produces
+                        // exactly one group here.
+                        composer2.startReplaceGroup(-715419885);
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue2 = (Integer) obj3;
+                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    String title = (String) obj8;
+                    HandSpec handSpec = (HandSpec) obj7;
+                    ValueCallback changeCallback = (ValueCallback) obj4;
+                    ValueCallback selectCallback = (ValueCallback) obj6;
+                    String handKey = (String) obj5;
+                    // The visibility switch always stays usable. The color, slider and shadow rows
+                    // below receive handSpec.visible instead.
+                    boolean z3 = handSpec.visible;
+                    boolean changed3 = composer4.changed(changeCallback);
+                    Object remembered3 = composer4.rememberedValue();
+                    if (changed3 || remembered3 == emptyMarker) {
+                        // Each row gets its own remembered adapter over changeCallback, rebuilt
+                        // only when changeCallback changes.
+                        remembered3 = new ValueCallbackAdapter(changeCallback, 15);
+                        composer4.updateRememberedValue(remembered3);
+                    }
+                    ComposeUtils.switchRow(title, z3, (ValueCallback) remembered3, false, composer4, 0, 24);
+                    ComposeUtils.spacer(0, composer4);
+                    String colorLabel = ComposeHelpers.stringResource(R.string.common_color, composer4);
+                    String str3 = handSpec.color;
+                    boolean z4 = handSpec.visible;
+                    // The color handler also depends on the hand key, the spec instance and
+                    // enabled, so it is rebuilt when any of them changes.
+                    boolean changed4 = composer4.changed(selectCallback) | composer4.changed(handKey) | composer4.changedInstance(handSpec) | composer4.changedFlag(z2);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (changed4 || remembered4 == emptyMarker) {
+                        remembered4 = new ColorChangeHandler(selectCallback, handKey, handSpec, z2);
+                        composer4.updateRememberedValue(remembered4);
+                    }
+                    ComposeUtils.colorRow(colorLabel, str3, (Callback) remembered4, z4, composer4, 0, 0);
+                    ComposeUtils.spacer(0, composer4);
+                    String thicknessLabel = ComposeHelpers.stringResource(R.string.common_thickness, composer4);
+                    float thickness = handSpec.thickness;
+                    // Thickness is limited to 2..32, length to 0.2..0.95 and tail to 0.0..0.3.
+                    ValueRange thicknessRange = new ValueRange(2.0f, 32.0f);
+                    boolean z5 = handSpec.visible;
+                    boolean changed5 = composer4.changed(changeCallback);
+                    Object remembered5 = composer4.rememberedValue();
+                    if (changed5 || remembered5 == emptyMarker) {
+                        remembered5 = new ValueCallbackAdapter(changeCallback, 16);
+                        composer4.updateRememberedValue(remembered5);
+                    }
+                    ValueCallback thicknessCallback = (ValueCallback) remembered5;
+                    Object remembered6 = composer4.rememberedValue();
+                    // The slider label formatters have no keys. They are created on first
+                    // composition and then reused unchanged.
+                    if (remembered6 == emptyMarker) {
+                        remembered6 = new SliderLabelFormatter(18);
+                        composer4.updateRememberedValue(remembered6);
+                    }
+                    ComposeUtils.sliderRow(thicknessLabel, thickness, thicknessRange, thicknessCallback, (ValueCallback) remembered6, 0, z5, composer4, 24576, 32);
+                    ComposeUtils.spacer(0, composer4);
+                    String lengthLabel = ComposeHelpers.stringResource(R.string.hand_length, composer4);
+                    float length = handSpec.length;
+                    ValueRange lengthRange = new ValueRange(0.2f, 0.95f);
+                    boolean z6 = handSpec.visible;
+                    boolean changed7 = composer4.changed(changeCallback);
+                    Object remembered7 = composer4.rememberedValue();
+                    if (changed7 || remembered7 == emptyMarker) {
+                        remembered7 = new ValueCallbackAdapter(changeCallback, 17);
+                        composer4.updateRememberedValue(remembered7);
+                    }
+                    ValueCallback lengthCallback = (ValueCallback) remembered7;
+                    Object remembered8 = composer4.rememberedValue();
+                    if (remembered8 == emptyMarker) {
+                        remembered8 = new SliderLabelFormatter(19);
+                        composer4.updateRememberedValue(remembered8);
+                    }
+                    ComposeUtils.sliderRow(lengthLabel, length, lengthRange, lengthCallback, (ValueCallback) remembered8, 0, z6, composer4, 24576, 32);
+                    ComposeUtils.spacer(0, composer4);
+                    String tailLabel = ComposeHelpers.stringResource(R.string.hand_tail, composer4);
+                    float tail = handSpec.tail;
+                    ValueRange tailRange = new ValueRange(0.0f, 0.3f);
+                    boolean z7 = handSpec.visible;
+                    boolean changed9 = composer4.changed(changeCallback);
+                    Object remembered9 = composer4.rememberedValue();
+                    if (changed9 || remembered9 == emptyMarker) {
+                        remembered9 = new ValueCallbackAdapter(changeCallback, 18);
+                        composer4.updateRememberedValue(remembered9);
+                    }
+                    ValueCallback tailCallback = (ValueCallback) remembered9;
+                    Object remembered10 = composer4.rememberedValue();
+                    if (remembered10 == emptyMarker) {
+                        remembered10 = new SliderLabelFormatter(20);
+                        composer4.updateRememberedValue(remembered10);
+                    }
+                    ComposeUtils.sliderRow(tailLabel, tail, tailRange, tailCallback, (ValueCallback) remembered10, 0, z7, composer4, 24576, 32);
+                    ComposeUtils.spacer(0, composer4);
+                    String shadowLabel = ComposeHelpers.stringResource(R.string.common_shadow, composer4);
+                    boolean z8 = handSpec.shadow;
+                    boolean z9 = handSpec.visible;
+                    boolean changed10 = composer4.changed(changeCallback);
+                    Object remembered11 = composer4.rememberedValue();
+                    if (changed10 || remembered11 == emptyMarker) {
+                        remembered11 = new ValueCallbackAdapter(changeCallback, 19);
+                        composer4.updateRememberedValue(remembered11);
+                    }
+                    ComposeUtils.switchRow(shadowLabel, z8, (ValueCallback) remembered11, z9, composer4, 0, 8);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                UiComposer composer5 = (UiComposer) obj2;
+                int intValue3 = (Integer) obj3;
+                if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    ObservableState remoteThemes = (ObservableState) obj8;
+                    TvPairingViewModel tvPairingViewModel = (TvPairingViewModel) obj7;
+                    ObservableState pairedDevice = (MutableObservableState) obj5;
+                    ObservableState installedThemes = (ObservableState) obj4;
+                    ObservableState activeThemeId = (ObservableState) obj6;
+                    // When not connected, the prompt with the TV icon is shown and the list is
+                    // skipped.
+                    if (!z2) {
+                        composer5.startReplaceGroup(1593009962);
+                        String connectMessage = ComposeHelpers.stringResource(R.string.msg_connect_tv_first, composer5);
+                        VectorIcon tvIcon = ThemeUiHelpers.outlinedTv;
+                        if (tvIcon == null) {
+                            // Builds the outlined TV icon once and caches it.
+                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Tv", false);
+                            int fillType = PathDefaults.defaultFillType;
+                            SolidFill fill = new SolidFill(ColorOps.black);
+                            PathCommands path = new PathCommands(1);
+                            path.moveTo(21.0f, 3.0f);
+                            path.lineTo(3.0f, 3.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            path.verticalLineToRelative(12.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(5.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(8.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.horizontalLineToRelative(5.0f);
+                            path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
+                            path.lineTo(23.0f, 5.0f);
+                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.close();
+                            path.moveTo(21.0f, 17.0f);
+                            path.lineTo(3.0f, 17.0f);
+                            path.lineTo(3.0f, 5.0f);
+                            path.horizontalLineToRelative(18.0f);
+                            path.verticalLineToRelative(12.0f);
+                            path.close();
+                            VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
+                            tvIcon = iconBuilder.build();
+                            ThemeUiHelpers.outlinedTv = tvIcon;
+                        }
+                        PairUtils.messageBox(connectMessage, null, tvIcon, composer5, 0, 2);
+                        composer5.endGroup(false);
+                    } else if (((List) remoteThemes.getValue()).isEmpty()) {
+                        composer5.startReplaceGroup(1593013963);
+                        PairUtils.messageBox(ComposeHelpers.stringResource(R.string.themes_tv_empty, composer5), null, null, composer5, 0, 6);
+                        composer5.endGroup(false);
+                    } else {
+                        composer5.startReplaceGroup(2138902990);
+                        VerticalAlign verticalAlign = ComposeKeys.centerVertically;
+                        RowPolicy rowPolicy = RowPolicies.create(LayoutHelpers.startArrangement, verticalAlign, composer5, 48);
+                        int u = LayoutHelpers.compositeKeyHash(composer5);
+                        LocalsMap locals = composer5.currentLocalMap();
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        UiModifier modifier = ComposeUtils2.materializeModifier(composer5, root);
+                        UiNodeCompanionHolder.companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.factory;
+                        // Emits the header row node by hand. A new node is created while
+                        // inserting, the existing one is reused otherwise, and then the policy,
+                        // locals, key and modifier are applied.
+                        composer5.startNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(nodeFactory);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposeHelpers.updateNode(composer5, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeHelpers.updateNode(composer5, UiNodeSetters.setLocals, locals);
+                        KeySetter keySetter = UiNodeSetters.setCompositeKey;
+                        // The composite key is written only on insert or when it differs from the
+                        // stored value.
+                        if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), u)) {
+                            CanvasUtils.updateCompositeKey(u, composer5, u, keySetter);
+                        }
+                        ComposeHelpers.updateNode(composer5, UiNodeSetters.setModifier, modifier);
+                        SavedDeviceRecord savedDeviceRecord = (SavedDeviceRecord) pairedDevice.getValue();
+                        String deviceName;
+                        if (savedDeviceRecord != null) {
+                            deviceName = savedDeviceRecord.name;
+                        } else {
+                            deviceName = null;
+                        }
+                        // With no paired device, or a device without a name, the header shows an
+                        // empty title.
+                        String shownName = deviceName == null ? "" : deviceName;
+                        ContextKey contextKey = ((TypeScale) composer5.consume(TypeScaleLocal.current)).titleStyle;
+                        long textColor = ((Palette) composer5.consume(PaletteLocal.current)).textColor;
+                        TextLabel.render(shownName, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, contextKey, composer5, 0, 0, 65528);
+                        boolean changed12 = composer5.changedInstance(tvPairingViewModel);
+                        Object remembered13 = composer5.rememberedValue();
+                        if (changed12 || remembered13 == emptyMarker) {
+                            // The refresh button calls the view model's refreshRemoteThemes. The
+                            // reference is rebuilt only when the view model instance changes.
+                            remembered13 = new MethodReference(0, tvPairingViewModel, TvPairingViewModel.class, "refreshRemoteThemes", "refreshRemoteThemes()V", 0, 0, 8);
+                            composer5.updateRememberedValue(remembered13);
+                        }
+                        IconButtons.iconButton((Callback) (FunctionRef) remembered13, androidx.compose.foundation.layout.c.k(root, 32.0f), false, null, PairUtils.refreshIcon, composer5, 196656, 28);
+                        // Closes the header row node; the theme rows below are placed in the outer
+                        // group.
+                        composer5.endGroup(true);
+                        // Scans the installed list once for each remote theme. With no match,
+                        // installed is null and the row treats the theme as not installed.
+                        for (RemoteThemeInfo remoteThemeInfo : (List<RemoteThemeInfo>) remoteThemes.getValue()) {
+                            Iterator it = ((List) installedThemes.getValue()).iterator();
+                            Object match;
+                            // First installed theme whose id equals the remote one, or null.
+                            do {
+                                if (!it.hasNext()) {
+                                    match = null;
+                                    break;
+                                }
+                                match = it.next();
+                            } while (!Checks.areEqual(((ThemeEntry) match).info.id, remoteThemeInfo.id));
+                            ThemeEntry installed = (ThemeEntry) match;
+                            // A theme is marked active only when its id matches activeThemeId.
+                            boolean isActive = Checks.areEqual(remoteThemeInfo.id, (String) activeThemeId.getValue());
+                            boolean changed13 = composer5.changedInstance(tvPairingViewModel) | composer5.changedInstance(remoteThemeInfo);
+                            Object remembered14 = composer5.rememberedValue();
+                            if (changed13 || remembered14 == emptyMarker) {
+                                // The row action is rebuilt when the view model or this theme
+                                // changes.
+                                remembered14 = new BoundAction(12, tvPairingViewModel, remoteThemeInfo);
+                                composer5.updateRememberedValue(remembered14);
+                            }
+                            CoroutineResultKt.themeRow(remoteThemeInfo, installed, isActive, (Callback) remembered14, composer5, 0);
+                        }
+                        composer5.endGroup(false);
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 1 stores the title in themeState, the hand spec in themeItem and the hand key in
+     * onEdit.
+     */
+    public ThemeSettingsContent(String title, HandSpec handSpec, ValueCallback changeCallback, ValueCallback selectCallback, String handKey, boolean z) {
+        this.kind = 1;
+        this.themeState = title;
+        this.themeItem = handSpec;
+        this.onChange = changeCallback;
+        this.onSelect = selectCallback;
+        this.onEdit = handKey;
+        this.enabled = z;
+    }
+
+    /**
+     * Kind 2 stores the remote list, paired device, installed list and active id in the state
+     * fields, and the view model in themeItem.
+     */
+    public ThemeSettingsContent(boolean z, MutableObservableState remoteThemes, TvPairingViewModel viewModel, MutableObservableState pairedDevice, MutableObservableState installedThemes, MutableObservableState activeThemeId) {
+        this.kind = 2;
+        this.enabled = z;
+        this.themeState = remoteThemes;
+        this.themeItem = viewModel;
+        this.onEdit = pairedDevice;
+        this.onChange = installedThemes;
+        this.onSelect = activeThemeId;
+    }
+}

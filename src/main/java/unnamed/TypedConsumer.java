@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * kind picks how the raw value is wrapped before it reaches delegate. Float kinds use wq and
+ * boolean kinds use e11, each with its own tag. Every kind except 0 returns fi2.a.
+ */
+public final class TypedConsumer implements aj0 {
+    public final int kind;
+    public final aj0 delegate;
+
+    public TypedConsumer(aj0 delegate, int i) {
+        this.kind = i;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        aj0 function1 = this.delegate;
+        switch (i) {
+            case 0:
+                // Kind 0 returns the delegate's own result.
+                t22 result = (t22) function1.j((x22) obj);
+                // The update of a32.d is done under the lock on a32.c, so concurrent callers
+                // cannot lose each other's change.
+                synchronized (a32.c) {
+                    a32.d = a32.d.j(result.g());
+                }
+                return result;
+            case 1:
+                function1.j(new wq(3, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 2:
+                String str = (String) obj;
+                // A null string fails here with NullPointerException.
+                str.getClass();
+                function1.j(new g10(k52.m0(str, 4), 3));
+                return fi2.a;
+            case 3:
+                function1.j(new e11(2, ((Boolean) obj).booleanValue()));
+                return fi2.a;
+            case 4:
+                tu1 value = (tu1) obj;
+                value.getClass();
+                function1.j(new o(13, value));
+                return fi2.a;
+            case 5:
+                function1.j(new wq(9, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 6:
+                function1.j(new e11(3, ((Boolean) obj).booleanValue()));
+                return fi2.a;
+            case 7:
+                function1.j(new wq(5, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 8:
+                function1.j(new wq(10, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 9:
+                function1.j(new e11(5, ((Boolean) obj).booleanValue()));
+                return fi2.a;
+            case 10:
+                function1.j(new wq(6, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 11:
+                function1.j(new wq(11, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 12:
+                function1.j(new e11(4, ((Boolean) obj).booleanValue()));
+                return fi2.a;
+            case 13:
+                function1.j(new wq(8, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 14:
+                function1.j(new wq(4, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 15:
+                function1.j(new e11(6, ((Boolean) obj).booleanValue()));
+                return fi2.a;
+            case 16:
+                function1.j(new wq(2, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 17:
+                function1.j(new wq(1, ((Number) obj).floatValue()));
+                return fi2.a;
+            case 18:
+                function1.j(new wq(7, ((Number) obj).floatValue()));
+                return fi2.a;
+            // Any kind not listed above, including negative ones, is treated as a boolean with e11
+            // tag 1.
+            default:
+                function1.j(new e11(1, ((Boolean) obj).booleanValue()));
+                return fi2.a;
+        }
+    }
+}
