@@ -17,6 +17,14 @@ public final class bv implements Composer {
     /** inserting, read as a field after startReusableNode / startNode. */
     public boolean S;
     public boolean inserting;
+    /**
+     * ComposerImpl's private changeListWriter (M), reader (G), nodeCountOverrides (o) and providerUpdates (v), as
+     * MultiTask kind 1 (R8's copy of a ComposerImpl lambda) swaps them; the real Composer keeps them private.
+     */
+    public SessionState M;
+    public Listener G;
+    public int[] o;
+    public SlotCache v;
 
     private bv(Composer real) {
         this.real = real;
@@ -26,6 +34,11 @@ public final class bv implements Composer {
     /** The adapter for a Composer passed as a plain object (a lambda's argument). */
     public static bv of(Object composer) {
         return composer instanceof bv ? (bv) composer : new bv((Composer) composer);
+    }
+
+    /** The real Composer behind an adapter (Kotlin adapters hand it to the real composables). */
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof bv ? ((bv) composer).real : composer;
     }
 
     private void refresh() {
@@ -63,8 +76,14 @@ public final class bv implements Composer {
     public boolean changedInt(int value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
     public <T> T j(CompositionLocal<T> local) { return real.consume(local); }
-    public CompositionLocalMap l() { return real.getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    public ui1 l() { return new ui1(real.getCurrentCompositionLocalMap()); }
+    /** consume of a local read through its first-commit adapter (b52): the value comes back adapted (hr, xg2). */
+    public Object j(b52 local) { return local.adapt(real.consume(local.real)); }
+    /** consume under its descriptive name, for a local read through its adapter (b52): Palette, TypeScale, ... */
+    public Object consume(b52 local) { return j(local); }
+    /** ComposerImpl.start(key, objectKey, kind, data) as the inlined startReplaceableGroup calls it; endGroup(false) ends it. */
+    public void startGroup(int key, Object objectKey, Object kind, Object data) { real.startReplaceGroup(key); }
+    public LocalMap currentLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
     public void Y() { startReusableNode(); }
     public <T> void k(Function0<? extends T> factory) { real.createNode(factory); }

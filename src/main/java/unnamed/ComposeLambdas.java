@@ -2,8 +2,18 @@ package unnamed;
 
 import com.bizdisp.clock.mobile.R;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A single class holds many two-argument lambdas; kind selects the body, and each case casts its
@@ -23,13 +33,13 @@ public final class ComposeLambdas implements ej0 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         boolean whenVertical;
-        fi2 unit = fi2.a;
+        Unit unit = fi2.a;
         whenVertical = true;
         int i = 0;
         switch (this.kind) {
             case 0: {
                 String string = (String) arg1;
-                bz element = (bz) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 string.getClass();
                 element.getClass();
                 // Builds a comma-separated list one element at a time. The first element is added
@@ -68,7 +78,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    xn0.a(ThemeUtils.getRefreshIcon(), x91.w(R.string.discovery_rediscover, composer), null, 0L, composer, 0, 12);
+                    xn0.a(ComposeUtils.getRefreshIcon(), x91.w(R.string.discovery_rediscover, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -330,30 +340,30 @@ public final class ComposeLambdas implements ej0 {
                 } else {
                     // Mask 8 instead of the usual 12 clears the bit worth 4, matching the third
                     // argument, which is a size modifier of 18 passed explicitly.
-                    xn0.a(ThemeUtils.getRefreshIcon(), x91.w(R.string.action_refresh, composer), androidx.compose.foundation.layout.c.k(d51.a, 18.0F), 0L, composer, 384, 8);
+                    xn0.a(ComposeUtils.getRefreshIcon(), x91.w(R.string.action_refresh, composer), androidx.compose.foundation.layout.c.k(d51.a, 18.0F), 0L, composer, 384, 8);
                 }
                 return unit;
             }
             case 22: {
-                dz acc = (dz) arg1;
-                bz element = (bz) arg2;
+                CoroutineContext acc = (CoroutineContext) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 acc.getClass();
                 element.getClass();
                 // Removing the element's key first means the new element replaces any earlier one
                 // with the same key. If nothing else is left, the element is returned alone.
-                dz newContext = acc.x(element.getKey());
-                dz empty = db0.d;
+                CoroutineContext newContext = acc.minusKey(element.getKey());
+                CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (newContext != empty) {
                     // Keep the interceptor at the end of the combined context
-                    fz interceptor = (fz) newContext.n(y2.z);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) newContext.get(ContinuationInterceptor.Key);
                     if (interceptor == null) {
-                        return new bs(element, newContext);
+                        return new CombinedContext(newContext, element);
                     }
-                    dz leftNeutral = newContext.x(y2.z);
+                    CoroutineContext leftNeutral = newContext.minusKey(ContinuationInterceptor.Key);
                     if (leftNeutral == empty) {
-                        return new bs(interceptor, element);
+                        return new CombinedContext(element, interceptor);
                     }
-                    return new bs(interceptor, new bs(element, leftNeutral));
+                    return new CombinedContext(new CombinedContext(leftNeutral, element), interceptor);
                 }
                 return element;
             }
@@ -362,27 +372,27 @@ public final class ComposeLambdas implements ej0 {
                 // with this lambda yields the initial Boolean.
                 Boolean bool = (Boolean) arg1;
                 bool.booleanValue();
-                bz element = (bz) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 return bool;
             }
             case 24: {
-                dz acc = (dz) arg1;
-                bz element = (bz) arg2;
+                CoroutineContext acc = (CoroutineContext) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 // Cases 24 and 25 have identical bodies: each adds one element to the accumulated
                 // context through k.
-                return acc.k(element);
+                return acc.plus(element);
             }
             case 25: {
-                dz acc = (dz) arg1;
-                bz element = (bz) arg2;
-                return acc.k(element);
+                CoroutineContext acc = (CoroutineContext) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
+                return acc.plus(element);
             }
             case 26: {
-                gt1 saverScope = (gt1) arg1;
-                SaverInput input = (SaverInput) arg2;
+                SaverScope saverScope = (SaverScope) arg1;
+                TextFieldScrollerPosition input = (TextFieldScrollerPosition) arg2;
                 // wrapItems receives true only for Vertical orientation; every other orientation
                 // passes false.
-                List items = PairUtils.wrapItems(input.source.items(), ((gf1) input.orientation.getValue()) != gf1.Vertical ? false : whenVertical);
+                List items = PairUtils.wrapItems(input.getOffset(), input.getOrientation() != Orientation.Vertical ? false : whenVertical);
                 int size = items.size();
                 // Every non-null item must be accepted by the validator when one is present. The
                 // first rejected item throws, naming its index and value. Null items are never
@@ -390,8 +400,7 @@ public final class ComposeLambdas implements ej0 {
                 while (i < size) {
                     Object obj = items.get(i);
                     if (obj != null) {
-                        kt1 validator = saverScope.e;
-                        if (validator != null && !validator.d(obj)) {
+                        if (!saverScope.canBeSaved(obj)) {
                             throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + obj).toString());
                         }
                     }
@@ -414,14 +423,14 @@ public final class ComposeLambdas implements ej0 {
             case 28: {
                 bv composer = (bv) arg1;
                 ((Integer) arg2).getClass();
-                ThemeUtils.showDivider(oz1.C(1), composer);
+                ComposeUtils.showDivider(oz1.C(1), composer);
                 return unit;
             }
             default: {
                 // Ignores the element and adds one per call, so folding from 0 counts elements:
                 // three elements give 3.
                 int prefix = (Integer) arg1;
-                bz element = (bz) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 prefix++;
                 return Integer.valueOf(prefix);
             }

@@ -3,10 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.graphics.Path;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bizdisp.clock.mobile.R;
 
@@ -108,9 +105,9 @@ public abstract class ComposeUtils implements nl2 {
      * Each case opens one group with its own key and closes it before returning: 0 is never, 1 is
      * sent and 2 is modified.
      */
-    public static final String getSyncStatusText(jd2 syncItem, bv composer) {
-        md2 record = syncItem.a;
-        switch (syncItem.g().ordinal()) {
+    public static final String getSyncStatusText(ThemeProject syncItem, bv composer) {
+        ProjectMeta record = syncItem.info;
+        switch (syncItem.state().ordinal()) {
             case 0: {
                 composer.V(-1293645032);
                 String text = x91.w(R.string.sync_never, composer);
@@ -119,7 +116,7 @@ public abstract class ComposeUtils implements nl2 {
             }
             case 1: {
                 composer.V(-1448152159);
-                Number sentTime = record.f;
+                Number sentTime = record.lastSentAt;
                 String sentAt = null;
                 if (sentTime != null) {
                     long longValue = sentTime.longValue();
@@ -129,7 +126,7 @@ public abstract class ComposeUtils implements nl2 {
                 }
                 // The label, record.g and sentAt are joined with single spaces; sentAt is null
                 // when record.f is null.
-                String text = lq.t0(zh.c0(new String[]{x91.w(R.string.sync_sent, composer), record.g, sentAt}), " ", null,
+                String text = lq.t0(zh.c0(new String[]{x91.w(R.string.sync_sent, composer), record.lastSentTo, sentAt}), " ", null,
                         null, null, 62);
                 composer.p(false);
                 return text;
@@ -557,7 +554,7 @@ public abstract class ComposeUtils implements nl2 {
             // The border uses colour A at 0.4 alpha, 1 wide, in the same shape as the clip.
             long borderColor = sq.b(0.4F, ((hr) composer.j(ir.a)).A);
             u32 borderBrush = new u32(borderColor);
-            pk.a(filled.i(new BorderModifierNodeElement(1.0F, borderBrush, shape)), composer, 0);
+            pk.a(filled.i(androidx.compose.foundation.a.border(1.0F, borderBrush, shape)), composer, 0);
             modifier = baseModifier;
         } else {
             composer.Q();
@@ -636,7 +633,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new as(changed, 28);
+            scope.d = new ComposeLambdas(changed, 28);
         }
     }
 
@@ -645,7 +642,7 @@ public abstract class ComposeUtils implements nl2 {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | 0x30;
         g51 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            g51 fillWidth = androidx.compose.foundation.layout.c.a;
             jh top = a21.c_2;
             lj start = y2.r;
             sr column = qr.a(top, start, composer, 0);
@@ -880,7 +877,7 @@ public abstract class ComposeUtils implements nl2 {
      * All six slots start from changed. A slot that is already non-zero under its mask skips its
      * comparison.
      */
-    public static final void showSessionCard(jd2 discoveredDeviceSession, String pairedName, boolean active,
+    public static final void showSessionCard(ThemeProject discoveredDeviceSession, String pairedName, boolean active,
             boolean busy, pi0 onAction, pi0 onOpen, bv composer, int changed) {
         composer.W(953012839);
         int dirty;
@@ -1104,7 +1101,7 @@ public abstract class ComposeUtils implements nl2 {
      * Every stored callback that captures itemId or syncViewModel is rebuilt when idBits reads 4
      * or composer.h(syncViewModel) is true.
      */
-    public static final void showSyncScreen(String itemId, FragmentStateSaver syncViewModel,
+    public static final void showSyncScreen(String itemId, ProjectsViewModel syncViewModel,
             TvPairingViewModel pairingViewModel, pi0 onBack, pi0 onOpen, bv composer, int changed) {
         onBack.getClass();
         onOpen.getClass();
@@ -1113,10 +1110,10 @@ public abstract class ComposeUtils implements nl2 {
                 | (composer.h(pairingViewModel) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onOpen) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            s42 itemsState = s91.o(syncViewModel.f, composer);
-            s42 loadedState = s91.o(syncViewModel.g, composer);
-            s42 activeIdState = s91.o(syncViewModel.i, composer);
-            s42 pendingIdState = s91.o(syncViewModel.k, composer);
+            s42 itemsState = s91.o(syncViewModel.getItemsFlow(), composer);
+            s42 loadedState = s91.o(syncViewModel.getStatusFlow(), composer);
+            s42 activeIdState = s91.o(syncViewModel.getMessage(), composer);
+            s42 pendingIdState = s91.o(syncViewModel.getSelected(), composer);
             s42 pairedIdState = s91.o(pairingViewModel.j, composer);
             s42 pairedDeviceState = s91.o(pairingViewModel.h, composer);
             // This is a linear search, and the first item whose a.a equals itemId wins. An empty
@@ -1129,11 +1126,11 @@ public abstract class ComposeUtils implements nl2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!kr0.m(((jd2) found).a.a, itemId));
-            jd2 item = (jd2) found;
+            } while (!kr0.m(((ThemeProject) found).info.id, itemId));
+            ThemeProject item = (ThemeProject) found;
             Object[] saveKeys = new Object[0];
             Object tabInit = composer.K();
-            av1 empty = ru.a;
+            Object empty = ru.a;
             if (tabInit == empty) {
                 tabInit = new d3(27);
                 composer.f0(tabInit);
@@ -1213,17 +1210,17 @@ public abstract class ComposeUtils implements nl2 {
                 }
                 return;
             }
-            xp itemContent = item.b;
-            qt1 pairedDevice = (qt1) pairedDeviceState.getValue();
+            ClockState itemContent = item.content;
+            SavedDeviceRecord pairedDevice = (SavedDeviceRecord) pairedDeviceState.getValue();
             String pairedName;
             if (pairedDevice != null) {
                 // A name is shown only when the device's a equals the current paired id; any other
                 // device gives null.
-                if (!kr0.m(pairedDevice.a, (String) pairedIdState.getValue())) {
+                if (!kr0.m(pairedDevice.deviceId, (String) pairedIdState.getValue())) {
                     pairedDevice = null;
                 }
                 if (pairedDevice != null) {
-                    pairedName = pairedDevice.b;
+                    pairedName = pairedDevice.deviceName;
                 } else {
                     pairedName = null;
                 }
@@ -1280,7 +1277,7 @@ public abstract class ComposeUtils implements nl2 {
             } else if (height.compareTo(maxHeight) > 0) {
                 height = maxHeight;
             }
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            g51 fillWidth = androidx.compose.foundation.layout.c.a;
             g51 previewModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.d(fillWidth, height.d), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             h21 box = pk.e(y2.j, false);
@@ -1303,21 +1300,21 @@ public abstract class ComposeUtils implements nl2 {
             long borderColor = ((hr) composer.j(ir.a)).B;
             ks1 shape = ls1.a(12.0F);
             u32 borderBrush = new u32(borderColor);
-            g51 bordered = clipped.i(new BorderModifierNodeElement(1.0F, borderBrush, shape));
+            g51 bordered = clipped.i(androidx.compose.foundation.a.border(1.0F, borderBrush, shape));
             Object openPreview = composer.K();
             if (openPreview == empty) {
                 openPreview = new h40(previewState, 5);
                 composer.f0(openPreview);
             }
-            ga1.f(item, androidx.compose.foundation.a.e(bordered, false, null, (pi0) openPreview, 7), false, composer, 0);
+            EditorTabs.preview(item, androidx.compose.foundation.a.e(bordered, false, null, (pi0) openPreview, 7), false, composer, 0);
             composer.p(true);
             // The tab row and the switch below read the same tabState, so ordinals 0..4 must match
             // the five cases. Any other ordinal ends the screen after x.n().
             int selectedTab = ((w90) tabState.getValue()).ordinal();
-            ft tabRowContent = lu0.Z(1753188968, new k40(tabState, 1), composer);
+            ft tabRowContent = lu0.Z(1753188968, new StateLambda(tabState, 1), composer);
             y72.a(selectedTab, null, transparent, 0L, null, null, tabRowContent, composer, 1573248);
             g51 tabModifier = androidx.compose.foundation.layout.a.h(
-                    s91.K(new LayoutWeightElement(1.0F, true).i(fillWidth), s91.F(composer)), 16.0F);
+                    s91.K(new LayoutWeightElement(1.0F, true).then(fillWidth), s91.F(composer)), 16.0F);
             sr tabColumn = qr.a(top, start, composer, 0);
             int tabHash = a21.u(composer);
             ui1 tabLocals = composer.l();
@@ -1357,7 +1354,7 @@ public abstract class ComposeUtils implements nl2 {
                         action = new lv(10, syncViewModel, itemId);
                         composer.f0(action);
                     }
-                    x91.a(item, isPending, onUpdate, onConfirm, onLaunch, (pi0) action, composer, 3072);
+                    EditorTabs.a(item, isPending, onUpdate, onConfirm, onLaunch, (pi0) action, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -1368,7 +1365,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new qz1(confirmState, 3);
                         composer.f0(showConfirm);
                     }
-                    x91.f(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
+                    EditorTabs.f(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1379,7 +1376,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new qz1(confirmState, 4);
                         composer.f0(showConfirm);
                     }
-                    x91.c(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
+                    EditorTabs.c(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1390,7 +1387,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new qz1(confirmState, 5);
                         composer.f0(showConfirm);
                     }
-                    x91.b(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
+                    EditorTabs.b(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1415,7 +1412,7 @@ public abstract class ComposeUtils implements nl2 {
                         launch = new jc2(secondLauncher, 0);
                         composer.f0(launch);
                     }
-                    x91.e(item, isPending, onUpdate, onConfirm, onAction, (pi0) launch, composer, 3072);
+                    EditorTabs.e(item, isPending, onUpdate, onConfirm, onAction, (pi0) launch, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -1433,7 +1430,7 @@ public abstract class ComposeUtils implements nl2 {
             boolean cardActionInvalid = composer.h(syncViewModel) | idBits == 4 | composer.h(pairingViewModel);
             Object cardAction = composer.K();
             if (cardActionInvalid || cardAction == empty) {
-                cardAction = new br(syncViewModel, itemId, pairingViewModel, 6);
+                cardAction = new MultiTask(syncViewModel, itemId, pairingViewModel, 6);
                 composer.f0(cardAction);
             }
             // dirty << 3 & 0x70000 moves onOpen's slot (0xe000) into showSessionCard's onOpen
@@ -1470,7 +1467,7 @@ public abstract class ComposeUtils implements nl2 {
             composer.p(false);
             if ((Boolean) renameState.getValue()) {
                 composer.V(2144599602);
-                String currentName = item.e();
+                String currentName = item.getDisplayName();
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
                     dismiss = new h40(renameState, 3);
@@ -1483,7 +1480,7 @@ public abstract class ComposeUtils implements nl2 {
                     rename = new ox0(syncViewModel, itemId, renameState, 3);
                     composer.f0(rename);
                 }
-                ib1.e(currentName, onDismiss, (aj0) rename, composer, 48);
+                EditorTabs.renameDialog(currentName, onDismiss, (aj0) rename, composer, 48);
             } else {
                 composer.V(2134771982);
             }

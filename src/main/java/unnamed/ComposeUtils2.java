@@ -10,8 +10,9 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.bizdisp.clock.mobile.R;
 
@@ -23,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+
+import kotlin.UNINITIALIZED_VALUE;
 
 /**
  * Static helpers for colours, coroutine scopes, views and composable UI, plus three abstract hooks
@@ -93,6 +96,11 @@ public abstract class ComposeUtils2 {
             total += (long) read;
         }
         return total;
+    }
+
+    /** copyStream under the name its callers use (InputStream.copyTo). */
+    public static final long copyTo(InputStream input, OutputStream output) throws IOException {
+        return copyStream(input, output);
     }
 
     public static final Object runInScope(Block2 block, Resumable continuation) {
@@ -169,7 +177,7 @@ public abstract class ComposeUtils2 {
      * branch.
      */
     public static LazyValue createHandler(HandlerKind method, Callback listener) {
-        EmptyMarker unset = EmptyMarker.UNSET;
+        Object unset = UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -263,7 +271,7 @@ public abstract class ComposeUtils2 {
         return result;
     }
 
-    public static final UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+    public static final UiModifier materializeModifier(bv composer, UiModifier modifier) {
         // When every element passes ElementFilters.SIMPLE, the modifier is returned as is and no
         // group is opened. Otherwise the elements are folded inside a group with a fixed key.
         if (modifier.all(ElementFilters.SIMPLE)) {
@@ -275,26 +283,13 @@ public abstract class ComposeUtils2 {
         return result;
     }
 
-    public static final UiModifier materializeModifierWithGroup(UiComposer composer, UiModifier modifier) {
+    public static final UiModifier materializeModifierWithGroup(bv composer, UiModifier modifier) {
         // The replace group around the call keeps the group structure stable whether or not the
         // inner group opened.
         composer.startReplaceGroup(439770924);
         UiModifier result = materializeModifier(composer, modifier);
         composer.endGroup(false);
         return result;
-    }
-
-    public static final Config buildConfig(Block1 configure) {
-        ConfigBuilder builder = new ConfigBuilder();
-        configure.invoke(builder);
-        boolean firstFlag = builder.firstFlag;
-        boolean secondFlag = builder.secondFlag;
-        int level = builder.level;
-        boolean thirdFlag = builder.thirdFlag;
-        BaseConfig base = builder.base;
-        // configure runs on a fresh builder before any field is read. The fourth Config argument
-        // is always false, whatever the builder holds.
-        return new Config(firstFlag, secondFlag, level, false, thirdFlag, base.primaryValue, base.secondaryValue);
     }
 
     // Walks the parent chain; the hint text is left unchanged.
@@ -706,6 +701,16 @@ public abstract class ComposeUtils2 {
         return value << 32;
     }
 
+    /** longToHighBits under the name its callers use (Color(Long)). */
+    public static final long color(long value) {
+        return longToHighBits(value);
+    }
+
+    /** intToHighBits under the name its callers use (Color(Int)). */
+    public static final long toColorValue(int value) {
+        return intToHighBits(value);
+    }
+
     public static long packRgb(int red, int green, int blue) {
         // Alpha is forced to 0xFF and each channel keeps only its low 8 bits: (255, 128, 0) packs
         // to 0xFFFF8000 in the high word.
@@ -718,7 +723,7 @@ public abstract class ComposeUtils2 {
         return new FocusContext(context.find(ComposeKeys.JOB) == null ? context.combine(new DefaultJob(null)) : context);
     }
 
-    public static final void DiscoverySection(TvPairingViewModel vm, Callback onBackClick, UiComposer composer, int changed) {
+    public static final void DiscoverySection(TvPairingViewModel vm, Callback onBackClick, bv composer, int changed) {
         ColumnAlignment alignment = ComposeKeys.columnAlignment;
         onBackClick.getClass();
         composer.startRestartGroup(-1051762100);
@@ -737,7 +742,7 @@ public abstract class ComposeUtils2 {
             StateHolder selectedDeviceInfo = StateFactory.collectAsState(vm.selectedDeviceInfo, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The action is rebuilt only when the vm instance changes. The effect is keyed on
             // Unit, so it starts once when the section enters composition, and a new vm does not
             // restart it.
@@ -756,7 +761,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Block1 onDeviceSelect = (Block1) rememberedSelect;
-            FillElement start = androidx.compose.foundation.layout.c.c;
+            g51 start = androidx.compose.foundation.layout.c.c;
             UiModifier wrapElement = UiHelpers.toModifier(start);
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(LayoutSupport.DEFAULT_ARRANGEMENT, alignment, composer, 0);
             int hashCode = LayoutSupport.currentKeyHash(composer);
@@ -848,7 +853,7 @@ public abstract class ComposeUtils2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2014529041);
-                DeviceError c = ((AutoDiscoveryState) scanState.getValue()).error;
+                UiMessage c = ((AutoDiscoveryState) scanState.getValue()).error;
                 String error;
                 if (c == null) {
                     composer.startReplaceGroup(-1974057491);
@@ -924,20 +929,20 @@ public abstract class ComposeUtils2 {
         }
         // The update block lets a recomposition call this section again with the same vm, callback
         // and original changed flags.
-        ScopeRecord scopeR = composer.endRestartGroup();
+        yo1 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.updateBlock = new DiscoveryRecompose(vm, onBackClick, changed, 0);
+            scopeR.d = new DiscoveryRecompose(vm, onBackClick, changed, 0);
         }
     }
 
     public static final void DeviceItem(Block1 onSelect, TvPairingViewModel tvPairingViewModel, StateHolder activeEndpoint,
-            DeviceInfo deviceInfo, UiComposer composer) {
+            DeviceInfo deviceInfo, bv composer) {
         UiKit.deviceRow(deviceInfo.address, deviceInfo.title(), null, null, null,
-                ComposeSupport.rememberLambda(-1501931524, new GroupedLambda(onSelect, deviceInfo, tvPairingViewModel, activeEndpoint), composer),
+                ComposeSupport.rememberLambda(-1501931524, new ContentLambda2(onSelect, deviceInfo, tvPairingViewModel, activeEndpoint), composer),
                 composer, 196608, 28);
     }
 
-    public static final void ComposeHostView(Callback content, HostOptions remoteState, ComposableLambda exitToken, UiComposer composer,
+    public static final void ComposeHostView(Callback content, DialogProperties remoteState, ComposableLambda exitToken, bv composer,
             int changed) {
         composer.startRestartGroup(826668973);
         int dirty;
@@ -965,7 +970,7 @@ public abstract class ComposeUtils2 {
             StateHolder currentExit = StateFactory.rememberUpdatedState(exitToken, composer);
             Object[] inputs = new Object[0];
             Object it = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (it == emptyMarker) {
                 it = Factories.UUID_SUPPLIER;
                 composer.updateRememberedValue(it);
@@ -978,7 +983,7 @@ public abstract class ComposeUtils2 {
             if (hostChanged || it2 == emptyMarker) {
                 HostDialog created = new HostDialog(content, remoteState, view, dispatcher, frameTime, uuid);
                 StateContent block = new StateContent(currentExit, 0);
-                ComposableLambda body = new ComposableLambda(346960332, block, true);
+                ComposableLambda body = ComposableLambdaKt.composableLambdaInstance(346960332, true, block);
                 HostView hostView = created.hostView;
                 // The parent composition context must be set before the content is assigned and
                 // compose() runs.
@@ -1020,14 +1025,14 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeR = composer.endRestartGroup();
+        yo1 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.updateBlock = new HostRecompose(content, remoteState, exitToken, changed, 0);
+            scopeR.d = new HostRecompose(content, remoteState, exitToken, changed, 0);
         }
     }
 
     public static final void ScanStatusSection(ScanStatus scanStatus, List outboundEvents, Callback onStartScan, Callback onStopScan,
-            UiComposer composer, int changed) {
+            bv composer, int changed) {
         composer.startRestartGroup(195192143);
         // Four 3-bit slots: scanStatus 2/4, outboundEvents 16/32, onStartScan 128/256, onStopScan
         // 1024/2048. The body is skipped only when all four report unchanged (1170).
@@ -1039,13 +1044,13 @@ public abstract class ComposeUtils2 {
             boolean scanning = phase == ScanPhase.SCANNING;
             String separator = ComposeCalls.string(R.string.list_separator, composer);
             Object rememberedMapper = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The label mapper has no keys and is created once for this call site.
             if (rememberedMapper == emptyMarker) {
-                rememberedMapper = new LabelMapper(3);
+                rememberedMapper = new SerializerSwitch(3);
                 composer.updateRememberedValue(rememberedMapper);
             }
-            String string = ListSupport.joinToString(outboundEvents, separator, null, null, (Block1) rememberedMapper, 30);
+            String string = ListSupport.joinToString(outboundEvents, separator, null, null, (SerializerSwitch) rememberedMapper, 30);
             String request;
             // With an empty outboundEvents list, the no-subnet text replaces the target line.
             if (outboundEvents.isEmpty()) {
@@ -1145,13 +1150,13 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeR = composer.endRestartGroup();
+        yo1 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.updateBlock = new GroupedLambda(scanStatus, outboundEvents, onStartScan, onStopScan, changed);
+            scopeR.d = new ContentLambda2(scanStatus, outboundEvents, onStartScan, onStopScan, changed);
         }
     }
 
-    public static final void StatusText(String text, boolean highlighted, UiComposer composer, int changed, int defaults) {
+    public static final void StatusText(String text, boolean highlighted, bv composer, int changed, int defaults) {
         composer.startRestartGroup(-513713327);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // Bit 2 of defaults means highlighted was omitted. Its slot is set to 0x30 so no
@@ -1183,9 +1188,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeR = composer.endRestartGroup();
+        yo1 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.updateBlock = new StatusTextRecompose(changed, defaults, text, highlighted);
+            scopeR.d = new StatusTextRecompose(changed, defaults, text, highlighted);
         }
     }
 
@@ -1335,7 +1340,7 @@ public abstract class ComposeUtils2 {
         return packed;
     }
 
-    public static final void ContentContainer(UiModifier modifier, Block2 content, UiComposer composer, int changed) {
+    public static final void ContentContainer(UiModifier modifier, Block2 content, bv composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1354,7 +1359,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(it);
             }
             LayoutPolicy block = (LayoutPolicy) it;
-            int hash = Long.hashCode(composer.compoundKeyHash);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifierM = materializeModifierWithGroup(composer, modifier);
             UiNode.COMPANION.getClass();
@@ -1380,9 +1385,9 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeR = composer.endRestartGroup();
+        yo1 scopeR = composer.r();
         if (scopeR != null) {
-            scopeR.updateBlock = new ContainerRecompose(changed, 0, modifier, content);
+            scopeR.d = new ContainerRecompose(changed, 0, modifier, content);
         }
     }
 

@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * One ej0 serves three composable bodies. The constructor sets kind, and the meaning of each
  * capture field depends on it.
  */
 public final class ContentLambda2 implements ej0 {
     public final int kind;
-    public final BaseFunction lambda;
+    public final Function lambda;
     public final Object capture;
     public final Object capture2;
     public final Object capture3;
 
-    public ContentLambda2(aj0 lambda, DeviceItem device, TvPairingViewModel tvPairingViewModel, s42 state) {
+    public ContentLambda2(aj0 lambda, DeviceInfo device, TvPairingViewModel tvPairingViewModel, StateHolder state) {
         this.kind = 2;
         this.lambda = lambda;
         this.capture = device;
@@ -32,7 +35,7 @@ public final class ContentLambda2 implements ej0 {
         this.capture3 = modifier;
     }
 
-    public ContentLambda2(ScanState scanState, List list, Callback callback, Callback callback2, int i) {
+    public ContentLambda2(ScanStatus scanState, List list, Callback callback, Callback callback2, int i) {
         this.kind = 1;
         this.capture2 = scanState;
         this.capture = list;
@@ -42,34 +45,34 @@ public final class ContentLambda2 implements ej0 {
 
     @Override
     public final Object f(Object composer, Object numArr) {
-        fi2 unit = fi2.a;
+        Unit unit = fi2.a;
         switch (this.kind) {
             case 0: {
                 List list = (List) this.capture;
                 aj0 content = (aj0) this.lambda;
                 g51 modifier = (g51) this.capture3;
-                bv composer1 = (bv) composer;
+                bv composer1 = bv.of(composer);
                 ((Integer) numArr).getClass();
                 int i6 = IntOffset.C(1);
                 PairUtils.b(list, this.capture2, content, modifier, composer1, i6);
                 return unit;
             }
             case 1: {
-                ScanState scanState = (ScanState) this.capture2;
+                ScanStatus scanState = (ScanStatus) this.capture2;
                 List list = (List) this.capture;
                 Callback callback = (Callback) this.lambda;
                 Callback callback2 = (Callback) this.capture3;
-                bv composer1 = (bv) composer;
+                bv composer1 = bv.of(composer);
                 ((Integer) numArr).getClass();
-                ComposeUtils2.u(scanState, list, callback, callback2, composer1, IntOffset.C(1));
+                ComposeUtils2.ScanStatusSection(scanState, list, callback, callback2, composer1, IntOffset.C(1));
                 return unit;
             }
             default: {
                 aj0 predicate = (aj0) this.lambda;
-                DeviceItem device = (DeviceItem) this.capture;
+                DeviceInfo device = (DeviceInfo) this.capture;
                 TvPairingViewModel tvPairingViewModel = (TvPairingViewModel) this.capture2;
-                s42 state = (s42) this.capture3;
-                bv composer1 = (bv) composer;
+                StateHolder state = (StateHolder) this.capture3;
+                bv composer1 = bv.of(composer);
                 int intValue = (Integer) numArr;
                 // The body runs only when the composer allows it; otherwise Q() skips it and keeps
                 // the earlier output.

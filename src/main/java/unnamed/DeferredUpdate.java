@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * When invoked, sends exactly one Update to sink and returns Unit. Kind 0 sends source.first with
  * SlotKey(0); every other kind sends source.second with SlotKey(3).

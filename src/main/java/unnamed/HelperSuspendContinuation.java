@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HelperSuspendContinuation extends cy {
     public final MediaHelper helper;
     public Object result;
     public int label;
 
-    public HelperSuspendContinuation(MediaHelper helper, cy continuation) {
+    public HelperSuspendContinuation(MediaHelper helper, Continuation continuation) {
         super(continuation);
         this.helper = helper;
     }
@@ -15,9 +17,9 @@ public final class HelperSuspendContinuation extends cy {
         Object outcome;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        outcome = this.helper.fetch(null, this);
+        outcome = this.helper.importImage(null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped in cr1 for
         // the caller.
-        return outcome == nz.COROUTINE_SUSPENDED ? outcome : new cr1(outcome);
+        return outcome == nz.COROUTINE_SUSPENDED ? outcome : cr1.box(outcome);
     }
 }

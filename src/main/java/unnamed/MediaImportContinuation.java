@@ -12,13 +12,23 @@ import com.bizdisp.clock.mobile.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.Arrays;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for two imports, picked by variant: 0 decodes an image from the URI, any other
  * value copies and checks a video. Both return an Outcome holding either the value or the failure,
  * and never throw it.
  */
-public final class MediaImportContinuation extends ChannelOwner implements Function2 {
+public final class MediaImportContinuation extends ChannelOwner implements Function2<Object, Object, Object> {
     public Object scope;
     public final int variant;
     public final MediaHelper importer;
@@ -69,20 +79,20 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
                     Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DecoderHeaderListener());
                     value = MediaHelper.scaleBitmap(this.importer, bitmap, 256);
                 } catch (Throwable e) {
-                    value = new OutcomeFailure(e);
+                    value = ResultKt.createFailure(e);
                 }
                 // Decode and scaling errors all end up here. The original error becomes the cause
-                // of a TextResourceException carrying image_err_read.
-                Throwable error = Outcome.exceptionOrNull(value);
+                // of a MediaImportException carrying image_err_read.
+                Throwable error = cr1.exceptionOrNull(value);
                 if (error != null) {
                     // Replace the raw failure with a user-facing message
                     try {
-                        throw new TextResourceException(new TextResource(R.string.image_err_read, ArrayHelpers.asList(new Object[0])), error);
+                        throw new MediaImportException(new ResourceMessage(R.string.image_err_read, Arrays.asList(new Object[0])), error);
                     } catch (Throwable e) {
-                        value = new OutcomeFailure(e);
+                        value = ResultKt.createFailure(e);
                     }
                 }
-                return new Outcome(value);
+                return cr1.box(value);
             }
             default: {
                 ResultUtils.throwOnFailure(result);
@@ -113,16 +123,16 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
                     // 52428800 = 50 × 1024 × 1024 bytes. The test is strict, so a file of exactly
                     // that size passes.
                     if (size != null && size > 52428800L) {
-                        throw new TextResourceException(new TextResource(R.string.video_err_too_large, ArrayHelpers.asList(new Object[]{Formatting.fileSize(size)})), null);
+                        throw new MediaImportException(new ResourceMessage(R.string.video_err_too_large, Arrays.asList(new Object[]{Formatting.fileSize(size)})), null);
                     }
                     InputStream input = context.getContentResolver().openInputStream(this.uri);
                     if (input == null) {
-                        throw new TextResourceException(new TextResource(R.string.video_err_read, ArrayHelpers.asList(new Object[0])), null);
+                        throw new MediaImportException(new ResourceMessage(R.string.video_err_read, Arrays.asList(new Object[0])), null);
                     }
                     try {
                         FileOutputStream output = new FileOutputStream(file);
                         try {
-                            ComposeUtils2.copyTo(input, output);
+                            ByteStreamsKt.copyTo(input, output, 8192);
                         } catch (Throwable e) {
                             CommonUtils.closeFinally(output, e);
                             throw e;
@@ -135,17 +145,17 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
                     input.close();
                     // Checked again on the copied bytes, because the provider may report no size.
                     if (file.length() > 52428800L) {
-                        throw new TextResourceException(new TextResource(R.string.video_err_too_large, ArrayHelpers.asList(new Object[]{Formatting.fileSize(file.length())})), null);
+                        throw new MediaImportException(new ResourceMessage(R.string.video_err_too_large, Arrays.asList(new Object[]{Formatting.fileSize(file.length())})), null);
                     }
                     // A null MIME type is reported as video_err_no_track.
                     String mimeType = MediaHelper.videoMimeType(this.importer, file);
                     if (mimeType == null) {
-                        throw new TextResourceException(new TextResource(R.string.video_err_no_track, ArrayHelpers.asList(new Object[0])), null);
+                        throw new MediaImportException(new ResourceMessage(R.string.video_err_no_track, Arrays.asList(new Object[0])), null);
                     }
                     // Only "video/avc" passes. Other codecs are reported with the prefix stripped,
                     // e.g. "video/hevc" shows as "hevc".
                     if (!mimeType.equals("video/avc")) {
-                        throw new TextResourceException(new TextResource(R.string.video_err_codec, ArrayHelpers.asList(new Object[]{StringsExt.removePrefix(mimeType, "video/")})), null);
+                        throw new MediaImportException(new ResourceMessage(R.string.video_err_codec, Arrays.asList(new Object[]{StringsKt.removePrefix(mimeType, "video/")})), null);
                     }
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     try {
@@ -155,35 +165,35 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
                         // A null container type is accepted. Only a known type other than
                         // video/mp4 is rejected.
                         if (containerType != null && !containerType.equals("video/mp4")) {
-                            throw new TextResourceException(new TextResource(R.string.video_err_format, ArrayHelpers.asList(new Object[0])), null);
+                            throw new MediaImportException(new ResourceMessage(R.string.video_err_format, Arrays.asList(new Object[0])), null);
                         }
                         // 18/19/24 = video width, height and rotation
                         int rawWidth = MediaHelper.readIntMetadata(this.importer, retriever, 18);
                         int rawHeight = MediaHelper.readIntMetadata(this.importer, retriever, 19);
                         int rotation = MediaHelper.readIntMetadata(this.importer, retriever, 24);
-                        ValuePair dimensions;
+                        Pair<Integer, Integer> dimensions;
                         // Only 90 and 270 swap the sides: a 1080×1920 stream rotated 90 is checked
                         // as 1920×1080.
                         if (rotation != 90 && rotation != 270) {
-                            dimensions = new ValuePair(Integer.valueOf(rawWidth), Integer.valueOf(rawHeight));
+                            dimensions = new Pair<>(Integer.valueOf(rawWidth), Integer.valueOf(rawHeight));
                         } else {
-                            dimensions = new ValuePair(Integer.valueOf(rawHeight), Integer.valueOf(rawWidth));
+                            dimensions = new Pair<>(Integer.valueOf(rawHeight), Integer.valueOf(rawWidth));
                         }
-                        int width = ((Number) dimensions.first).intValue();
-                        int height = ((Number) dimensions.second).intValue();
+                        int width = ((Number) dimensions.getFirst()).intValue();
+                        int height = ((Number) dimensions.getSecond()).intValue();
                         // Zero or negative sides, e.g. unreadable metadata, are rejected before
                         // the shape checks.
                         if (width <= 0 || height <= 0) {
-                            throw new TextResourceException(new TextResource(R.string.video_err_size_unknown, ArrayHelpers.asList(new Object[0])), null);
+                            throw new MediaImportException(new ResourceMessage(R.string.video_err_size_unknown, Arrays.asList(new Object[0])), null);
                         }
                         // Allow at most 1% difference between the sides
                         if (Math.abs(width - height) > Math.max(width, height) * 0.01F) {
-                            throw new TextResourceException(new TextResource(R.string.video_err_not_square, ArrayHelpers.asList(new Object[]{Integer.valueOf(width), Integer.valueOf(height)})), null);
+                            throw new MediaImportException(new ResourceMessage(R.string.video_err_not_square, Arrays.asList(new Object[]{Integer.valueOf(width), Integer.valueOf(height)})), null);
                         }
                         // The shape check runs first, so a non-square video always gets that
                         // message, whatever its size.
                         if (Math.max(width, height) > 1080) {
-                            throw new TextResourceException(new TextResource(R.string.video_err_too_big, ArrayHelpers.asList(new Object[]{Integer.valueOf(width), Integer.valueOf(height)})), null);
+                            throw new MediaImportException(new ResourceMessage(R.string.video_err_too_big, Arrays.asList(new Object[]{Integer.valueOf(width), Integer.valueOf(height)})), null);
                         }
                         // 9 = METADATA_KEY_DURATION
                         String durationText = retriever.extractMetadata(9);
@@ -206,14 +216,14 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
                         retriever.release();
                     }
                 } catch (Throwable e) {
-                    value = new OutcomeFailure(e);
+                    value = ResultKt.createFailure(e);
                 }
                 // Removes the partial or rejected copy, so failed imports leave nothing in the
                 // cache.
-                if (Outcome.exceptionOrNull(value) != null) {
+                if (cr1.exceptionOrNull(value) != null) {
                     file.delete();
                 }
-                return new Outcome(value);
+                return cr1.box(value);
             }
         }
     }

@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Holds three untyped values and runs one of nine actions on them, chosen by kind. Each kind casts
  * the values to fixed types, so values of the wrong type fail with ClassCastException only when
@@ -24,7 +26,7 @@ public final class MultiTask implements Callback {
     /**
      * Builds a kind 3 task that stops discovery for this listener and releases the multicast lock.
      */
-    public MultiTask(Scope scope, WifiManager.MulticastLock lock, NsdManager nsd, NsdDiscoveryListener listener) {
+    public MultiTask(ProducerScope scope, WifiManager.MulticastLock lock, NsdManager nsd, NsdDiscoveryListener listener) {
         this.kind = 3;
         this.first = lock; this.second = nsd; this.third = listener;
     }
@@ -35,6 +37,11 @@ public final class MultiTask implements Callback {
     public MultiTask(bv composer, Session session, Listener newListener, Token token) {
         this.kind = 1;
         this.first = composer; this.second = session; this.third = newListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override
@@ -166,7 +173,7 @@ public final class MultiTask implements Callback {
                 return fi2.a;
             }
             case 6: {
-                TransferService self = (TransferService) this.first;
+                ProjectsViewModel self = (ProjectsViewModel) this.first;
                 String path = (String) this.second;
                 TvPairingViewModel viewModel = (TvPairingViewModel) this.third;
 
@@ -178,11 +185,11 @@ public final class MultiTask implements Callback {
                 return fi2.a;
             }
             case 7: {
-                TransferService service = (TransferService) this.first;
-                PendingFile file = (PendingFile) this.second;
+                ProjectsViewModel service = (ProjectsViewModel) this.first;
+                ThemeProject file = (ThemeProject) this.second;
                 e71 pendingFile = (e71) this.third;
 
-                String fileName = file.request.path;
+                String fileName = file.info.id;
                 // A file with no path throws here, so no upload starts and pendingFile keeps its
                 // value.
                 fileName.getClass();
@@ -198,11 +205,11 @@ public final class MultiTask implements Callback {
                 return fi2.a;
             }
             case 8: {
-                TransferService self = (TransferService) this.first;
-                PendingFile pendingFile = (PendingFile) this.second;
+                ProjectsViewModel self = (ProjectsViewModel) this.first;
+                ThemeProject pendingFile = (ThemeProject) this.second;
                 TvPairingViewModel remoteInstaller = (TvPairingViewModel) this.third;
 
-                String path = pendingFile.request.path;
+                String path = pendingFile.info.id;
                 ThemeReference requester = new ThemeReference(4, remoteInstaller,
                         TvPairingViewModel.class,  "installAndApplyTheme",
                         "installAndApplyTheme-BWLJW6A(Ljava/io/File;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -213,11 +220,11 @@ public final class MultiTask implements Callback {
             }
             default: {
                 // Handles every kind not listed above, including negative values.
-                TransferService service = (TransferService) this.first;
-                PendingFile pendingFile = (PendingFile) this.second;
+                ProjectsViewModel service = (ProjectsViewModel) this.first;
+                ThemeProject pendingFile = (ThemeProject) this.second;
                 Context context = (Context) this.third;
 
-                String fileName = pendingFile.request.path;
+                String fileName = pendingFile.info.id;
                 ContextHolder contextHolder = new ContextHolder(context, 0);
 
                 fileName.getClass();

@@ -20,10 +20,10 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     public final ArrayDeque pendingInfos;
     public final NsdManager nsdManager;
     public final LinkedHashMap services;
-    public final vm1 scope;
-    public final ip1 resolver;
+    public final DiscoveryCallback scope;
+    public final ResolveState resolver;
 
-    public NsdDiscoveryListener(MediaHelper nsdHelper, vm1 scope, ip1 resolver,
+    public NsdDiscoveryListener(MediaHelper nsdHelper, DiscoveryCallback scope, ResolveState resolver,
                                 NsdManager nsdManager, ArrayDeque pendingInfos,
                                 LinkedHashMap services) {
         this.nsdHelper = nsdHelper;
@@ -61,9 +61,9 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         pendingInfo.setServiceType(nsdServiceInfo.getServiceType());
         this.pendingInfos.add(pendingInfo);
         LinkedHashMap map = this.services;
-        vm1 producer = this.scope;
+        DiscoveryCallback producer = this.scope;
         // Called on every find, so the queue may already hold earlier entries.
-        NsdResolveQueue.resolveNext(this.nsdHelper, producer, this.resolver, this.nsdManager, this.pendingInfos, map);
+        ResolveQueue.resolveNext(this.nsdHelper, producer, this.resolver, this.nsdManager, this.pendingInfos, map);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
                 break;
             }
             next = iterator.next();
-            if (kr0.m(((DiscoveredService) ((Map.Entry) next).getValue()).serviceName, serviceInfo.getServiceName())) {
+            if (kr0.m(((DeviceInfo) ((Map.Entry) next).getValue()).name, serviceInfo.getServiceName())) {
                 break;
             }
         }

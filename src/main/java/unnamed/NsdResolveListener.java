@@ -114,15 +114,14 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         }
         String serviceName = nsdServiceInfo.getServiceName();
         serviceName.getClass();
-        ServiceInfo service = new ServiceInfo(
+        DeviceInfo service = new DeviceInfo(
             serviceName,
             host,
-            nsdServiceInfo.getPort(),
-            null);
+            nsdServiceInfo.getPort());
         // Keyed by address, so a service that resolves to a known address replaces the earlier
         // entry.
-        this.services.put(service.getAddress(), service);
-        Log.i("NsdDiscovery", "Discovered " + serviceName + " at " + service.getAddress());
+        this.services.put(service.address, service);
+        Log.i("NsdDiscovery", "Discovered " + serviceName + " at " + service.address);
         Collection values = this.services.values();
         values.getClass();
         // Publishes a copy of every known service, not just the new one, in map insertion order.

@@ -66,7 +66,7 @@ class PairingWorker private constructor(
             owner.pairingSession.value = null
             owner.pairingCodeInput.value = ""
             owner.showMessage(ResourceMessage(R.string.msg_connected, listOf(paired.name)))
-            owner.events.post(PairingCompleted)
+            owner.eventChannel.tryEmit(PairingCompleted)
         }.onFailure { error ->
             owner.pairingError.value = toError(error)
         }

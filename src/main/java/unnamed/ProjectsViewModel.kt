@@ -1,19 +1,24 @@
 package unnamed
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.bizdisp.clock.mobile.R
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ProjectsViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val repository = ThemeProjectStore(application, viewModelScope)
+    val repository = ThemeProjectStore(application, viewModelScope)
     private val packageCreator = MediaHelper(application, 2)
     private val packageSender = MediaHelper(application, 3)
 
@@ -41,7 +46,7 @@ class ProjectsViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch(block = ViewModelTask(this, null, 8))
     }
 
-    suspend fun addEntry(template: ProjectTemplate, options: ProjectOptions): String =
+    suspend fun addEntry(template: ThemePreset, options: (Int) -> String): String =
         repository.createProject(template, options).info.id
 
     fun updateLabel(id: String, label: String) {
@@ -59,31 +64,31 @@ class ProjectsViewModel(application: Application) : AndroidViewModel(application
         viewModelScope.launch {
             messageFlow.value = entryId
             try {
-                repository.deleteProject(entryId)
+                repository.flushProject(entryId)
                 val findProject = repository.findProject(entryId) ?: return@launch
                 val content = findProject.content
                 // A modified project is sent under the name from MathUtils.markModified, and that
                 // name is also stored with the sent name.
                 val name =
                     if (findProject.state() == ProjectState.MODIFIED) MathUtils.markModified(
-                        content.name
-                    ) else content.name
+                        content.version
+                    ) else content.version
 
                 packageSender.createPackage(findProject, name).fold(
                     onSuccess = { zipElem ->
                         try {
-                            selected(zipElem.file, zipElem.displayName, findProject.info.id)
+                            selected(zipElem.file, zipElem.checksum, findProject.info.id)
                                 .onSuccess { sentName ->
                                     repository.updateProjectEntry(entryId, EntryUpdate(10, name, sentName))
                                     events.tryEmit(
-                                        UiMessage(R.string.msg_sent, listOf(sentName))
+                                        ResourceMessage(R.string.msg_sent, listOf(sentName))
                                     )
                                 }
                                 .onFailure { error ->
                                     events.tryEmit(
-                                        UiSupport.errorMessage(
+                                        describeError(
                                             error,
-                                            UiMessage(R.string.msg_send_failed, emptyList())
+                                            ResourceMessage(R.string.msg_send_failed, emptyList())
                                         )
                                     )
                                 }
@@ -96,7 +101,7 @@ class ProjectsViewModel(application: Application) : AndroidViewModel(application
                     onFailure = { error ->
                         val message = error.message ?: ""
                         events.tryEmit(
-                            UiMessage(R.string.msg_pack_failed, listOf(message))
+                            ResourceMessage(R.string.msg_pack_failed, listOf(message))
                         )
                     }
                 )
@@ -108,9 +113,9 @@ class ProjectsViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    fun updateEntry(entryId: String, update: (ProjectContent) -> ProjectContent) {
-        val projects = repository.projectsState
-        var changed: ProjectEntry? = null
+    fun updateEntry(entryId: String, update: (ClockState) -> ClockState) {
+        val projects = repository._projects
+        var changed: ThemeProject? = null
         // Optimistic update. The list is rebuilt from the latest value, and the loop retries when
         // another writer changed it before compareAndSet.
         while (true) {
@@ -144,7 +149,7 @@ class ProjectsViewModel(application: Application) : AndroidViewModel(application
         }
         if (changed != null) {
             // Restart the pending store job for this entry.
-            val map = repository.pendingJobs
+            val map = repository.pendingSaves
             // Any earlier store job for this entry is cancelled, so only the newest one stays
             // registered.
             map.remove(entryId)?.cancel()
@@ -158,5 +163,98 @@ class ProjectsViewModel(application: Application) : AndroidViewModel(application
             )
             map[entryId] = pendingJob
         }
+    }
+
+    /**
+     * Writes the project's pending changes at once (the editor calls it when it leaves the
+     * project).
+     */
+    fun flushPending(entryId: String) {
+        viewModelScope.launch { repository.flushProject(entryId) }
+    }
+
+    /**
+     * Imports the picked video as the dial background: checked, copied into the project folder
+     * with its first frame as the poster, and the dial switches to it. The entry id is pending
+     * meanwhile; a failure is shown as its message.
+     */
+    fun importDialMedia(entryId: String, uri: Uri) {
+        importMedia(entryId, ResourceMessage(R.string.video_err_read, emptyList())) { project ->
+            awaitResult<ImportedVideo> { packageCreator.importVideo(uri, it) }.map { video ->
+                withContext(Dispatchers.IO) {
+                    project.dir.mkdirs()
+                    video.file.copyTo(project.dialVideoFile(), overwrite = true)
+                    video.file.delete()
+                    val thumbnail = video.thumbnail
+                    if (thumbnail != null) writePng(thumbnail, project.posterFile()) else project.posterFile().delete()
+                }
+                updateEntry(entryId) { it.withDialVideo(project.dialVideoFile().name) }
+            }
+        }
+    }
+
+    /** Imports the picked image, cropped square and scaled, as the pendulum bob's icon. */
+    fun importPendulumIcon(entryId: String, uri: Uri) {
+        importMedia(entryId, ResourceMessage(R.string.image_err_read, emptyList())) { project ->
+            awaitResult<Bitmap> { packageCreator.importImage(uri, it) }.map { bitmap ->
+                withContext(Dispatchers.IO) {
+                    project.dir.mkdirs()
+                    writePng(bitmap, project.iconFile())
+                }
+                updateEntry(entryId) { it.withIconImage(project.iconFile().name) }
+            }
+        }
+    }
+
+    /** Removes the dial video and its poster; the dial falls back to its colour. */
+    fun removeDialMedia(entryId: String) {
+        val project = repository.findProject(entryId) ?: return
+        updateEntry(entryId) { it.withoutDialVideo() }
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                project.dialVideoFile().delete()
+                project.posterFile().delete()
+            }
+        }
+    }
+
+    /** Removes the bob's icon image; the bob shows no icon. */
+    fun removePendulumIcon(entryId: String) {
+        val project = repository.findProject(entryId) ?: return
+        updateEntry(entryId) { it.withoutIconImage() }
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { project.iconFile().delete() }
+        }
+    }
+
+    private fun importMedia(
+        entryId: String,
+        fallback: UiMessage,
+        block: suspend (ThemeProject) -> Result<Unit>,
+    ) {
+        // One import at a time, like sending.
+        if (selectedFlow.value != null) return
+        viewModelScope.launch {
+            selectedFlow.value = entryId
+            try {
+                val project = repository.findProject(entryId) ?: return@launch
+                block(project)
+                    .onSuccess {
+                        // The file name stays the same, so the stamp tells the screens to reload it.
+                        repository._projects.update { projects ->
+                            projects.map { p ->
+                                if (p.info.id == entryId) p.copy(mediaStamp = System.currentTimeMillis()) else p
+                            }
+                        }
+                    }
+                    .onFailure { error -> events.tryEmit(describeError(error, fallback)) }
+            } finally {
+                selectedFlow.value = null
+            }
+        }
+    }
+
+    private fun writePng(bitmap: Bitmap, file: File) {
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

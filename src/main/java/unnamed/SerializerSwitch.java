@@ -4,11 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.SpanStyle;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Dispatches on id, and each case casts the argument to its own type, so a mismatched argument
@@ -27,18 +37,18 @@ public final class SerializerSwitch implements Function1 {
         switch (id) {
             case 0: {
                 // True for every holder except a SkippedHolder.
-                return !((ComposeHolder) o instanceof SkippedHolder);
+                return !ElementFilters.isComposed(o);
             }
             case 1: {
-                Toggle toggle = (Toggle) o;
+                JsonBuilder toggle = (JsonBuilder) o;
                 toggle.getClass();
-                toggle.enabled = true;
+                toggle.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContextElement element = (ContextElement) o;
+                CoroutineContext.Element element = (CoroutineContext.Element) o;
                 // Returns null rather than throwing when the element is not a Scope.
-                return element instanceof Scope ? (Scope) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
             case 3: {
                 String prefix = (String) o;
@@ -58,7 +68,7 @@ public final class SerializerSwitch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                JsonObjectBuilder builder = (JsonObjectBuilder) o;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 builder.getClass();
                 ConfigBuilder primitive = new ConfigBuilder(9);
                 // Registers one element per JSON element kind, each with its own ConfigBuilder
@@ -86,14 +96,14 @@ public final class SerializerSwitch implements Function1 {
                 return builder.append(':').append(value).toString();
             }
             case 7: {
-                Toggle toggle = (Toggle) o;
+                JsonBuilder toggle = (JsonBuilder) o;
                 toggle.getClass();
-                toggle.enabled = true;
+                toggle.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 8: {
-                LocalScope scope = (LocalScope) o;
-                SharedConfig localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) o;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 scope.getClass();
                 Context context = (Context) KeyUtils.readLocal(scope, localContext);
                 // unwrap the context chain until an Activity is found
@@ -107,15 +117,15 @@ public final class SerializerSwitch implements Function1 {
                 return null;
             }
             case 9: {
-                OptionFlag flag = (OptionFlag) o;
+                JsonBuilder flag = (JsonBuilder) o;
                 flag.getClass();
-                flag.enabled = true;
+                flag.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 10: {
-                OptionFlag flag = (OptionFlag) o;
+                JsonBuilder flag = (JsonBuilder) o;
                 flag.getClass();
-                flag.enabled = true;
+                flag.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -127,9 +137,9 @@ public final class SerializerSwitch implements Function1 {
                 return new MapValue(map);
             }
             case 13: {
-                Toggle toggle = (Toggle) o;
+                JsonBuilder toggle = (JsonBuilder) o;
                 toggle.getClass();
-                toggle.enabled = true;
+                toggle.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -143,15 +153,15 @@ public final class SerializerSwitch implements Function1 {
                 Boolean no = Boolean.FALSE;
                 // Each of the four slots is restored on its own, and FALSE or null means that
                 // style is absent. The list must hold at least four items.
-                TextStyleSpec style = ObjectsUtil.areEqual(first, no) || first == null ? null : (TextStyleSpec) restore.invoke(first);
+                SpanStyle style = ObjectsUtil.areEqual(first, no) || first == null ? null : (SpanStyle) restore.invoke(first);
                 Object second = list.get(1);
-                TextStyleSpec focused = ObjectsUtil.areEqual(second, no) || second == null ? null : (TextStyleSpec) restore.invoke(second);
+                SpanStyle focused = ObjectsUtil.areEqual(second, no) || second == null ? null : (SpanStyle) restore.invoke(second);
                 Object third = list.get(2);
-                TextStyleSpec hovered = ObjectsUtil.areEqual(third, no) || third == null ? null : (TextStyleSpec) restore.invoke(third);
+                SpanStyle hovered = ObjectsUtil.areEqual(third, no) || third == null ? null : (SpanStyle) restore.invoke(third);
                 Object fourth = list.get(3);
-                TextStyleSpec pressed = null;
+                SpanStyle pressed = null;
                 if (!ObjectsUtil.areEqual(fourth, no) && fourth != null) {
-                    pressed = (TextStyleSpec) restore.invoke(fourth);
+                    pressed = (SpanStyle) restore.invoke(fourth);
                 }
                 return new LinkStyles(style, focused, hovered, pressed);
             }
@@ -186,13 +196,13 @@ public final class SerializerSwitch implements Function1 {
                 List list = (List) o;
                 Object indentNone = Indent.NONE;
                 Object first = list.get(0);
-                UnitType[] types = UnitValue.TYPES;
+                UnitType[] types = TextUnitValue.TYPES;
                 Function1 restore = Savers.unitSaver.restore;
                 Boolean no = Boolean.FALSE;
                 ObjectsUtil.areEqual(first, no);
-                UnitValue firstLine;
+                TextUnitValue firstLine;
                 if (first != null) {
-                    firstLine = (UnitValue) restore.invoke(first);
+                    firstLine = (TextUnitValue) restore.invoke(first);
                 } else {
                     firstLine = null;
                 }
@@ -201,7 +211,7 @@ public final class SerializerSwitch implements Function1 {
                 long firstValue = firstLine.packed;
                 Object second = list.get(1);
                 ObjectsUtil.areEqual(second, no);
-                UnitValue restLine = second != null ? (UnitValue) restore.invoke(second) : null;
+                TextUnitValue restLine = second != null ? (TextUnitValue) restore.invoke(second) : null;
                 restLine.getClass();
                 long restValue = restLine.packed;
                 return new Indent(firstValue, restValue);
@@ -271,12 +281,12 @@ public final class SerializerSwitch implements Function1 {
                 return new ShadowSpec(colorValue, offsetValue, blur.floatValue());
             }
             case 24: {
-                UnitValue unit;
+                TextUnitValue unit;
                 // FALSE restores the unspecified unit. Otherwise a two-item list of Float value
                 // and UnitType is expected, and both are required.
                 if (ObjectsUtil.areEqual(o, Boolean.FALSE)) {
-                    long unspecified = UnitValue.UNSPECIFIED;
-                    unit = new UnitValue(unspecified);
+                    long unspecified = TextUnitValue.UNSPECIFIED;
+                    unit = new TextUnitValue(unspecified);
                 } else {
                     o.getClass();
                     List list = (List) o;
@@ -288,7 +298,7 @@ public final class SerializerSwitch implements Function1 {
                     UnitType type = second != null ? (UnitType) second : null;
                     type.getClass();
                     long packed = StateFactory.makeUnit(value, type.bits);
-                    unit = new UnitValue(packed);
+                    unit = new TextUnitValue(packed);
                 }
                 return unit;
             }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.bizdisp.clock.mobile.R;
 
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * mode picks the block to render: 0 scale settings, 1 minute scale settings, anything else
@@ -11,16 +16,16 @@ import java.util.List;
 public final class SettingsComposable implements ModifierFactory {
     public final int mode;
     public final Object settings;
-    public final Callback onChangeHandler;
-    public final Callback onColorChange;
+    public final aj0 onChangeHandler;
+    public final aj0 onColorChange;
     public final String colorKey;
 
     /**
      * Expects mode 0 or 1. Any other value reaches the default branch, which casts settings to
      * PendulumConfig.
      */
-    public SettingsComposable(ScaleConfig scaleConfig, Callback onChangeHandler,
-        Callback onColorChange, String colorKey,
+    public SettingsComposable(ScaleConfig scaleConfig, aj0 onChangeHandler,
+        aj0 onColorChange, String colorKey,
         int mode) {
         this.mode = mode;
         this.settings = scaleConfig;
@@ -34,9 +39,9 @@ public final class SettingsComposable implements ModifierFactory {
      * onColorChange. colorKey holds the title passed here.
      */
     public SettingsComposable(PendulumConfig pendulumConfig,
-        Callback onChange,
+        aj0 onChange,
         String title,
-        Callback onColorChange) {
+        aj0 onColorChange) {
         this.mode = 2;
         this.settings = pendulumConfig;
         this.onChangeHandler = onChange;
@@ -48,16 +53,16 @@ public final class SettingsComposable implements ModifierFactory {
     public final Object invoke(Object other, Object composer, Object flags) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        Callback onColorChange = this.onColorChange;
+        Object empty = ComposerEmpty.EMPTY;
+        aj0 onColorChange = this.onColorChange;
         String colorKey = this.colorKey;
-        Callback onChange = this.onChangeHandler;
+        aj0 onChange = this.onChangeHandler;
         Object settings = this.settings;
         switch (mode) {
             case 0:
                 ScaleConfig scaleConfig = (ScaleConfig) settings;
-                LayoutScope layoutScope = (LayoutScope) other;
-                Composer composer2 = (Composer) composer;
+                ColumnScope layoutScope = (ColumnScope) other;
+                bv composer2 = bv.of(composer);
                 int intValue = (Integer) flags;
                 layoutScope.getClass();
                 // When N returns false nothing is emitted and Q skips the group. The same check
@@ -75,13 +80,13 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda = new TypedConsumer(onChange, 3);
                         composer2.f0(lambda);
                     }
-                    ComposeUtils.showSwitchItem(newTab, show, (Callback) lambda, false, composer2, 0, 24);
+                    ComposeUtils.showSwitchItem(newTab, show, (aj0) lambda, false, composer2, 0, 24);
                     ComposeUtils.showDivider(0, composer2);
                     String tab = StringResources.stringResource(R.string.scale_style,
                         composer2);
-                    Pair2[] pair2Arr = {
-                        new Pair2(ClockHand.DOT, StringResources.stringResource(R.string.scale_dot, composer2)),
-                        new Pair2(ClockHand.CAPSULE, StringResources.stringResource(R.string.scale_capsule, composer2))};
+                    Pair[] pair2Arr = {
+                        new Pair(ClockHand.DOT, StringResources.stringResource(R.string.scale_dot, composer2)),
+                        new Pair(ClockHand.CAPSULE, StringResources.stringResource(R.string.scale_capsule, composer2))};
                     List entryList =
                         PairUtils.listOf(pair2Arr);
                     ClockHand clockHand =
@@ -93,7 +98,7 @@ public final class SettingsComposable implements ModifierFactory {
                         composer2.f0(lambda2);
                     }
                     // Style choices are enabled only while the scale is shown.
-                    ComposeUtils.showOptionsSection(tab, entryList, clockHand, (Callback) lambda2,
+                    ComposeUtils.showOptionsSection(tab, entryList, clockHand, (aj0) lambda2,
                         scaleConfig.show, composer2, 0, 0);
                     ComposeUtils.showDivider(0, composer2);
                     String tab2 =
@@ -131,7 +136,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda4 = sliderItemWithStepAndTitle2;
                         composer2.f0(lambda4);
                     }
-                    Callback onSizeChange = (Callback) lambda4;
+                    aj0 onSizeChange = (aj0) lambda4;
                     // Remembered with no key, so it is created once for this slot and then reused.
                     Object lambda5 = composer2.K();
                     if (lambda5 == empty) {
@@ -139,15 +144,15 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda5 = cachedLambda;
                         composer2.f0(lambda5);
                     }
-                    ComposeUtils.showSliderItem(tab3, f, sizeRange, onSizeChange, (Callback) lambda5, 0, sizeEnabled, composer2, 24576, 32);
+                    ComposeUtils.showSliderItem(tab3, f, sizeRange, onSizeChange, (aj0) lambda5, 0, sizeEnabled, composer2, 24576, 32);
                 } else {
                     composer2.Q();
                 }
                 return unit;
             case 1:
                 ScaleConfig scaleConfig2 = (ScaleConfig) settings;
-                LayoutScope layoutScope2 = (LayoutScope) other;
-                Composer composer3 = (Composer) composer;
+                ColumnScope layoutScope2 = (ColumnScope) other;
+                bv composer3 = bv.of(composer);
                 int intValue2 = (Integer) flags;
                 layoutScope2.getClass();
                 if (!composer3.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -166,7 +171,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda6 = togglePreference;
                         composer3.f0(lambda6);
                     }
-                    ComposeUtils.showSwitchItem(tab4, showMinute, (Callback) lambda6, zEnabled, composer3, 0, 8);
+                    ComposeUtils.showSwitchItem(tab4, showMinute, (aj0) lambda6, zEnabled, composer3, 0, 8);
                     // Minute color and size are enabled only when both show and showMinute are
                     // true.
                     boolean minuteEnabled = false;
@@ -200,20 +205,20 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda8 = sizeLambda;
                         composer3.f0(lambda8);
                     }
-                    Callback onMinuteSizeChange = (Callback) lambda8;
+                    aj0 onMinuteSizeChange = (aj0) lambda8;
                     Object lambda9 = composer3.K();
                     if (lambda9 == empty) {
                         CachedLambda cachedLambda2 = new CachedLambda(15);
                         lambda9 = cachedLambda2;
                         composer3.f0(lambda9);
                     }
-                    ComposeUtils.showSliderItem(tab5, f2, minuteSizeRange, onMinuteSizeChange, (Callback) lambda9, 0, minuteEnabled, composer3, 24576, 32);
+                    ComposeUtils.showSliderItem(tab5, f2, minuteSizeRange, onMinuteSizeChange, (aj0) lambda9, 0, minuteEnabled, composer3, 24576, 32);
                 }
                 return unit;
             default:
                 PendulumConfig pendulumConfig = (PendulumConfig) settings;
-                LayoutScope layoutScope3 = (LayoutScope) other;
-                Composer composer4 = (Composer) composer;
+                ColumnScope layoutScope3 = (ColumnScope) other;
+                bv composer4 = bv.of(composer);
                 int intValue3 = (Integer) flags;
                 layoutScope3.getClass();
                 if (composer4.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -246,14 +251,14 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda11 = sliderItemWithStepAndTitle;
                         composer4.f0(lambda11);
                     }
-                    Callback onThicknessChange = (Callback) lambda11;
+                    aj0 onThicknessChange = (aj0) lambda11;
                     Object lambda12 = composer4.K();
                     if (lambda12 == empty) {
                         CachedLambda cachedLambda3 = new CachedLambda(12);
                         lambda12 = cachedLambda3;
                         composer4.f0(lambda12);
                     }
-                    ComposeUtils.showSliderItem(tab7, f3, thicknessRange, onThicknessChange, (Callback) lambda12, 0, false, composer4, 24576, 96);
+                    ComposeUtils.showSliderItem(tab7, f3, thicknessRange, onThicknessChange, (aj0) lambda12, 0, false, composer4, 24576, 96);
                 } else {
                     composer4.Q();
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * kind picks one of five composable bodies, all reading the same state.
@@ -18,8 +18,8 @@ public final class StateLambda implements ej0 {
     public final Object f(Object composer, Object numArr) {
         bv composer2 = (bv) composer;
         int intValue = (Integer) numArr;
-        EmptyMarker empty = ComposerEmpty.a;
-        fi2 unit = fi2.a;
+        Object empty = ComposerEmpty.a;
+        Unit unit = fi2.a;
         e71 capture = this.capture;
         switch (this.kind) {
             case 0:
@@ -38,9 +38,9 @@ public final class StateLambda implements ej0 {
                 break;
             case 1:
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                    for (Option option : (Iterable<Option>) Option.g) {
+                    for (w90 option : (Iterable<w90>) w90.g) {
                         // Options are compared by identity with the state value.
-                        boolean selected = (Option) capture.getValue() == option;
+                        boolean selected = (w90) capture.getValue() == option;
                         // Each option's click handler is rebuilt when the state or that option's
                         // ordinal changes.
                         boolean changed = composer2.f(capture) | composer2.d(option.ordinal());
@@ -82,8 +82,8 @@ public final class StateLambda implements ej0 {
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     String value = (String) capture.getValue();
                     TextBlockSpec uu = new TextBlockSpec(0, 7, 119);
-                    CornerShape ks = ls1.a(12.0f);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c.a;
+                    ks1 ks = ls1.a(12.0f);
+                    g51 fillModifier = androidx.compose.foundation.layout.c.a;
                     Object K = composer2.K();
                     if (K == empty) {
                         K = new ValueLambda(capture, 7);

@@ -5,6 +5,17 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.io.CloseableKt;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Two coroutine bodies chosen by caseId. q binds a fresh copy to the given continuation and scope,
  * and f runs that copy.
@@ -16,7 +27,7 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
     public final Object theme;
     public final Object name;
 
-    public ThemeBuildCoroutine(Object context, Object theme, Object name, ay continuation, int caseId) {
+    public ThemeBuildCoroutine(Object context, Object theme, Object name, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.context = context;
@@ -27,9 +38,9 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
     @Override
     public Object f(Object o, Object o1) {
         int caseId = this.caseId;
-        fi2 unit = fi2.a;
-        mz scope = (mz)o;
-        ay continuation = (ay)o1;
+        Unit unit = fi2.a;
+        CoroutineScope scope = (CoroutineScope)o;
+        Continuation continuation = (Continuation)o1;
         switch (caseId) {
             case 0: {
                 // For case 0 the result of s is discarded and unit is returned. Case 1 returns
@@ -44,19 +55,19 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
     }
 
     @Override
-    public ay q(ay continuation, Object value) {
+    public Continuation q(Continuation continuation, Object value) {
         int caseId = this.caseId;
         Object name = this.name;
         Object theme = this.theme;
         Object context = this.context;
         switch (caseId) {
             case 0: {
-                ThemeBuildCoroutine coroutine = new ThemeBuildCoroutine((uk1)context, (d92)theme, (y92)name, continuation, 0);
+                ThemeBuildCoroutine coroutine = new ThemeBuildCoroutine((PointerInputScope)context, (TextDragObserver)theme, (TextFieldSelectionManager)name, continuation, 0);
                 coroutine.scope = value;
                 return coroutine;
             }
             default: {
-                ThemeBuildCoroutine coroutine = new ThemeBuildCoroutine((MediaHelper)context, (ThemeDraft)theme, (String)name, continuation, 1);
+                ThemeBuildCoroutine coroutine = new ThemeBuildCoroutine((MediaHelper)context, (ThemeProject)theme, (String)name, continuation, 1);
                 coroutine.scope = value;
                 return coroutine;
             }
@@ -69,26 +80,26 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
         Object name = this.name;
         Object theme = this.theme;
         Object context = this.context;
-        fi2 unit = fi2.a;
+        Unit unit = fi2.a;
         File file = null;
         switch (caseId) {
             case 0: {
                 ib1.y(o);
-                mz scope = (mz)this.scope;
-                uk1 sourceContext;
-                yy loader = new yy(sourceContext = (uk1)context, (d92)theme, null, 0);
-                pz mode = pz.UNDISPATCHED;
+                CoroutineScope scope = (CoroutineScope)this.scope;
+                PointerInputScope sourceContext;
+                yy loader = new yy(sourceContext = (PointerInputScope)context, (TextDragObserver)theme, null, 0);
+                CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                 // Both child jobs start in scope with pz.UNDISPATCHED, in the order shown, and
                 // case 0 returns without waiting for them.
                 lu0.T(scope, null, mode, loader, 1);
-                lu0.T(scope, null, mode, new i(sourceContext, (y92)name, null, 14), 1);
+                lu0.T(scope, null, mode, new i(sourceContext, (TextFieldSelectionManager)name, null, 14), 1);
                 return unit;
             }
             default: {
-                mz scope = (mz)this.scope;
+                CoroutineScope scope = (CoroutineScope)this.scope;
                 ib1.y(o);
                 MediaHelper helper = (MediaHelper)context;
-                ThemeDraft themeInfo = (ThemeDraft)theme;
+                ThemeProject themeInfo = (ThemeProject)theme;
                 String themeName = (String)name;
                 Object result;
                 // break done skips the failure wrapping below. Every failure path reaches it
@@ -108,10 +119,10 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
                             themeDir = new File(buildDir, themeInfo.info.id);
                             od0.T(themeDir);
                             themeDir.mkdirs();
-                            ClockThemeManifest clock = MediaHelper.createManifest(helper, themeInfo, themeName);
+                            ClockState clock = MediaHelper.prepareForExport(helper, themeInfo, themeName);
                             DialConfig dial = clock.dial;
-                            DialMediaType type = dial.media.type;
-                            DialMediaType mp4 = DialMediaType.MP4;
+                            BackgroundType type = dial.content.type;
+                            BackgroundType mp4 = BackgroundType.MP4;
                             // The dial video is copied only for MP4 dials, and the icon only when
                             // its type is IMAGE.
                             if (type == mp4) {
@@ -124,7 +135,7 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
                                 od0.S(video, target);
                             }
 
-                            if (clock.pendulum.appearance.icon.type == IconType.IMAGE) {
+                            if (clock.pendulum.bob.icon.type == PendulumIconType.IMAGE) {
                                 File icon = themeInfo.iconFile();
                                 File target = new File(themeDir, "assets/pendulum/icon.png");
                                 File parentFile = target.getParentFile();
@@ -134,14 +145,14 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
                                 od0.S(icon, target);
                             }
 
-                            od0.X(new File(themeDir, "manifest.json"), pc2.a.b((gu0) ClockThemeManifest.Companion.serializer(), clock));
-                            File poster = new File(themeInfo.directory, "poster.png");
+                            od0.X(new File(themeDir, "manifest.json"), ThemeProjectKt.themeJson.encodeToString(ClockState.Companion.serializer(), clock));
+                            File poster = themeInfo.posterFile();
                             // The poster is passed only for MP4 dials. Otherwise file, which is
                             // still null, is passed.
-                            bitmap = MediaHelper.renderPreview(helper, clock, dial.media.type == mp4 ? poster : file);
+                            bitmap = MediaHelper.renderPreview(helper, clock, dial.content.type == mp4 ? poster : file);
                             // The stream is opened last, so a failure before this point leaves
                             // nothing to close.
-                            stream = new FileOutputStream(new File(themeDir, clock.previewFileName));
+                            stream = new FileOutputStream(new File(themeDir, clock.preview));
                         } catch (Throwable ex) {
                             error = ex;
                             break failed;
@@ -158,7 +169,7 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
                                 try {
                                     // On failure, a21.m gets the stream and the error before the
                                     // rethrow is caught as the result.
-                                    a21.m(stream, ex);
+                                    CloseableKt.closeFinally(stream, ex);
                                     throw ex2;
                                 } catch (Throwable ex3) {
                                     error = ex3;
@@ -185,10 +196,10 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
                     }
                     // Any throwable from staging, compressing, closing or zipping becomes a br1.
                     // Either outcome is returned wrapped in cr1, never thrown.
-                    result = new br1(error);
+                    result = new Result.Failure(error);
                 }
 
-                return new cr1(result);
+                return cr1.box(result);
             }
         }
     }

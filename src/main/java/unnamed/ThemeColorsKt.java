@@ -94,7 +94,7 @@ public abstract class ThemeColorsKt {
         themeLocal = new LocalKey(defaults);
     }
 
-    public static final void ThemedBackground(boolean y, Composer composer, int i) {
+    public static final void ThemedBackground(boolean y, bv composer, int i) {
         composer.startRestartGroup(-1200926718);
         // y is compared on every call, even when the caller's flags already describe it.
         int dirty = (composer.changedBoolean(y) ? 4 : 2) | i;
@@ -103,14 +103,14 @@ public abstract class ThemeColorsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ExtraColors extra = y ? lightGradient : darkGradient;
             // The same flag that chose the gradient also goes on to the background lambda.
-            LocalProviders.provide(themeLocal.provides(extra), ComposableLambdas.rememberLambda(-1564191550, new ThemedBackgroundLambda(y, 1, (byte) 0), composer), composer, 56);
+            LocalProviders.provide(themeLocal.provides(extra), ComposableLambdas.rememberLambda(-1564191550, new UiLambda(y, 1, (byte) 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        yo1 scope = composer.r();
         if (scope != null) {
             // The restart block re-runs this call with the original flags and y.
-            scope.updateBlock = new ThemedBackgroundLambda(i, y);
+            scope.d = new UiLambda(i, y);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ThemeListResponse {
     static {
         // Only the themes list needs a lazily created child serializer; the String slot is null.
         SerializerFactory serializerFactory = new SerializerFactory(28);
-        childSerializers = new LazyValue[]{ComposeUtils2.lazyOf(InitMode.PUBLICATION, serializerFactory), null};
+        childSerializers = new LazyValue[]{new qw0(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory)), null};
     }
 
     /**

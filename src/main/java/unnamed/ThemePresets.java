@@ -47,7 +47,7 @@ public abstract class ThemePresets {
         HandsConfig hands = new HandsConfig(hourHand, minuteHand);
         OffsetValue offsetFromCenter = new OffsetValue(indicatorColor, 16.0f);
         Object flagsCompanion = StyleFlags.Companion;
-        StyleDefaultsCompanion defaults = StyleDefaults.Companion;
+        Object defaults = PendulumIconType.Companion;
         StyleFlags flags = new StyleFlags(6);
         ColorPair pendulumColors = new ColorPair(gradStart, gradEnd, 4.0f, flags);
         PendulumTiming timing = new PendulumTiming(4000, 6.0f);

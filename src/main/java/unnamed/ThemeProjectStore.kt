@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,21 +21,20 @@ import java.util.UUID
  */
 class ThemeProjectStore(
     application: Application,
-    private val dataSource: ThemeDataSource,
+    val dataSource: CoroutineScope,
 ) {
 
     /**
      * Each project lives in its own subdirectory here, named by its id.
      */
     val projectsDir = File(application.filesDir, "theme_projects")
-    private val _projects = MutableStateFlow<List<ThemeProject>>(emptyList())
-    val projects: StateFlow<List<ThemeProject>> = _projects.asStateFlow()
+    val _projects = MutableStateFlow<List<ThemeProject>>(emptyList())
+    val itemsFlow: StateFlow<List<ThemeProject>> = _projects.asStateFlow()
 
-    private val saveDispatcher = SaveDispatcher()
-    private val pendingSaves = mutableMapOf<String, Job>()
+    val pendingSaves = mutableMapOf<String, Job>()
 
     private val _buildingStateFlow = MutableStateFlow(false)
-    val buildingStateFlow: StateFlow<Boolean> = _buildingStateFlow.asStateFlow()
+    val statusFlow: StateFlow<Boolean> = _buildingStateFlow.asStateFlow()
 
     // ── CRUD ──
 
@@ -42,7 +42,7 @@ class ThemeProjectStore(
      * 创建新项目（写入元数据和 manifest），新项目排在列表最前
      */
     suspend fun createProject(
-        spec: ProjectSpec,
+        spec: ThemePreset,
         nameProvider: (Int) -> String,
     ): ThemeProject {
         // The id is used both as the directory name and as the manifest id, so the package id
@@ -83,22 +83,22 @@ class ThemeProjectStore(
         id: String,
         nameProvider: (String) -> String,
     ): ThemeProject? {
-        deleteProject(id)
+        flushProject(id)
         val source = findProject(id) ?: return null
         val newId = generateProjectId()
         val newName = nameProvider(source.displayName)
         val now = System.currentTimeMillis()
-        // Build results are cleared so the copy never points at the source's build output.
+        // The send record is cleared, so the copy starts as never sent.
         val newProject = ThemeProject(
-            meta = source.meta.copy(
+            info = source.info.copy(
                 id = newId,
                 createdAt = now,
                 updatedAt = now,
-                lastBuiltAt = null,
-                lastBuildPath = null,
-                lastBuildError = null,
+                lastSentAt = null,
+                lastSentTo = null,
+                lastSentVersion = null,
             ),
-            manifest = source.manifest.copy(
+            content = source.content.copy(
                 id = newId,
                 name = newName,
                 nameZh = newName,
@@ -116,7 +116,7 @@ class ThemeProjectStore(
      * 通过 ID 查找项目
      */
     fun findProject(id: String): ThemeProject? =
-        _projects.value.find { it.meta.id == id }
+        _projects.value.find { it.info.id == id }
 
     /**
      * 删除项目（删除目录和文件）
@@ -126,6 +126,52 @@ class ThemeProjectStore(
         // An unknown id is a no-op.
         val project = findProject(id) ?: return
         withContext(Dispatchers.IO) { project.dir.deleteRecursively() }
+        _projects.update { projects -> projects.filterNot { it.info.id == id } }
+    }
+
+    /**
+     * Does the project's pending save now: it is cancelled and the project written at once. With
+     * no save pending the files already hold the project, and nothing is written.
+     */
+    suspend fun flushProject(id: String) {
+        val pending = pendingSaves.remove(id) ?: return
+        pending.cancel()
+        saveProject(id)
+    }
+
+    /**
+     * Writes the project's manifest and meta as they are in the list.
+     */
+    suspend fun saveProject(id: String) {
+        val project = findProject(id) ?: return
+        withContext(Dispatchers.IO) { writeProjectFiles(project) }
+    }
+
+    /**
+     * Reads every project folder that holds a project.json and a package/manifest.json, newest
+     * first, then marks the list loaded.
+     */
+    suspend fun load() {
+        val loaded = withContext(Dispatchers.IO) {
+            projectsDir.listFiles().orEmpty().mapNotNull { dir -> readProject(dir) }
+        }
+        _projects.value = loaded.sortedByDescending { it.info.createdAt }
+        _buildingStateFlow.value = true
+    }
+
+    private fun readProject(dir: File): ThemeProject? {
+        val metaFile = File(dir, "project.json")
+        val manifestFile = File(dir, "package/manifest.json")
+        if (!metaFile.isFile || !manifestFile.isFile) return null
+        // A folder whose files cannot be read is left out of the list.
+        return runCatching {
+            ThemeProject(
+                themeJson.decodeFromString(ProjectMeta.serializer(), metaFile.readText()),
+                themeJson.decodeFromString(ClockState.Companion.serializer(), manifestFile.readText()) as ClockState,
+                dir,
+                0L,
+            )
+        }.getOrNull()
     }
 
     /**
@@ -144,7 +190,7 @@ class ThemeProjectStore(
         }
         _projects.update { projects ->
             projects.map { p ->
-                if (p.meta.id == id) updated else p
+                if (p.info.id == id) updated else p
             }
         }
     }
@@ -159,15 +205,15 @@ class ThemeProjectStore(
         // leaves a new manifest with the old meta.
         manifestFile.writeFileAtomically(
             themeJson.encodeToString(
-                ClockThemeManifest.serializer(),
-                project.manifest,
+                ClockState.Companion.serializer(),
+                project.content,
             ),
         )
         val metaFile = File(project.dir, "project.json")
         metaFile.writeFileAtomically(
             themeJson.encodeToString(
                 ProjectMeta.serializer(),
-                project.meta,
+                project.info,
             ),
         )
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,7 +9,9 @@ import com.bizdisp.clock.mobile.R
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -51,10 +54,12 @@ class TvPairingViewModel(
     val pairingEvents = PairingEvents()
 
     // ── Core state (mutable source + read-only view) ─────
+    @JvmField
     val selectedDevice = MutableStateFlow<SavedDeviceRecord?>(null)
 
     val selectedDeviceId = MutableStateFlow<String?>(null)
 
+    @JvmField
     val activeEndpoint = MutableStateFlow<String?>(null)
 
     /**
@@ -66,7 +71,7 @@ class TvPairingViewModel(
 
     val ipInput = MutableStateFlow("")
 
-    val portInput = MutableStateFlow("8765")
+    val portInput = MutableStateFlow(TvSettings.port.toString())
 
     val pairingSession = MutableStateFlow<PairingSession?>(null)
 
@@ -76,15 +81,15 @@ class TvPairingViewModel(
 
     val pairingError = MutableStateFlow<UiMessage?>(null)
 
-    val scanState = MutableStateFlow(ScanStatus())
+    val scanState = MutableStateFlow(AutoDiscoveryState())
 
-    val discoveryState = MutableStateFlow(ScanState())
+    val discoveryState = MutableStateFlow(ScanStatus())
 
     val deviceInfo = MutableStateFlow(
         readDeviceInfo(application),
     )
 
-    val remoteEntries = MutableStateFlow<List<Any>>(emptyList())
+    val remoteEntries = MutableStateFlow<List<RemoteThemeInfo>>(emptyList())
 
     val lastConnectedHost = MutableStateFlow<String?>(null)
 
@@ -125,11 +130,11 @@ class TvPairingViewModel(
 
     val pairingErrorState: StateFlow<UiMessage?> = pairingError.asStateFlow()
 
-    val scanStateFlow: StateFlow<ScanStatus> = scanState.asStateFlow()
+    val scanStateFlow: StateFlow<AutoDiscoveryState> = scanState.asStateFlow()
 
-    val discoveryStateFlow: StateFlow<ScanState> = discoveryState.asStateFlow()
+    val discoveryStateFlow: StateFlow<ScanStatus> = discoveryState.asStateFlow()
 
-    val deviceInfoState: StateFlow<DeviceInfo> = deviceInfo.asStateFlow()
+    val deviceInfoState: StateFlow<List<String>> = deviceInfo.asStateFlow()
 
     /**
      * This re-emits the device list whenever deviceInfo changes, even if the list itself is
@@ -147,7 +152,7 @@ class TvPairingViewModel(
             emptyList(),
         )
 
-    val remoteEntriesState: StateFlow<List<Any>> = remoteEntries.asStateFlow()
+    val remoteEntriesState: StateFlow<List<RemoteThemeInfo>> = remoteEntries.asStateFlow()
 
     val lastConnectedHostState: StateFlow<String?> = lastConnectedHost.asStateFlow()
 
@@ -156,6 +161,36 @@ class TvPairingViewModel(
     var scanJob: Job? = null
 
     var subnetScanJob: Job? = null
+
+    // ── Names the Java screens and PairingWorker use ─────
+    @JvmField
+    val autoDiscovery: StateFlow<AutoDiscoveryState> = scanStateFlow
+
+    @JvmField
+    val scanStatus: StateFlow<ScanStatus> = discoveryStateFlow
+
+    /** The subnet prefixes the scan would probe. */
+    @JvmField
+    val scanning: StateFlow<List<String>> = deviceInfoState
+
+    @JvmField
+    val selectedDeviceInfo: StateFlow<String?> = selectedDeviceIdState
+
+    @JvmField
+    val h: StateFlow<SavedDeviceRecord?> = selectedDeviceState
+
+    @JvmField
+    val j: StateFlow<String?> = selectedDeviceIdState
+
+    @JvmField
+    val remoteThemes: StateFlow<List<RemoteThemeInfo>> = remoteEntriesState
+
+    /** The theme last installed and applied on the selected TV. */
+    @JvmField
+    val activeThemeId: StateFlow<String?> = lastConnectedHostState
+
+    val store: TvTargetStore
+        get() = devicesStore
 
     // Auto-connect to the first saved device if it responds
     suspend fun connectFirstDevice() {
@@ -191,7 +226,7 @@ class TvPairingViewModel(
         )
     }
 
-    suspend fun installApk(
+    suspend fun installAndApplyTheme(
         file: File,
         installerPackage: String,
         applyName: String,
@@ -331,7 +366,7 @@ class TvPairingViewModel(
         stopJobs()
         loadDeviceInfo()
         scanState.value =
-            ScanStatus(isScanning = true)
+            AutoDiscoveryState(searching = true)
         discoveryJob =
             viewModelScope.launch {
                 discovery.discover()
@@ -349,7 +384,7 @@ class TvPairingViewModel(
         scanJob = null
         // Only the scanning flag is cleared. Other ScanStatus fields keep their values.
         scanState.update { old ->
-            old.copy(isScanning = false)
+            old.copy(searching = false)
         }
     }
 
@@ -447,6 +482,118 @@ class TvPairingViewModel(
         val endpoint = "$host:$port"
         viewModelScope.launch {
             pairingEvents.connect(endpoint, host, port)
+        }
+    }
+
+    fun onPaired(device: SavedDeviceRecord) = onDeviceSelected(device)
+
+    fun showMessage(message: UiMessage) = showError(message)
+
+    fun setManualHost(host: String) {
+        ipInput.value = host
+    }
+
+    fun setManualPort(port: String) {
+        portInput.value = port
+    }
+
+    fun refreshRemoteThemes() = refreshDeviceStatus()
+
+    /** Probes the TV port on the hosts of the subnets in deviceInfo, collecting the TVs that answer. */
+    fun startSubnetScan() {
+        val subnets = deviceInfo.value
+        if (discoveryState.value.phase == ScanPhase.SCANNING || subnets.isEmpty()) return
+        val port = TvSettings.port
+        discoveryState.value =
+            ScanStatus(ScanPhase.SCANNING, emptyList(), port, 0, subnets.size * TvSettings.scanHosts.count(), subnets)
+        subnetScanJob =
+            viewModelScope.launch {
+                scanSubnets(subnets, port).collect { event ->
+                    discoveryState.update { old ->
+                        when (event) {
+                            is FoundDevice -> old.copy(results = old.results + event.device)
+                            is ScanProgress -> old.copy(scanned = event.scanned, total = event.total)
+                            else -> old
+                        }
+                    }
+                }
+                discoveryState.update { old -> old.copy(phase = ScanPhase.DONE) }
+            }
+    }
+
+    /** Removes a saved TV; forgetting the selected one clears the selection. */
+    suspend fun forgetDevice(deviceId: String) {
+        getApplication<Application>().dataStore.edit { preferences -> devicesStore.remove(preferences, deviceId) }
+        if (selectedDevice.value?.id == deviceId) {
+            selectedDevice.value = null
+            selectedDeviceId.value = null
+            remoteEntries.value = emptyList()
+        }
+    }
+
+    /** Makes a theme installed on the selected TV its active one. */
+    fun activateRemoteTheme(themeId: String) {
+        val target = selectedDevice.value ?: return
+        viewModelScope.launch {
+            runCatching {
+                val response = withContext(Dispatchers.IO) { TvApiClient(target.port, target.host, target.basePath).activate(themeId) }
+                if (!response.success) {
+                    throw MediaImportException(
+                        response.error?.let { TextMessage(it) } ?: ResourceMessage(R.string.msg_tv_apply_failed, emptyList()),
+                        null,
+                    )
+                }
+            }.onSuccess {
+                lastConnectedHost.value = themeId
+                refreshDeviceStatus()
+            }.onFailure { error ->
+                if (error is CancellationException) throw error
+                showError(describeError(error, ResourceMessage(R.string.msg_tv_apply_failed, emptyList())))
+            }
+        }
+    }
+
+    /** The coroutine bodies of discovery, connecting and pairing. */
+    inner class PairingEvents {
+        /** Copies the NSD results into scanState while discovery runs. */
+        suspend fun listen() {
+            discovery.updates.collect { update ->
+                scanState.update { old ->
+                    old.copy(
+                        searching = old.searching && update.error == null,
+                        devices = update.devices.filterIsInstance<DeviceInfo>(),
+                        error = update.error?.let { TextMessage(it) },
+                    )
+                }
+            }
+        }
+
+        /** Pairs with the TV of the session using the code shown on it. */
+        suspend fun pair(
+            session: PairingSession,
+            code: String,
+        ) {
+            coroutineScope { PairingWorker(this@TvPairingViewModel, session, code).invoke(this) }
+        }
+
+        /** Asks the TV at [host]:[port] who it is and opens a pairing session with it. */
+        suspend fun connect(
+            endpoint: String,
+            host: String,
+            port: Int,
+        ) {
+            activeEndpoint.value = endpoint
+            try {
+                val info = withContext(Dispatchers.IO) { TvApiClient(port, host, null).fetchDeviceInfo() }
+                pairingCodeInput.value = ""
+                pairingError.value = null
+                pairingSession.value = PairingSession(info.deviceName, host, port)
+            } catch (error: Exception) {
+                if (error is CancellationException) throw error
+                showError(ResourceMessage(R.string.msg_tv_offline, listOf(endpoint)))
+            } finally {
+                activeEndpoint.value = null
+            }
         }
     }
 

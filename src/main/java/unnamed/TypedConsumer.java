@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 /**
  * kind picks how the raw value is wrapped before it reaches delegate. Float kinds use wq and
  * boolean kinds use e11, each with its own tag. Every kind except 0 returns fi2.a.
@@ -20,11 +24,11 @@ public final class TypedConsumer implements aj0 {
         switch (i) {
             case 0:
                 // Kind 0 returns the delegate's own result.
-                t22 result = (t22) function1.j((x22) obj);
-                // The update of a32.d is done under the lock on a32.c, so concurrent callers
+                Snapshot result = (Snapshot) function1.j((SnapshotIdSet) obj);
+                // The update of openSnapshots is done under the snapshot lock, so concurrent callers
                 // cannot lose each other's change.
-                synchronized (a32.c) {
-                    a32.d = a32.d.j(result.g());
+                synchronized (SnapshotKt.getLock()) {
+                    SnapshotKt.access$setOpenSnapshots$p(SnapshotKt.access$getOpenSnapshots$p().set(result.getSnapshotId()));
                 }
                 return result;
             case 1:

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes ComposeUtils2.ContentContainer (the library's DialogLayout) with the arguments of its last run
+ * (kind 0).
+ */
+public final class ContainerRecompose implements ej0 {
+    public final int changed;
+    public final int kind;
+    public final UiModifier modifier;
+    public final Block2 content;
+
+    public ContainerRecompose(int changed, int kind, UiModifier modifier, Block2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composer, Object numArr) {
+        Unit unit = fi2.a;
+        ((Integer) numArr).getClass();
+        ComposeUtils2.ContentContainer(this.modifier, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
+        return unit;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes ComposeUtils2.DiscoverySection with the arguments of its last run (kind 0). */
+public final class DiscoveryRecompose implements ej0 {
+    public final TvPairingViewModel viewModel;
+    public final Callback onBackClick;
+    public final int changed;
+    public final int kind;
+
+    public DiscoveryRecompose(TvPairingViewModel viewModel, Callback onBackClick, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.onBackClick = onBackClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object numArr) {
+        Unit unit = fi2.a;
+        ((Integer) numArr).getClass();
+        ComposeUtils2.DiscoverySection(this.viewModel, this.onBackClick, bv.of(composer), IntOffset.C(this.changed | 1));
+        return unit;
+    }
+}

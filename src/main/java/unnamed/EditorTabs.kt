@@ -1,0 +1,191 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Canvas
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.stringResource
+import com.bizdisp.clock.mobile.R
+import java.util.Calendar
+import kotlinx.coroutines.delay
+
+/**
+ * The parts of the theme project editor (ComposeUtils.showSyncScreen) that compose the editor's settings content:
+ * the five tab editors (a dial, f numbers, c scale, b hands, e pendulum), the clock preview and the rename dialog.
+ * A tab hands a settings change on as an update of the project's manifest (onUpdate, applied with
+ * ProjectsViewModel.updateEntry) and a colour row's request (an or) to onColor, which opens the colour picker.
+ */
+object EditorTabs {
+    private const val ALL_FIELDS = 8126
+
+    /** The manifest with one section replaced (ClockState.copy$default keeps every other field). */
+    private fun ClockState.with(dial: DialConfig? = null, scale: ScaleConfig? = null, numbers: DialNumbersConfig? = null,
+                                hands: HandsConfig? = null, pendulum: PendulumConfig? = null): ClockState {
+        var keep = ALL_FIELDS
+        if (dial != null) keep -= 256
+        if (scale != null) keep -= 512
+        if (numbers != null) keep -= 1024
+        if (hands != null) keep -= 2048
+        if (pendulum != null) keep -= 4096
+        return ClockState.`copy$default`(this, null, null, null, null, null, dial, scale, numbers, hands, pendulum, keep)
+    }
+
+    /** A settings content's change of its section (a function of the section) as a manifest update. */
+    private class SectionUpdate(private val onUpdate: aj0, private val apply: (ClockState, (Any?) -> Any?) -> ClockState) : mj0 {
+        override fun j(p1: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val change = p1 as (Any?) -> Any?
+            onUpdate.j(aj0 { manifest -> apply(manifest as ClockState, change) })
+            return fi2.a
+        }
+    }
+
+    private fun section(onUpdate: aj0, apply: (ClockState, (Any?) -> Any?) -> ClockState): mj0 = SectionUpdate(onUpdate, apply)
+
+    private fun values(callback: aj0): ValueCallback = object : ValueCallback {
+        override fun invoke(p1: Any?): Any? = callback.j(p1)
+    }
+
+    private fun column(key: Int, composer: bv, content: (tr, bv) -> Unit) {
+        ComposeUtils.showBoxContent(lu0.Z(key, fj0 { scope, c, _ -> content(scope as tr, c as bv); fi2.a }, composer),
+            composer, 6)
+    }
+
+    /** Tab 0, the dial: its background colour and the square MP4 video behind it (pick, or remove). */
+    @JvmStatic
+    fun a(item: ThemeProject, isPending: Boolean, onUpdate: aj0, onColor: aj0, onPickVideo: pi0, onRemoveVideo: pi0,
+          composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val background = item.content.dial.content
+        column(-1402538190, composer) { _, c ->
+            val colorLabel = x91.w(R.string.common_color, c)
+            ComposeUtils.showUppercaseLabel(colorLabel, background.color, pi0 {
+                onColor.j(or(colorLabel, background.color, false, ej0 { manifest, hex ->
+                    val m = manifest as ClockState
+                    m.with(dial = m.dial.copy(content = m.dial.content.copy(color = hex as String)))
+                }))
+            }, true, c, 0, 0)
+            ComposeUtils.showDivider(0, c)
+            val hasVideo = background.type == BackgroundType.MP4
+            ComposeUtils.showLabeledItem(x91.w(R.string.editor_dial_video, c),
+                if (hasVideo) background.path else x91.w(R.string.editor_dial_video_hint, c),
+                onPickVideo, !isPending, lu0.Z(-1402538191, ej0 { rc, _ ->
+                    if (hasVideo) {
+                        og2.u(onRemoveVideo, null, false, null, null, null, DialogLabels.remove, bv.of(rc), 805306368, 510)
+                    }
+                    fi2.a
+                }, c), c, 24576, 0)
+        }
+    }
+
+    /** Tab 1, the numbers: the numbers and their shadow. */
+    @JvmStatic
+    fun f(content: ClockState, onUpdate: aj0, onColor: aj0, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val onChange = section(onUpdate) { m, change -> m.with(numbers = change(m.numbers) as DialNumbersConfig) }
+        ComposeUtils.showBoxContent(lu0.Z(-1402538192, ScreenContentLambda(content.numbers, onChange, onColor as mj0,
+            x91.w(R.string.numbers_group, composer), x91.w(R.string.common_shadow, composer), 1), composer), composer, 6)
+    }
+
+    /** Tab 2, the scale: hour and minute marks. */
+    @JvmStatic
+    fun c(content: ClockState, onUpdate: aj0, onColor: aj0, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val onChange = section(onUpdate) { m, change -> m.with(scale = change(m.scale) as ScaleConfig) }
+        ComposeUtils.showBoxContent(lu0.Z(-1402538193, ScreenContentLambda(content.scale, onChange, onColor as mj0,
+            x91.w(R.string.scale_group_hour, composer), x91.w(R.string.scale_group_minute, composer), 2), composer),
+            composer, 6)
+    }
+
+    /** Tab 3, the hands: the hour hand, then the minute hand. */
+    @JvmStatic
+    fun b(content: ClockState, onUpdate: aj0, onColor: aj0, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val hourTitle = x91.w(R.string.editor_hand_hour, composer)
+        val minuteTitle = x91.w(R.string.editor_hand_minute, composer)
+        val onHour = section(onUpdate) { m, change ->
+            m.with(hands = m.hands.copy(hourHand = change(m.hands.hourHand) as HandSpec))
+        }
+        val onMinute = section(onUpdate) { m, change ->
+            m.with(hands = m.hands.copy(minuteHand = change(m.hands.minuteHand) as HandSpec))
+        }
+        column(-1402538194, composer) { _, c ->
+            ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538195,
+                ThemeSettingsContent(hourTitle, content.hands.hourHand, values(onHour), values(onColor), "hour", true), c), c, 0)
+            ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538196,
+                ThemeSettingsContent(minuteTitle, content.hands.minuteHand, values(onMinute), values(onColor), "minute", false), c), c, 0)
+        }
+    }
+
+    /** Tab 4, the pendulum: the rod, the bob's colours and border, and the bob's icon (none, text or image). */
+    @JvmStatic
+    fun e(item: ThemeProject, isPending: Boolean, onUpdate: aj0, onColor: aj0, onRemoveIcon: aj0, onPickIcon: pi0,
+          composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val pendulum = item.content.pendulum
+        val onPendulum = section(onUpdate) { m, change -> m.with(pendulum = change(m.pendulum) as PendulumConfig) }
+        column(-1402538197, composer) { _, c ->
+            ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538198,
+                SettingsComposable(pendulum, onPendulum, x91.w(R.string.common_color, c), onColor), c), c, 0)
+            ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538199,
+                SettingsFieldsLambda(pendulum.bob, onColor, x91.w(R.string.common_color, c),
+                    x91.w(R.string.pendulum_border_color, c), onPendulum, x91.w(R.string.pendulum_border_width, c), 1),
+                c), c, 0)
+            ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538200,
+                ThemeSettingsContent(pendulum, item, object : Callback { override fun invoke(): Any? = onPickIcon.a() }, values(onPendulum),
+                    values(onRemoveIcon), isPending), c), c, 0)
+        }
+    }
+
+    /**
+     * The clock preview of a project (ClockRenderer): its dial (with the video's first frame when the dial has one)
+     * and its hands at the current time, updated every second. [fullScreen] is the full-window preview.
+     */
+    @JvmStatic
+    fun preview(item: ThemeProject, modifier: g51, @Suppress("UNUSED_PARAMETER") fullScreen: Boolean, composer: bv,
+                @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeRun.run(composer) {
+            val poster: ImageBitmap? = remember(item.info.id, item.mediaStamp) {
+                val file = item.posterFile()
+                if (file.exists()) BitmapFactory.decodeFile(file.path)?.asImageBitmap() else null
+            }
+            val now by produceState(Calendar.getInstance()) {
+                while (true) {
+                    delay(1000L - System.currentTimeMillis() % 1000L)
+                    value = Calendar.getInstance()
+                }
+            }
+            Canvas(g51.unwrap(modifier)) {
+                drawDial(item.content, poster)
+                drawHands(item.content, now.get(Calendar.HOUR), now.get(Calendar.MINUTE))
+            }
+        }
+    }
+
+    /**
+     * The rename dialog: the name field (StateLambda kind 4, with its "n / 20" counter) starts at [currentName];
+     * Rename hands the typed name to [onRename], Cancel and a dismiss call [onDismiss].
+     */
+    @JvmStatic
+    fun renameDialog(currentName: String, onDismiss: pi0, onRename: aj0, composer: bv,
+                     @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeRun.run(composer) {
+            val name = remember { s91.z(currentName) }
+            AlertDialog(
+                onDismissRequest = { onDismiss.a() },
+                title = { ComposeLambdas(20).f(bv.of(currentComposer), 0) },
+                text = { StateLambda(name, 4).f(bv.of(currentComposer), 0) },
+                confirmButton = {
+                    TextButton(onClick = { onRename.j(name.value) }) { Text(stringResource(R.string.action_rename)) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { onDismiss.a() }) { Text(stringResource(android.R.string.cancel)) }
+                },
+            )
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes ComposeUtils2.ComposeHostView (the library's Dialog) with the arguments of its last run (kind 0).
+ */
+public final class HostRecompose implements ej0 {
+    public final Callback onDismissRequest;
+    public final DialogProperties properties;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int kind;
+
+    public HostRecompose(Callback onDismissRequest, DialogProperties properties, ComposableLambda content, int changed, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object numArr) {
+        Unit unit = fi2.a;
+        ((Integer) numArr).getClass();
+        ComposeUtils2.ComposeHostView(this.onDismissRequest, this.properties, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
+        return unit;
+    }
+}

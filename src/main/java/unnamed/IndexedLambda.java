@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The label of an editor tab (kind 13 of this merged lambda): the tab's name.
+ */
+public final class IndexedLambda implements ej0 {
+    public final int kind;
+    public final w90 tab;
+
+    public IndexedLambda(int kind, w90 tab) {
+        this.kind = kind;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        bv composer = bv.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ra2.b(tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return fi2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Default of ThemeColorsKt.themeLocal (kind 20 of this merged lambda): outside a ThemedBackground the extra colours
+ * are the light set.
+ */
+public final class LocalDefault implements pi0 {
+    public final int kind;
+
+    public LocalDefault(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return ThemeColorsKt.lightGradient;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Recomposes ComposeUtils2.StatusText with the arguments of its last run. */
+public final class StatusTextRecompose implements ej0 {
+    public final int changed;
+    public final int defaults;
+    public final String text;
+    public final boolean highlighted;
+
+    public StatusTextRecompose(int changed, int defaults, String text, boolean highlighted) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.text = text;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object f(Object composer, Object numArr) {
+        Unit unit = fi2.a;
+        ((Integer) numArr).getClass();
+        ComposeUtils2.StatusText(this.text, this.highlighted, bv.of(composer), IntOffset.C(this.changed | 1), this.defaults);
+        return unit;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The rename field's onValueChange (kind 7 of this merged lambda): the typed text becomes the field's state.
+ */
+public final class ValueLambda implements aj0 {
+    public final e71 state;
+    public final int kind;
+
+    public ValueLambda(e71 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object text) {
+        state.setValue((String) text);
+        return fi2.a;
+    }
+}

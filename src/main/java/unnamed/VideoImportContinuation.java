@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The continuation of MediaHelper.importVideo: on resumption it runs importVideo again, which
+ * reads the result and the step from here.
+ */
+public final class VideoImportContinuation extends cy {
+    public final MediaHelper helper;
+    public Object result;
+    public int label;
+
+    public VideoImportContinuation(MediaHelper helper, Continuation continuation) {
+        super(continuation);
+        this.helper = helper;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.helper.importVideo(null, this);
+        // The suspension marker passes through unchanged; any other outcome is boxed as a Result.
+        return outcome == nz.COROUTINE_SUSPENDED ? outcome : cr1.box(outcome);
+    }
+}

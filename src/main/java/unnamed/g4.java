@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeUtils.showCenteredBox.
+ */
+public final class g4 implements ej0 {
+    public final g51 modifier;
+    public final ft content;
+    public final int changed;
+
+    public g4(g51 modifier, ft content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showCenteredBox(modifier, content, bv.of(composerArg), oz1.C(changed | 1));
+        return fi2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeUtils.showBoxContent.
+ */
+public final class g9 implements ej0 {
+    public final ft content;
+    public final int changed;
+
+    public g9(ft content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showBoxContent(content, bv.of(composerArg), oz1.C(changed | 1));
+        return fi2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.net.Uri;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The editor screen's project actions, each bound to the view model and the project id. kind 1 applies a manifest
+ * update (updateEntry), 2 imports the picked dial video, 3 imports the picked pendulum icon image,
+ * 0 removes the pendulum icon image, and 4 is the screen's DisposableEffect: leaving the project writes its pending
+ * changes at once.
+ */
+public final class ic2 implements aj0 {
+    public final ProjectsViewModel viewModel;
+    public final String itemId;
+    public final int kind;
+
+    public ic2(ProjectsViewModel viewModel, String itemId, int kind) {
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object j(Object arg) {
+        switch (kind) {
+            case 0:
+                viewModel.removePendulumIcon(itemId);
+                return fi2.a;
+            case 1:
+                viewModel.updateEntry(itemId, (Function1<ClockState, ClockState>) arg);
+                return fi2.a;
+            case 2:
+                // The picker gives null when the user backs out.
+                if (arg != null) {
+                    viewModel.importDialMedia(itemId, (Uri) arg);
+                }
+                return fi2.a;
+            case 3:
+                if (arg != null) {
+                    viewModel.importPendulumIcon(itemId, (Uri) arg);
+                }
+                return fi2.a;
+            default:
+                return (DisposableEffectResult) () -> viewModel.flushPending(itemId);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Opens a media picker: kind 1 the dial's square MP4 video (the document picker), kind 0 the pendulum bob's image.
+ */
+public final class jc2 implements pi0 {
+    public final g11 launcher;
+    public final int kind;
+
+    public jc2(g11 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 1) {
+            launcher.launch(new String[]{"video/mp4"});
+        } else {
+            launcher.launch("image/*");
+        }
+        return fi2.a;
+    }
+}

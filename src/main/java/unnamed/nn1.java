@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeUtils.showSwitchItem (a switch row).
+ */
+public final class nn1 implements ej0 {
+    public final String title;
+    public final boolean checked;
+    public final aj0 onCheckedChange;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public nn1(String title, boolean checked, aj0 onCheckedChange, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showSwitchItem(title, checked, onCheckedChange, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
+        return fi2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeUtils.showBorderedBox (the colour swatch).
+ */
+public final class p30 implements ej0 {
+    public final String colorValue;
+    public final int size;
+    public final g51 modifier;
+    public final int changed;
+
+    public p30(String colorValue, int size, g51 modifier, int changed) {
+        this.colorValue = colorValue;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showBorderedBox(size, oz1.C(changed | 1), bv.of(composerArg), modifier, colorValue);
+        return fi2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Restart block of ComposeUtils.showUppercaseLabel (the colour row).
+ */
+public final class rn1 implements ej0 {
+    public final String title;
+    public final String value;
+    public final pi0 onClick;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public rn1(String title, String value, pi0 onClick, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showUppercaseLabel(title, value, onClick, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
+        return fi2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Click of a switch row: reports the opposite of the shown state.
+ */
+public final class tn1 implements pi0 {
+    public final aj0 onCheckedChange;
+    public final boolean checked;
+
+    public tn1(aj0 onCheckedChange, boolean checked) {
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object a() {
+        onCheckedChange.j(Boolean.valueOf(!checked));
+        return fi2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import com.bizdisp.clock.AppRoot
+
+/**
+ * `z11.a` is the app's MaterialTheme call (UiLambda kind 1): R8 folded its content, the app's root, into it.
+ * Typography and shapes stay the theme defaults.
+ */
+object z11 {
+    @JvmStatic
+    fun a(colors: ColorScheme, shapes: Any?, typography: Any?, composer: bv, changed: Int) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { MaterialTheme(colorScheme = colors) { AppRoot() } }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: `Callback` is a descriptive name of kotlin.jvm.functions.Function0 (as `pi0`). An implementation
+// overrides either the real `invoke` or the short `a`; each hands on to the other.
+package unnamed;
+
+public interface Callback extends pi0 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
+    /** MultiTask's name for invoke. */
+    default Object run() {
+        return invoke();
+    }
+}

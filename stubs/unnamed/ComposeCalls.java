@@ -1,0 +1,51 @@
+// Adapter: `ComposeCalls.setProperty` is androidx.compose.runtime.Updater.set (remember the value, apply it to the
+// node when it changed); `string` / `formatString` are androidx.compose.ui.res.StringResources_androidKt
+// .stringResource. Adapted values (g51, LocalMap, ColumnPolicy, RowPolicy, LayoutPolicy) reach the node as the
+// real ones.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeCalls {
+    private ComposeCalls() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setProperty(Composer composer, Function2 setter, Object value) {
+        Object real = unwrap(value);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    public static String string(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    private static Object unwrap(Object value) {
+        if (value instanceof g51) {
+            return ((g51) value).real;
+        }
+        if (value instanceof LocalMap) {
+            return ((LocalMap) value).real;
+        }
+        if (value instanceof ColumnPolicy) {
+            return ((ColumnPolicy) value).real;
+        }
+        if (value instanceof RowPolicy) {
+            return ((RowPolicy) value).real;
+        }
+        if (value instanceof LayoutPolicy) {
+            return ((LayoutPolicy) value).real;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,44 @@
+// Helper of lu0.Z: the block a first-commit lambda class gives rememberComposableLambda. Real Compose invokes it
+// with its own Composer; the lambda classes read that argument as bv, so it is handed on wrapped (bv.of), and a
+// ColumnScope receiver as tr.
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposerBridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    final Object block;
+
+    public ComposerBridge(Object block) {
+        this.block = block;
+    }
+
+    private static Object wrap(Object composer) {
+        return composer instanceof Composer ? bv.of(composer) : composer;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object receiver = scope instanceof ColumnScope ? new tr((ColumnScope) scope) : scope;
+        return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, wrap(composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposerBridge && ((ComposerBridge) other).block.equals(block);
+    }
+
+    @Override
+    public int hashCode() {
+        return block.hashCode();
+    }
+}

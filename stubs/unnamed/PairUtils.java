@@ -1,0 +1,65 @@
+// Adapter: `PairUtils` is a catch-all name of the first commit (R8 merged statics from several places). Members here:
+// b, c and d are the app's own composables of the TV list in DiscoveryWidgets
+// (src/main/java/unnamed/DiscoveryWidgets.kt): b OptionList, c ConnectButton, d PairedMark (R8 moved d's changed and
+// defaults ints in front). fullscreenIcon is the cache of the Outlined.Fullscreen icon that ComposeLambdas builds;
+// wrapItems = kotlin.collections.CollectionsKt.listOf(a, b); listOf(array) and toList(array) =
+// CollectionsKt.listOf(vararg).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PairUtils {
+    public static final Object i = DialogLabels.ok;
+
+    /** The Outlined.Fullscreen icon, built once by ComposeLambdas kind 12. */
+    public static co0 fullscreenIcon;
+
+    private PairUtils() {
+    }
+
+    public static List<Object> listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** The same as listOf(array): CollectionsKt.listOf(vararg). */
+    public static List<Object> toList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf(item) = CollectionsKt.listOf(element). */
+    public static List<Object> listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** scopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static void u(pi0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, bv composer, int changed, int defaults) {
+        og2.u(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static List<Object> wrapItems(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(List options, Object selected, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        DiscoveryWidgets.OptionList(options, selected, onSelect, modifier == null ? null : g51.unwrap(modifier), composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(boolean connected, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        DiscoveryWidgets.ConnectButton(connected, enabled, onClick, composer, changed);
+    }
+
+    public static void d(int changed, int defaults, Composer composer, Modifier modifier, String label) {
+        DiscoveryWidgets.PairedMark(modifier == null ? null : g51.unwrap(modifier), label, composer, changed, defaults);
+    }
+}

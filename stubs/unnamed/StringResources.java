@@ -1,0 +1,15 @@
+// Adapter: `StringResources.stringResource(id, composer)` is androidx.compose.ui.res.StringResources_androidKt
+// .stringResource(id, composer, 0).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: `TypeScale` is androidx.compose.material3.Typography as the first commit reads it (see TypeLocals): it
+// holds the real typography and its styles (caption = bodySmall).
+package unnamed
+
+import androidx.compose.material3.Typography
+
+class TypeScale(@JvmField val real: Typography) {
+    @JvmField val caption: TypeStyle = TypeStyle(real.bodySmall)
+}

@@ -1,0 +1,11 @@
+// Adapter: `UnitValue.INSTANCE` is kotlin.Unit.INSTANCE.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

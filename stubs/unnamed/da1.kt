@@ -1,0 +1,35 @@
+// Adapter: `da1` is an R8 merge: y = androidx.compose.runtime.saveable.rememberSaveable(inputs, init) (a MutableState
+// made by init is saved as the real state), c = material3 SingleChoiceSegmentedButtonRow(modifier, space, content).
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object da1 {
+    @Suppress("UNCHECKED_CAST")
+    private val saver: Saver<Any, Any> = Saver(
+        save = { value -> if (value is e71) value.real else value },
+        restore = { saved -> if (saved is MutableState<*>) e71(saved as MutableState<Any?>) else saved }
+    )
+
+    @JvmStatic
+    fun y(inputs: Array<Any?>, init: pi0, composer: Composer): Any =
+        ComposeRun.value(composer) { rememberSaveable(*inputs, saver = saver) { init.a()!! } }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun c(modifier: Modifier, space: Float, content: ft, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeRun.run(composer) {
+            SingleChoiceSegmentedButtonRow(g51.unwrap(modifier), space = space.dp) {
+                content.real.invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
