@@ -1,4 +1,5 @@
-// Adapter: `ColumnPolicies.columnPolicy` is androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+// Adapter: `ColumnPolicies.columnPolicy` (also `create`) is androidx.compose.foundation.layout.ColumnKt
+// .columnMeasurePolicy.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,6 +9,12 @@ import androidx.compose.ui.Alignment;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy under the name ColorPickerContent calls. */
+    public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
     }
 
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer,

@@ -1,6 +1,7 @@
 // Adapter: `CommonUtils` is a descriptive name of an R8 merge of library helpers: closeFinally =
 // kotlin.io.CloseableKt.closeFinally, nullable = kotlinx.serialization BuiltinSerializersKt.getNullable (as the
-// serializer adapter gu0).
+// serializer adapter gu0); currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash, rowArrangement /
+// buttonArrangement = Arrangement.Start / End.
 package unnamed;
 
 import java.io.Closeable;
@@ -16,6 +17,19 @@ public final class CommonUtils {
     public static gu0 nullable(KSerializer serializer) {
         return SerializerRef.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash. */
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** Arrangement.Start. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.End. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

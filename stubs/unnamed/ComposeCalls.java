@@ -1,6 +1,6 @@
 // Adapter: `ComposeCalls.setProperty` is androidx.compose.runtime.Updater.set (remember the value, apply it to the
 // node when it changed); `string` / `formatString` are androidx.compose.ui.res.StringResources_androidKt
-// .stringResource. Adapted values (g51, LocalMap, ColumnPolicy, RowPolicy, LayoutPolicy) reach the node as the
+// .stringResource (also `set` / `stringResource` by name). Adapted values (g51, LocalMap, ColumnPolicy, RowPolicy, LayoutPolicy) reach the node as the
 // real ones.
 package unnamed;
 
@@ -22,6 +22,17 @@ public final class ComposeCalls {
         }
     }
 
+    /** Updater.set under the name ColorPickerContent calls. */
+    @SuppressWarnings("rawtypes")
+    public static void set(Composer composer, Function2 setter, Object value) {
+        setProperty(composer, setter, value);
+    }
+
+    /** stringResource(id) under the name ColorPickerContent calls. */
+    public static String stringResource(int id, Composer composer) {
+        return string(id, composer);
+    }
+
     public static String string(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
@@ -33,6 +44,9 @@ public final class ComposeCalls {
     private static Object unwrap(Object value) {
         if (value instanceof g51) {
             return ((g51) value).real;
+        }
+        if (value instanceof LocalValues) {
+            return ((LocalValues) value).real;
         }
         if (value instanceof LocalMap) {
             return ((LocalMap) value).real;

@@ -15,4 +15,7 @@ object ComposeKeys {
     @JvmField val columnAlignment: ColumnAlignment = ColumnAlignment(Alignment.Start)
 
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.CenterVertically as ThemeSettingsContent reads it. */
+    @JvmField val centerVertically: VerticalAlign = VerticalAlign(Alignment.CenterVertically)
 }

@@ -1,6 +1,6 @@
 // Helper of lu0.Z: the block a first-commit lambda class gives rememberComposableLambda. Real Compose invokes it
 // with its own Composer; the lambda classes read that argument as bv, so it is handed on wrapped (bv.of), and a
-// ColumnScope receiver as tr.
+// ColumnScope receiver as tr, a BoxWithConstraintsScope receiver as uk.
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -29,6 +29,11 @@ public final class ComposerBridge implements Function2<Object, Object, Object>, 
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
         Object receiver = scope instanceof ColumnScope ? new tr((ColumnScope) scope) : scope;
+        if (scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && composer instanceof Composer) {
+            // A BoxWithConstraints content reads its scope as uk, with the density of the composition.
+            receiver = new uk((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope,
+                    ((Composer) composer).consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+        }
         return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, wrap(composer), changed);
     }
 

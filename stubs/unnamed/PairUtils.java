@@ -21,6 +21,11 @@ public final class PairUtils {
     private PairUtils() {
     }
 
+    public static void messageBox(String text, Modifier modifier, VectorIcon icon, Composer composer, int changed, int defaults) {
+        EditorLambdas.MessageBox(text, modifier == null ? null : g51.unwrap(modifier), icon == null ? null : icon.real, composer,
+                changed, defaults);
+    }
+
     public static List<Object> listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
@@ -31,7 +36,7 @@ public final class PairUtils {
     }
 
     /** listOf(item) = CollectionsKt.listOf(element). */
-    public static List<Object> listOf(Object item) {
+    public static <T> List<T> listOf(T item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
 

@@ -37,4 +37,10 @@ class Palette(@JvmField val real: ColorScheme) {
     @JvmField val primary: Long = real.primary.value.toLong()
 
     @JvmField val muted: Long = real.onSurfaceVariant.value.toLong()
+
+    /** onSurface. */
+    @JvmField val textColor: Long = real.onSurface.value.toLong()
+
+    /** onSurfaceVariant, as ColorPickerContent reads it. */
+    @JvmField val mutedColor: Long = real.onSurfaceVariant.value.toLong()
 }

@@ -1,5 +1,5 @@
 // Adapter: `RuntimeUtils` is a descriptive catch-all name; Z = lu0.Z (ComposableLambdaKt.rememberComposableLambda),
-// async = kotlinx.coroutines.BuildersKt.launch.
+// composableLambda = Z; async = kotlinx.coroutines.BuildersKt.launch.
 package unnamed;
 
 public final class RuntimeUtils {
@@ -7,6 +7,11 @@ public final class RuntimeUtils {
     }
 
     public static ft Z(int key, Object block, bv composer) {
+        return lu0.Z(key, block, composer);
+    }
+
+    /** composableLambda = Z under its descriptive name. */
+    public static ft composableLambda(int key, Object block, bv composer) {
         return lu0.Z(key, block, composer);
     }
 

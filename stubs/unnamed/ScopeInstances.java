@@ -1,5 +1,5 @@
-// Helper of the Kotlin stubs: androidx.compose.foundation.layout.ColumnScopeInstance (Kotlin-internal, so read from
-// Java).
+// Helper of the Kotlin stubs: androidx.compose.foundation.layout.ColumnScopeInstance and BoxScopeInstance
+// (Kotlin-internal, so read from Java).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -11,5 +11,10 @@ public final class ScopeInstances {
 
     public static ColumnScope column() {
         return ColumnScopeInstance.INSTANCE;
+    }
+
+    /** androidx.compose.foundation.layout.BoxScopeInstance. */
+    public static androidx.compose.foundation.layout.BoxScope box() {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
     }
 }

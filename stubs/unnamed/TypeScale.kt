@@ -6,4 +6,10 @@ import androidx.compose.material3.Typography
 
 class TypeScale(@JvmField val real: Typography) {
     @JvmField val caption: TypeStyle = TypeStyle(real.bodySmall)
+
+    /** titleMedium, as ThemeSettingsContent reads it. */
+    @JvmField val titleStyle: ContextKey = ContextKey(real.titleMedium)
+
+    /** titleLarge, as ColorPickerContent reads it. */
+    @JvmField val headingStyle: TextStyleSpec = TextStyleSpec(real.titleLarge)
 }

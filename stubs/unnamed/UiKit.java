@@ -2,7 +2,8 @@
 // sideEffect are androidx.compose.runtime.EffectsKt DisposableEffect / LaunchedEffect / SideEffect; checkArity is
 // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity; primaryButton / outlinedButton / tonalButton
 // are androidx.compose.material3 Button / OutlinedButton / TextButton in the trimmed forms the first commit calls
-// (the parameters it leaves out take their defaults). App: sectionTitle, bodyText, section and deviceRow are the
+// (the parameters it leaves out take their defaults); textButton / button are tonalButton / primaryButton by the names
+// ColorPickerContent calls, listOfItems = kotlin.collections.CollectionsKt.listOf(vararg). App: sectionTitle, bodyText, section and deviceRow are the
 // app's own composables in DiscoveryWidgets (src/main/java/unnamed/DiscoveryWidgets.kt).
 package unnamed;
 
@@ -67,6 +68,27 @@ public final class UiKit {
             ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, g51.unwrap(modifier), enabled, shape, colors, elevation, null, null, null, content,
                 composer, changed, defaults | 0x1c0);
+    }
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg). */
+    public static java.util.List<Object> listOfItems(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** TextButton (as tonalButton) under the name ColorPickerContent calls. */
+    @SuppressWarnings("rawtypes")
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
+        tonalButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Button (as primaryButton) under the name ColorPickerContent calls. */
+    @SuppressWarnings("rawtypes")
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
     }
 
     public static void sectionTitle(String text, Modifier modifier, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Adapter: `b30` is the R8 name of androidx.compose.ui.unit.Density; P = roundToPx(dp).
+// Adapter: `b30` is the R8 name of androidx.compose.ui.unit.Density; P = roundToPx(dp), r0 = Int.toDp(), B = Dp.toPx().
 package unnamed;
 
 import androidx.compose.ui.unit.Density;
@@ -12,5 +12,15 @@ public final class b30 {
 
     public int P(float dp) {
         return DensityPx.roundToPx(real, dp);
+    }
+
+    /** Int.toDp(): pixels to dp. */
+    public float r0(int px) {
+        return px / real.getDensity();
+    }
+
+    /** Dp.toPx(): dp to pixels. */
+    public float B(float dp) {
+        return dp * real.getDensity();
     }
 }

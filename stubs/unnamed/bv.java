@@ -81,10 +81,17 @@ public final class bv implements Composer {
     public Object j(b52 local) { return local.adapt(real.consume(local.real)); }
     /** consume under its descriptive name, for a local read through its adapter (b52): Palette, TypeScale, ... */
     public Object consume(b52 local) { return j(local); }
+    /** consume of a local held by its descriptive adapter (LocalKey): a ColorScheme comes back as its adapter Palette. */
+    public Object consume(LocalKey local) {
+        Object value = real.consume(local.real);
+        return value instanceof androidx.compose.material3.ColorScheme ? new Palette((androidx.compose.material3.ColorScheme) value) : value;
+    }
+    /** changed(Boolean) under its descriptive name. */
+    public boolean changedFlag(boolean value) { return real.changed(value); }
     /** ComposerImpl.start(key, objectKey, kind, data) as the inlined startReplaceableGroup calls it; endGroup(false) ends it. */
     public void startGroup(int key, Object objectKey, Object kind, Object data) { real.startReplaceGroup(key); }
     public LocalMap currentLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
-    public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
+    public LocalValues currentLocals() { return new LocalValues(real.getCurrentCompositionLocalMap()); }
     public void Y() { startReusableNode(); }
     public <T> void k(Function0<? extends T> factory) { real.createNode(factory); }
     public void i0() { real.useNode(); }

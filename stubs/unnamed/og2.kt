@@ -1,5 +1,6 @@
 // Adapter: `og2` is an R8 merge: v = RectangleShape, m = LaunchedEffect(key1, key2, block), g = DisposableEffect(key,
-// effect), u = material3 TextButton(onClick, content) (mask 510: the other parameters take their defaults).
+// effect), u = material3 TextButton(onClick, content) (mask 510: the other parameters take their defaults). App parts
+// (EditorLambdas): i = MessageBox, f = DeviceRow, l / m / n / o = the overflow menu's item labels.
 package unnamed
 
 import androidx.compose.material3.TextButton
@@ -14,6 +15,35 @@ import androidx.compose.ui.graphics.Shape
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object og2 {
+    /** The overflow menu's item labels (EditorLambdas): l edit, m about, n open source, o licenses. */
+    @JvmField
+    val l: ft = EditorLambdas.editLabel
+
+    @JvmField
+    val m: ft = EditorLambdas.aboutLabel
+
+    @JvmField
+    val n: ft = EditorLambdas.openSourceLabel
+
+    @JvmField
+    val o: ft = EditorLambdas.licensesLabel
+
+    /** The app's message composable (EditorLambdas.MessageBox): text, modifier, icon. */
+    @JvmStatic
+    fun i(text: String, modifier: Modifier?, icon: co0?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+          @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        ComposeRun.run(composer) { EditorLambdas.MessageBox(text, modifier?.let { g51.unwrap(it) }, icon?.real) }
+    }
+
+    /** The app's saved-TV row (EditorLambdas.DeviceRow): title, subtitle, modifier, onClick, onLongClick, trailing. */
+    @JvmStatic
+    fun f(title: String, subtitle: String, modifier: Modifier?, onClick: pi0, onLongClick: pi0, trailing: ft?,
+          composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        ComposeRun.run(composer) {
+            EditorLambdas.DeviceRow(title, subtitle, modifier?.let { g51.unwrap(it) }, { onClick.a() }, { onLongClick.a() }, trailing)
+        }
+    }
+
     @JvmField
     val v: Shape = RectangleShape
 

@@ -55,6 +55,12 @@ fun DrawScope.drawDial(config: ClockState, image: ImageBitmap?) {
     drawNumbers(config.numbers)
 }
 
+/** The hour and minute scale and the numbers alone (the editor preview draws them over the dial's picture). */
+fun DrawScope.drawDialMarks(config: ClockState) {
+    drawScale(config.scale)
+    drawNumbers(config.numbers)
+}
+
 private fun DrawScope.drawScale(scale: ScaleConfig) {
     for (mark in 0 until 60) {
         val hour = mark % 5 == 0

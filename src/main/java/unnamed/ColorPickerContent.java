@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.bizdisp.clock.mobile.R;
@@ -35,12 +34,12 @@ public final class ColorPickerContent implements ModifierFactory {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerState composer = (ComposerState) obj2;
+        bv composer = bv.of(obj2);
         int intValue = (Integer) obj3;
         // The body runs unless the change flags show nothing changed and the composer allows
         // skipping. In that case the whole group is skipped at the end.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.l(UiHelpers.chain(androidx.compose.foundation.layout.a.j(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.a,
+            g51 columnModifier = androidx.compose.foundation.layout.a.l(UiHelpers.chain(androidx.compose.foundation.layout.a.j(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.a,
                     ScrollSupport.rememberState(composer)), 24.0F, 0.0F, 2), new LayoutFlags(3, 12)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F), Alignments.columnAlign, composer, 6);
             int columnKeyHash = CommonUtils.currentKeyHash(composer);
@@ -93,11 +92,11 @@ public final class ColorPickerContent implements ModifierFactory {
             String originalHex = this.$valueText;
             // The left swatch shows the incoming hex value. The right swatch shows the color being
             // edited, so the user can compare them.
-            Swatches.colorSwatch(28, 48, composer, null, originalHex);
+            ComposeUtils.showBorderedBox(28, 48, composer, null, originalHex);
             TextViews.text("  \u2192  ", null, ((Palette) composer.consume(PaletteLocal.local)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131066);
             EditableColor color = this.$color;
-            Swatches.colorSwatch(36, 48, composer, null, color.toHex());
+            ComposeUtils.showBorderedBox(36, 48, composer, null, color.toHex());
             // Closes the header row. The column stays open until the end of the method.
             composer.end(true);
 
@@ -125,7 +124,7 @@ public final class ColorPickerContent implements ModifierFactory {
             // remembered instance is reused across recompositions.
             boolean hueChanged = composer.changed(showOpacity) | composer.changedInstance(onColorChange);
             Object hueHandler = composer.rememberedValue();
-            CoreObjects empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (hueChanged || hueHandler == empty) {
                 // The last argument tells the four slider handlers apart: 0 hue, 1 saturation, 2
                 // brightness, 3 opacity.
@@ -199,7 +198,7 @@ public final class ColorPickerContent implements ModifierFactory {
             String value = (String) valueState.getValue();
             RoundedShape shape = RoundedShapes.of(12.0F);
             InputOptions options = new InputOptions(2, 0, 122);
-            FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+            g51 fillWidth = androidx.compose.foundation.layout.c.a;
             boolean fieldChanged = composer.changed(showOpacity) | composer.changedInstance(onColorChange);
             Object fieldHandler = composer.rememberedValue();
             if (fieldChanged || fieldHandler == empty) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * When invoked, sends exactly one Update to sink and returns Unit. Kind 0 sends source.first with
- * SlotKey(0); every other kind sends source.second with SlotKey(3).
+ * When invoked, sends exactly one Update to sink and returns Unit. Kind 0 sends source.color with
+ * SlotKey(0); every other kind sends source.borderColor with SlotKey(3).
  */
 public final class DeferredUpdate implements Callback {
     public final int kind;
@@ -29,11 +29,11 @@ public final class DeferredUpdate implements Callback {
         Function1 sink = this.sink;
         switch (kind) {
             case 0: {
-                sink.invoke(new Update(name, source.first, true, new SlotKey(0)));
+                sink.invoke(new Update(name, source.color, true, new SlotKey(0)));
                 return unit;
             }
             default: {
-                sink.invoke(new Update(name, source.second, true, new SlotKey(3)));
+                sink.invoke(new Update(name, source.borderColor, true, new SlotKey(3)));
                 return unit;
             }
         }

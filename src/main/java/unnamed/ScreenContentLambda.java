@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 import com.bizdisp.clock.mobile.R;
 
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements fj0
 	 * Fixes kind to 3. Parameter order differs from field order: fifth is the manifest, first the
 	 * full-height state and third the full-width state.
 	 */
-	public ScreenContentLambda(ClockThemeManifest fifth, e71 first, DeviceInfo second, HandsInfo fourth, e71 third)
+	public ScreenContentLambda(ClockState fifth, e71 first, PreviewState second, HandsInfo fourth, e71 third)
 	{
 		this.kind = 3;
 		this.first = first;
@@ -63,8 +63,8 @@ public final class ScreenContentLambda implements fj0
 	{
 		int kind = this.kind;
 		d51 emptyModifier = d51.a;
-		av1 empty = ru.a;
-		fi2 unit = fi2.a;
+		Object empty = ru.a;
+		Unit unit = fi2.a;
 		Object fourth = this.fourth;
 		Object second = this.second;
 		Object fifth = this.fifth;
@@ -106,12 +106,12 @@ public final class ScreenContentLambda implements fj0
 						composer.V(1418289083);
 
 						composer.V(-1755363425);
-						for (DeviceRecord record : (List<DeviceRecord>)mutableState.getValue())
+						for (SavedDeviceRecord record : (List<SavedDeviceRecord>)mutableState.getValue())
 						{
 							// For example, host "h" and port 80 give "h:80".
 							String endpoint = record.host + ":" + record.port;
-							boolean selected = kr0.m(record.id, mutableState2.getValue());
-							String name = record.name;
+							boolean selected = kr0.m(record.deviceId, mutableState2.getValue());
+							String name = record.deviceName;
 
 							// The click handler is rebuilt when the view model or the record
 							// changed, or when K returns the empty marker; otherwise the stored
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements fj0
 
 			case 1:
 			{
-				DialConfig config = (DialConfig)first;
+				DialNumbersConfig config = (DialNumbersConfig)first;
 				aj0 callback = (aj0)third;
 				aj0 callback2 = (aj0)fifth;
 				String numbersValue = (String)second;
@@ -169,8 +169,8 @@ public final class ScreenContentLambda implements fj0
 				{
 					// Both groups get the same config and callbacks. The trailing 0 or 1 and the
 					// distinct lambda keys keep them apart.
-					ca1.j(x91.w(R.string.numbers_group, composer), null, lu0.Z(1830323787, new DialSettingContent(config, callback, callback2, numbersValue, 0), composer), composer, 384);
-					ca1.j(x91.w(R.string.common_shadow, composer), null, lu0.Z(1236838018, new DialSettingContent(config, callback, callback2, shadowValue, 1), composer), composer, 384);
+					ComposeUtils.showTitledCard(x91.w(R.string.numbers_group, composer), null, lu0.Z(1830323787, new DialSettingContent(config, callback, callback2, numbersValue, 0), composer), composer, 384);
+					ComposeUtils.showTitledCard(x91.w(R.string.common_shadow, composer), null, lu0.Z(1236838018, new DialSettingContent(config, callback, callback2, shadowValue, 1), composer), composer, 384);
 				}
 				else
 					composer.Q();
@@ -190,8 +190,8 @@ public final class ScreenContentLambda implements fj0
 				column.getClass();
 				if (composer.N(1 & changed, (changed & 17) != 16))
 				{
-					ca1.j(x91.w(R.string.scale_group_hour, composer), null, lu0.Z(1607028491, new ScaleSettingContent(scaleConfig, callback, callback2, hourValue, 0), composer), composer, 384);
-					ca1.j(x91.w(R.string.scale_group_minute, composer), null, lu0.Z(194121986, new ScaleSettingContent(scaleConfig, callback, callback2, minuteValue, 1), composer), composer, 384);
+					ComposeUtils.showTitledCard(x91.w(R.string.scale_group_hour, composer), null, lu0.Z(1607028491, new SettingsComposable(scaleConfig, callback, callback2, hourValue, 0), composer), composer, 384);
+					ComposeUtils.showTitledCard(x91.w(R.string.scale_group_minute, composer), null, lu0.Z(194121986, new SettingsComposable(scaleConfig, callback, callback2, minuteValue, 1), composer), composer, 384);
 				}
 				else
 					composer.Q();
@@ -200,9 +200,9 @@ public final class ScreenContentLambda implements fj0
 
 			case 3:
 			{
-				ClockThemeManifest manifestRef = (ClockThemeManifest)fifth;
+				ClockState manifestRef = (ClockState)fifth;
 				s42 fullHeightMeasured = (s42)first;
-				DeviceInfo state = (DeviceInfo)second;
+				PreviewState state = (PreviewState)second;
 				HandsInfo uiState = (HandsInfo)fourth;
 				s42 fullWidthMeasured = (s42)third;
 				uk box = (uk)object0;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements fj0
 					x91.v(composer, nu.d, measuredBackground);
 
 					boolean customBg = state.hasBackground();
-					FillElement fill = androidx.compose.foundation.layout.c.c;
+					g51 fill = androidx.compose.foundation.layout.c.c;
 
 					boolean owner = composer.h(manifestRef) | composer.h(state) | composer.g(customBg) | composer.h(uiState);
 					Object rememberedBg = composer.K();

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 import com.bizdisp.clock.mobile.R;
 
@@ -32,7 +34,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerEmpty.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -47,7 +49,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                 ValueState hostState = (ValueState) fourth;
                 ValueState portState = (ValueState) fifth;
                 ValueState pairedState = (ValueState) sixth;
-                Composer composer = (Composer) obj2;
+                bv composer = bv.of(obj2);
                 int changed = (Integer) obj3;
                 // Runs the body unless bit 0 is clear and the flags report no change; in that case
                 // the group is skipped.
@@ -65,7 +67,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                     FunctionRef hostReference = (FunctionRef) hostValue;
                     RoundedShape hostShape = RoundedCorners.rounded(12.0F);
                     KeyboardOptions hostOptions = new KeyboardOptions(9, 6, 115);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c.a;
+                    g51 fillWidth = androidx.compose.foundation.layout.c.a;
                     TextFields.textField(host, (ValueCallback) hostReference, fillWidth, false, null, PairingLambdas.hostLabel, PairingLambdas.hostPlaceholder, null, false, null, hostOptions, null, true, 0, 0,
                             hostShape, null, composer, 14156160, 12779520, 6127416);
                     String port = (String) portState.getValue();
@@ -124,13 +126,13 @@ public final class SettingsFieldsLambda implements ModifierFactory {
             // Any kind other than 0 lands here: rows for pendulum color, border color and border
             // width.
             default: {
-                PendulumStyle style = (PendulumStyle) first;
+                ColorPair style = (ColorPair) first;
                 ValueCallback onColorChange = (ValueCallback) second;
                 String colorKey = (String) third;
                 String borderColorKey = (String) fourth;
                 ValueCallback onWidthChange = (ValueCallback) fifth;
                 String widthKey = (String) sixth;
-                Composer composer = (Composer) obj2;
+                bv composer = bv.of(obj2);
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String colorTitle = ComposeSupport.stringResource(R.string.common_color, composer);

@@ -16,7 +16,7 @@ class ThemeReference(
     @JvmField val flags: Int,
     @JvmField val extra: Int,
     @JvmField val id: Int,
-) : suspend (File, String, String) -> Result<String> {
+) : suspend (File, String, String) -> Result<@JvmSuppressWildcards String> {
     override suspend fun invoke(
         file: File,
         checksum: String,

@@ -7,6 +7,9 @@ import com.bizdisp.clock.mobile.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Composable body whose branch is chosen by kind. 0 is the pendulum icon settings, 1 the settings
  * for one hand, and 2 the list of themes on the paired TV. Each constructor stores different
@@ -21,7 +24,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
     public final Object onSelect;
     public final boolean enabled;
 
-    public ThemeSettingsContent(ThemeEditorState editorState, ThemeEntry themeEntry, Callback callback, ValueCallback callback2, ValueCallback callback3, boolean z) {
+    public ThemeSettingsContent(ColorPair editorState, ThemeProject themeEntry, Callback callback, ValueCallback callback2, ValueCallback callback3, boolean z) {
         this.kind = 0;
         this.themeState = editorState;
         this.themeItem = themeEntry;
@@ -34,8 +37,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Object obj4 = this.onChange;
         Object obj5 = this.onEdit;
         Object obj6 = this.onSelect;
@@ -44,29 +47,29 @@ public final class ThemeSettingsContent implements ModifierFactory {
         boolean z2 = this.enabled;
         switch (i2) {
             case 0:
-                UiComposer composer2 = (UiComposer) obj2;
+                bv composer2 = bv.of(obj2);
                 int intValue = (Integer) obj3;
                 // Bit 0 and the (flags & 17) != 16 test let shouldExecute decide whether the body
                 // runs. When it does not, skipToGroupEnd keeps the previous output.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ThemeEditorState editorState = (ThemeEditorState) obj8;
-                    ThemeEntry themeEntry = (ThemeEntry) obj7;
+                    ColorPair editorState = (ColorPair) obj8;
+                    ThemeProject themeEntry = (ThemeProject) obj7;
                     Callback callback = (Callback) obj5;
                     ValueCallback callback2 = (ValueCallback) obj4;
                     ValueCallback callback3 = (ValueCallback) obj6;
-                    LabeledOption[] options = new LabeledOption[3];
+                    Pair[] options = new Pair[3];
                     PendulumIconType typeNone = PendulumIconType.NONE;
                     String noneLabel = ComposeHelpers.stringResource(R.string.common_none, composer2);
-                    options[0] = new LabeledOption(typeNone, noneLabel);
+                    options[0] = new Pair(typeNone, noneLabel);
                     PendulumIconType typeText = PendulumIconType.TEXT;
                     String textLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_text, composer2);
-                    options[1] = new LabeledOption(typeText, textLabel);
+                    options[1] = new Pair(typeText, textLabel);
                     PendulumIconType typeImage = PendulumIconType.IMAGE;
                     String imageLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_image, composer2);
-                    options[2] = new LabeledOption(typeImage, imageLabel);
+                    options[2] = new Pair(typeImage, imageLabel);
                     // The options are listed in the order NONE, TEXT, IMAGE.
                     List optionList = PairUtils.listOf(options);
-                    PendulumIconConfig iconConfig = editorState.pendulumIcon;
+                    StyleFlags iconConfig = editorState.icon;
                     PendulumIconType currentType = iconConfig.type;
                     // The handler is rebuilt only on first composition (emptyMarker) or when the
                     // entry or either callback changes. Otherwise the option row keeps receiving
@@ -80,7 +83,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered = new IconTypeChangeHandler(themeEntry, callback, callback2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.optionRow(null, optionList, currentType, (ValueCallback) remembered, false, composer2, 6, 16);
+                    ComposeUtils.showOptionsSection(null, optionList, currentType, (ValueCallback) remembered, false, composer2, 6, 16);
                     // These ordinal tests follow the enum's declaration order: 0 none, 1 text, 2
                     // image. Reordering PendulumIconType would send a type to another branch. An
                     // unknown ordinal reports no match and returns null instead of unit.
@@ -98,10 +101,10 @@ public final class ThemeSettingsContent implements ModifierFactory {
                                 // other branch's slots.
                                 composer2.startReplaceGroup(-704189313);
                                 PickerHandle picker = ThemeUiHelpers.rememberPicker(themeEntry, composer2);
-                                ComposeUtils.spacer(0, composer2);
+                                ComposeUtils.showDivider(0, composer2);
                                 String pickerLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_image_label, composer2);
                                 String pickerHint = ComposeHelpers.stringResource(R.string.pendulum_icon_image_hint, composer2);
-                                ComposeUtils.imagePickerRow(pickerLabel, pickerHint, callback, !z2, RuntimeUtils.composableLambda(995381349, new ImagePickerContent(z2, picker, callback), composer2), composer2, 24576, 0);
+                                ComposeUtils.showLabeledItem(pickerLabel, pickerHint, callback, !z2, RuntimeUtils.composableLambda(995381349, new ImagePickerContent(z2, picker, callback), composer2), composer2, 24576, 0);
                                 composer2.endGroup(false);
                             }
                         } else {
@@ -113,7 +116,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                             }
                             String str2 = str;
                             RoundedShape shape = ShapeFactory.rounded(12.0f);
-                            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                            g51 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 16.0f, 0.0f, 16.0f, 12.0f, 2);
                             boolean changed2 = composer2.changed(callback3);
                             Object remembered2 = composer2.rememberedValue();
                             if (changed2 || remembered2 == emptyMarker) {
@@ -134,7 +137,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                 }
                 return unit;
             case 1:
-                UiComposer composer4 = (UiComposer) obj2;
+                bv composer4 = bv.of(obj2);
                 int intValue2 = (Integer) obj3;
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String title = (String) obj8;
@@ -153,8 +156,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered3 = new ValueCallbackAdapter(changeCallback, 15);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    ComposeUtils.switchRow(title, z3, (ValueCallback) remembered3, false, composer4, 0, 24);
-                    ComposeUtils.spacer(0, composer4);
+                    ComposeUtils.showSwitchItem(title, z3, (ValueCallback) remembered3, false, composer4, 0, 24);
+                    ComposeUtils.showDivider(0, composer4);
                     String colorLabel = ComposeHelpers.stringResource(R.string.common_color, composer4);
                     String str3 = handSpec.color;
                     boolean z4 = handSpec.visible;
@@ -166,8 +169,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered4 = new ColorChangeHandler(selectCallback, handKey, handSpec, z2);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    ComposeUtils.colorRow(colorLabel, str3, (Callback) remembered4, z4, composer4, 0, 0);
-                    ComposeUtils.spacer(0, composer4);
+                    ComposeUtils.showUppercaseLabel(colorLabel, str3, (Callback) remembered4, z4, composer4, 0, 0);
+                    ComposeUtils.showDivider(0, composer4);
                     String thicknessLabel = ComposeHelpers.stringResource(R.string.common_thickness, composer4);
                     float thickness = handSpec.thickness;
                     // Thickness is limited to 2..32, length to 0.2..0.95 and tail to 0.0..0.3.
@@ -187,8 +190,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered6 = new SliderLabelFormatter(18);
                         composer4.updateRememberedValue(remembered6);
                     }
-                    ComposeUtils.sliderRow(thicknessLabel, thickness, thicknessRange, thicknessCallback, (ValueCallback) remembered6, 0, z5, composer4, 24576, 32);
-                    ComposeUtils.spacer(0, composer4);
+                    ComposeUtils.showSliderItem(thicknessLabel, thickness, thicknessRange, thicknessCallback, (ValueCallback) remembered6, 0, z5, composer4, 24576, 32);
+                    ComposeUtils.showDivider(0, composer4);
                     String lengthLabel = ComposeHelpers.stringResource(R.string.hand_length, composer4);
                     float length = handSpec.length;
                     ValueRange lengthRange = new ValueRange(0.2f, 0.95f);
@@ -205,8 +208,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered8 = new SliderLabelFormatter(19);
                         composer4.updateRememberedValue(remembered8);
                     }
-                    ComposeUtils.sliderRow(lengthLabel, length, lengthRange, lengthCallback, (ValueCallback) remembered8, 0, z6, composer4, 24576, 32);
-                    ComposeUtils.spacer(0, composer4);
+                    ComposeUtils.showSliderItem(lengthLabel, length, lengthRange, lengthCallback, (ValueCallback) remembered8, 0, z6, composer4, 24576, 32);
+                    ComposeUtils.showDivider(0, composer4);
                     String tailLabel = ComposeHelpers.stringResource(R.string.hand_tail, composer4);
                     float tail = handSpec.tail;
                     ValueRange tailRange = new ValueRange(0.0f, 0.3f);
@@ -223,8 +226,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered10 = new SliderLabelFormatter(20);
                         composer4.updateRememberedValue(remembered10);
                     }
-                    ComposeUtils.sliderRow(tailLabel, tail, tailRange, tailCallback, (ValueCallback) remembered10, 0, z7, composer4, 24576, 32);
-                    ComposeUtils.spacer(0, composer4);
+                    ComposeUtils.showSliderItem(tailLabel, tail, tailRange, tailCallback, (ValueCallback) remembered10, 0, z7, composer4, 24576, 32);
+                    ComposeUtils.showDivider(0, composer4);
                     String shadowLabel = ComposeHelpers.stringResource(R.string.common_shadow, composer4);
                     boolean z8 = handSpec.shadow;
                     boolean z9 = handSpec.visible;
@@ -234,13 +237,13 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered11 = new ValueCallbackAdapter(changeCallback, 19);
                         composer4.updateRememberedValue(remembered11);
                     }
-                    ComposeUtils.switchRow(shadowLabel, z8, (ValueCallback) remembered11, z9, composer4, 0, 8);
+                    ComposeUtils.showSwitchItem(shadowLabel, z8, (ValueCallback) remembered11, z9, composer4, 0, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             default:
-                UiComposer composer5 = (UiComposer) obj2;
+                bv composer5 = bv.of(obj2);
                 int intValue3 = (Integer) obj3;
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ObservableState remoteThemes = (ObservableState) obj8;
@@ -295,9 +298,9 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         VerticalAlign verticalAlign = ComposeKeys.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.create(LayoutHelpers.startArrangement, verticalAlign, composer5, 48);
                         int u = LayoutHelpers.compositeKeyHash(composer5);
-                        LocalsMap locals = composer5.currentLocalMap();
+                        LocalMap locals = composer5.currentLocalMap();
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier modifier = ComposeUtils2.materializeModifier(composer5, root);
+                        UiModifier modifier = UiHelpers.materialize(composer5, root);
                         UiNodeCompanionHolder.companion.getClass();
                         NodeFactory nodeFactory = UiNodeSetters.factory;
                         // Emits the header row node by hand. A new node is created while
@@ -321,7 +324,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         SavedDeviceRecord savedDeviceRecord = (SavedDeviceRecord) pairedDevice.getValue();
                         String deviceName;
                         if (savedDeviceRecord != null) {
-                            deviceName = savedDeviceRecord.name;
+                            deviceName = savedDeviceRecord.deviceName;
                         } else {
                             deviceName = null;
                         }
@@ -339,7 +342,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                             remembered13 = new MethodReference(0, tvPairingViewModel, TvPairingViewModel.class, "refreshRemoteThemes", "refreshRemoteThemes()V", 0, 0, 8);
                             composer5.updateRememberedValue(remembered13);
                         }
-                        IconButtons.iconButton((Callback) (FunctionRef) remembered13, androidx.compose.foundation.layout.c.k(root, 32.0f), false, null, PairUtils.refreshIcon, composer5, 196656, 28);
+                        IconButtons.iconButton((Callback) (FunctionRef) remembered13, androidx.compose.foundation.layout.c.k(root, 32.0f), false, null, ThemeUiHelpers.refreshIcon, composer5, 196656, 28);
                         // Closes the header row node; the theme rows below are placed in the outer
                         // group.
                         composer5.endGroup(true);
@@ -355,8 +358,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                                     break;
                                 }
                                 match = it.next();
-                            } while (!Checks.areEqual(((ThemeEntry) match).info.id, remoteThemeInfo.id));
-                            ThemeEntry installed = (ThemeEntry) match;
+                            } while (!Checks.areEqual(((ThemeProject) match).info.id, remoteThemeInfo.id));
+                            ThemeProject installed = (ThemeProject) match;
                             // A theme is marked active only when its id matches activeThemeId.
                             boolean isActive = Checks.areEqual(remoteThemeInfo.id, (String) activeThemeId.getValue());
                             boolean changed13 = composer5.changedInstance(tvPairingViewModel) | composer5.changedInstance(remoteThemeInfo);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.SnapshotKt;
 
 /**
  * kind picks how the raw value is wrapped before it reaches delegate. Float kinds use wq and
@@ -25,10 +24,10 @@ public final class TypedConsumer implements aj0 {
             case 0:
                 // Kind 0 returns the delegate's own result.
                 Snapshot result = (Snapshot) function1.j((SnapshotIdSet) obj);
-                // The update of openSnapshots is done under the snapshot lock, so concurrent callers
+                // The update of a32.d is done under the lock on a32.c, so concurrent callers
                 // cannot lose each other's change.
-                synchronized (SnapshotKt.getLock()) {
-                    SnapshotKt.access$setOpenSnapshots$p(SnapshotKt.access$getOpenSnapshots$p().set(result.getSnapshotId()));
+                synchronized (a32.c) {
+                    a32.d(a32.d().set(result.getSnapshotId()));
                 }
                 return result;
             case 1:
@@ -44,7 +43,7 @@ public final class TypedConsumer implements aj0 {
                 function1.j(new e11(2, ((Boolean) obj).booleanValue()));
                 return fi2.a;
             case 4:
-                tu1 value = (tu1) obj;
+                ClockHand value = (ClockHand) obj;
                 value.getClass();
                 function1.j(new o(13, value));
                 return fi2.a;

@@ -58,7 +58,7 @@ public final class UiLambda implements ej0 {
                 break;
             }
             default: {
-                ClockThemeManifest manifest = (ClockThemeManifest) arg1;
+                ClockState manifest = (ClockState) arg1;
                 String argbHex = (String) arg2;
                 manifest.getClass();
                 argbHex.getClass();
@@ -73,7 +73,7 @@ public final class UiLambda implements ej0 {
                 }
                 // Returns a new manifest in which only the hands differ; the caller's manifest is
                 // not modified.
-                return ClockThemeManifest.copy(manifest, null, null, null, null, null, null, null, null, newHands, null, 6143);
+                return ClockState.copy$default(manifest, null, null, null, null, null, null, null, null, newHands, null, 6143);
             }
         }
         return fi2.a;

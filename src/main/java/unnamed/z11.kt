@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import com.bizdisp.clock.AppRoot
 
@@ -10,9 +9,6 @@ import com.bizdisp.clock.AppRoot
  */
 object z11 {
     @JvmStatic
-    fun a(colors: ColorScheme, shapes: Any?, typography: Any?, composer: bv, changed: Int) {
-        val content: @androidx.compose.runtime.Composable () -> Unit = { MaterialTheme(colorScheme = colors) { AppRoot() } }
-        @Suppress("UNCHECKED_CAST")
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
-    }
+    fun a(colors: Palette, shapes: Any?, typography: Any?, composer: bv, changed: Int) =
+        ComposeRun.run(composer) { MaterialTheme(colorScheme = colors.real) { AppRoot() } }
 }

@@ -1,6 +1,6 @@
 // Adapter: `androidx.compose.foundation.layout.a` is an R8 name for PaddingKt: h = padding(all), i = padding(h, v),
 // j = padding(h, v) with a defaults mask, k = padding(start, top, end, bottom), l = the same with a defaults mask
-// (bit 1 start, 2 top, 4 end, 8 bottom take 0.dp).
+// (bit 1 start, 2 top, 4 end, 8 bottom take 0.dp); f = OffsetKt offset(y).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,10 @@ import unnamed.UiModifier
 import unnamed.g51
 
 object a {
+    /** OffsetKt: Modifier.offset(y = dp). */
+    @JvmStatic
+    fun f(modifier: Modifier, y: Float): g51 = g51.of(g51.unwrap(modifier).offset(y = y.dp))
+
     @JvmStatic
     fun h(modifier: Modifier, all: Float): g51 = g51.of(g51.unwrap(modifier).padding(all.dp))
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Colour row of the scale settings: asks onColorChange to open the colour picker titled colorKey on
+ * the scale colour (kind 0) or the minute scale colour (any other kind).
+ */
+public final class ColorLambda implements Action {
+    public final aj0 onColorChange;
+    public final String colorKey;
+    public final ScaleConfig scaleConfig;
+    public final int kind;
+
+    public ColorLambda(aj0 onColorChange, String colorKey, ScaleConfig scaleConfig, int kind) {
+        this.onColorChange = onColorChange;
+        this.colorKey = colorKey;
+        this.scaleConfig = scaleConfig;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 0) {
+            this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.color, true, new SlotKey(1)));
+        } else {
+            this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.minuteColor, true, new SlotKey(2)));
+        }
+        return fi2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.bizdisp.clock.mobile.R;
+
+/**
+ * Trailing mark of a saved TV row: "Connected" when the row's endpoint is the active one (activeEndpoint), else
+ * "Paired" for the selected TV; nothing for the others.
+ */
+public final class DeviceRowContent implements ej0 {
+    public final boolean selected;
+    public final String endpoint;
+    public final TvPairingViewModel viewModel;
+    public final SavedDeviceRecord record;
+    public final s42 activeEndpoint;
+
+    public DeviceRowContent(boolean selected, String endpoint, TvPairingViewModel viewModel, SavedDeviceRecord record,
+            s42 activeEndpoint) {
+        this.selected = selected;
+        this.endpoint = endpoint;
+        this.viewModel = viewModel;
+        this.record = record;
+        this.activeEndpoint = activeEndpoint;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        bv c = bv.of(composer);
+        int flags = (Integer) changed;
+        if (c.N(flags & 1, (flags & 3) != 2)) {
+            boolean connected = kr0.m(this.activeEndpoint.getValue(), this.endpoint);
+            if (connected || this.selected) {
+                c.V(-1190210465);
+                String label = x91.w(connected ? R.string.action_connected : R.string.devices_paired, c);
+                ra2.b(label, null, ((hr) c.j(ir.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xg2) c.j(yg2.a)).n, c, 0, 0,
+                        126970);
+            } else {
+                c.V(-1189830017);
+            }
+            c.p(false);
+        } else {
+            c.Q();
+        }
+        return fi2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.bizdisp.clock.mobile.R;
+
+/**
+ * Body of the dial numbers cards (ColumnScope content). kind 0: the numbers (shown, colour, size, distance from the
+ * centre); any other kind: their shadow (shown, colour, x and y offset). Edits go to onChange as TypedConsumer
+ * updates of the numbers settings; colour rows ask onColorChange to open the colour picker titled colorKey.
+ */
+public final class DialSettingContent implements fj0 {
+    public final DialNumbersConfig config;
+    public final aj0 onChange;
+    public final aj0 onColorChange;
+    public final String colorKey;
+    public final int kind;
+
+    public DialSettingContent(DialNumbersConfig config, aj0 onChange, aj0 onColorChange, String colorKey, int kind) {
+        this.config = config;
+        this.onChange = onChange;
+        this.onColorChange = onColorChange;
+        this.colorKey = colorKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        bv c = bv.of(composer);
+        int flags = (Integer) changed;
+        DialNumbersConfig config = this.config;
+        if (!c.N(flags & 1, (flags & 0x11) != 16)) {
+            c.Q();
+            return fi2.a;
+        }
+        if (this.kind == 0) {
+            ComposeUtils.showSwitchItem(x91.w(R.string.scale_show, c), config.visible, new TypedConsumer(this.onChange, 6), false, c, 0, 24);
+            ComposeUtils.showDivider(0, c);
+            ComposeUtils.showUppercaseLabel(x91.w(R.string.common_color, c), config.color,
+                    new NumbersColorLambda(this.onColorChange, this.colorKey, config, 0), config.visible, c, 0, 0);
+            ComposeUtils.showDivider(0, c);
+            ComposeUtils.showSliderItem(x91.w(R.string.common_size, c), config.size, new FloatRange(0.5F, 2.0F),
+                    new TypedConsumer(this.onChange, 14), new CachedLambda(13), 0, config.visible, c, 24576, 32);
+            ComposeUtils.showDivider(0, c);
+            ComposeUtils.showSliderItem(x91.w(R.string.numbers_radius, c), config.radiusRatio, new FloatRange(0.5F, 0.95F),
+                    new TypedConsumer(this.onChange, 7), new CachedLambda(13), 0, config.visible, c, 24576, 32);
+        } else {
+            boolean enabled = config.shadowEnabled;
+            ComposeUtils.showSwitchItem(x91.w(R.string.common_shadow, c), enabled, new TypedConsumer(this.onChange, 12), false, c, 0, 24);
+            ComposeUtils.showDivider(0, c);
+            ComposeUtils.showUppercaseLabel(x91.w(R.string.common_color, c), config.shadowColor == null ? "" : config.shadowColor,
+                    new NumbersColorLambda(this.onColorChange, this.colorKey, config, 1), enabled, c, 0, 0);
+            ComposeUtils.showDivider(0, c);
+            ComposeUtils.showSliderItem(x91.w(R.string.shadow_offset_x, c), config.shadowOffsetX, new FloatRange(0.0F, 12.0F),
+                    new TypedConsumer(this.onChange, 13), new CachedLambda(12), 0, enabled, c, 24576, 32);
+            ComposeUtils.showDivider(0, c);
+            ComposeUtils.showSliderItem(x91.w(R.string.shadow_offset_y, c), config.shadowOffsetY, new FloatRange(0.0F, 12.0F),
+                    new TypedConsumer(this.onChange, 8), new CachedLambda(12), 0, enabled, c, 24576, 32);
+        }
+        return fi2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.bizdisp.clock.mobile.R
+
+/** Small fixed parts of the theme editor and its TV lists. */
+object EditorLambdas {
+    /** Longest pendulum bob text (TypedConsumer kind 2 cuts the text to it). */
+    const val ICON_TEXT_MAX = 4
+
+    private val iconTextLabelContent: @Composable () -> Unit = {
+        Text(stringResource(R.string.pendulum_icon_text_label, ICON_TEXT_MAX))
+    }
+
+    /** Label of the pendulum bob text field. */
+    @JvmField
+    val iconTextLabel: ft = ft(composableLambdaInstance(-1433650405, false, iconTextLabelContent))
+
+    private val revertContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.color_revert)) }
+    private val doneContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.color_done)) }
+
+    /** Label of the colour picker's Revert button (button content). */
+    @JvmField
+    val revertLabel: ComposableLambda = composableLambdaInstance(1021412087, false, revertContent)
+
+    /** Label of the colour picker's Done button (button content). */
+    @JvmField
+    val doneLabel: ComposableLambda = composableLambdaInstance(-288131130, false, doneContent)
+
+    private val editLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.action_edit)) }
+    private val aboutLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.menu_about)) }
+    private val openSourceLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.menu_open_source)) }
+    private val licensesLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.menu_licenses)) }
+
+    /** The overflow menu's item labels: edit, about, open source, licenses. */
+    @JvmField
+    val editLabel: ft = ft(composableLambdaInstance(-1210391052, false, editLabelContent))
+
+    @JvmField
+    val aboutLabel: ft = ft(composableLambdaInstance(1872209779, false, aboutLabelContent))
+
+    @JvmField
+    val openSourceLabel: ft = ft(composableLambdaInstance(659772914, false, openSourceLabelContent))
+
+    @JvmField
+    val licensesLabel: ft = ft(composableLambdaInstance(-552663951, false, licensesLabelContent))
+
+    /**
+     * One saved TV: its name over its endpoint; a tap and a long press run onClick and onLongClick; trailing shows
+     * at the end.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun DeviceRow(title: String, subtitle: String, modifier: Modifier? = null, onClick: () -> Any?, onLongClick: () -> Any?,
+                  trailing: ft? = null) {
+        ListItem(
+            headlineContent = { Text(title) },
+            supportingContent = { Text(subtitle) },
+            trailingContent = trailing?.let { { it.f(currentComposer, 0) } },
+            modifier = (modifier ?: Modifier).combinedClickable(onLongClick = { onLongClick() }) { onClick() },
+        )
+    }
+
+    /** A centred message (an empty list, a hint), with an optional icon above it. */
+    @JvmStatic
+    @Composable
+    fun MessageBox(text: String, modifier: Modifier? = null, icon: ImageVector? = null) {
+        Column(
+            modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 24.dp, vertical = 32.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (icon != null) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(48.dp),
+                    tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Colour rows of the dial numbers cards: asks onColorChange to open the colour picker titled colorKey on the numbers
+ * colour (kind 0) or their shadow colour (any other kind).
+ */
+public final class NumbersColorLambda implements Action {
+    public final aj0 onColorChange;
+    public final String colorKey;
+    public final DialNumbersConfig config;
+    public final int kind;
+
+    public NumbersColorLambda(aj0 onColorChange, String colorKey, DialNumbersConfig config, int kind) {
+        this.onColorChange = onColorChange;
+        this.colorKey = colorKey;
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 0) {
+            this.onColorChange.j(new Update(this.colorKey, this.config.color, true, new SlotKey(5)));
+        } else {
+            this.onColorChange.j(new Update(this.colorKey, this.config.shadowColor, true, new SlotKey(6)));
+        }
+        return fi2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
+import com.bizdisp.clock.mobile.R
+
+/** The fixed composable contents of the manual connection form: field labels, the placeholder and the second button's label. */
+object PairingLambdas {
+    private val hostLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.devices_ip)) }
+    private val hostPlaceholderContent: @Composable () -> Unit = { Text("192.168.1.20") }
+    private val portLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.devices_port)) }
+    private val secondaryContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.discovery_title)) }
+
+    @JvmField
+    val hostLabel: ft = ft(composableLambdaInstance(-1090241101, false, hostLabelContent))
+
+    @JvmField
+    val hostPlaceholder: ft = ft(composableLambdaInstance(-1567416334, false, hostPlaceholderContent))
+
+    @JvmField
+    val portLabel: ft = ft(composableLambdaInstance(1352190419, false, portLabelContent))
+
+    /** Button content (a RowScope lambda). */
+    @JvmField
+    val secondaryLabel: ft = ft(composableLambdaInstance(-473227346, false, secondaryContent))
+}

@@ -1,0 +1,15 @@
+// Adapter: `NodeSetters` is androidx.compose.ui.node.ComposeUiNode.Companion: constructor = Constructor,
+// setMeasurePolicy / setLocals / setKeyHash / setModifier = SetMeasurePolicy / SetResolvedCompositionLocals /
+// SetCompositeKeyHash / SetModifier (see UiNodeSetters).
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeFactory constructor = UiNodeSetters.factory;
+    public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocals = UiNodeSetters.setLocals;
+    public static final NodeSetter setKeyHash = UiNodeSetters.setCompositeKey;
+    public static final NodeSetter setModifier = UiNodeSetters.setModifier;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: `RoundedCorners.rounded(dp)` is androidx.compose.foundation.shape.RoundedCornerShapeKt
+// .RoundedCornerShape(dp.dp).
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object RoundedCorners {
+    @JvmStatic
+    fun rounded(radius: Float): RoundedShape = RoundedShape(RoundedCornerShape(radius.dp))
+}
