@@ -1,0 +1,52 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.bizdisp.clock.MainActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ThemeProjectsTest {
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun createRenameDuplicateDeleteAndReload() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity)[ProjectsViewModel::class.java]
+        waitFor("the projects to load") { vm.statusFlow.value }
+        val presets = ThemePresets.presets.filterIsInstance<ThemePreset>()
+        val kept = runBlocking { vm.addEntry(presets[0]) { "Morning" } }
+        val other = runBlocking { vm.addEntry(presets[1]) { "Evening" } }
+
+        vm.updateLabel(kept, "  " + "Abcdefghij".repeat(2) + "KLMNO  ")
+        vm.updateLabel(other, "   ")
+        val renamed = "Abcdefghij".repeat(2)
+        assertEquals(renamed, vm.repository.findProject(kept)!!.displayName)
+        assertEquals("Evening", vm.repository.findProject(other)!!.displayName)
+
+        val items = { vm.itemsFlow.value.associate { it.info.id to it.displayName } }
+        MultiTask(vm, vm.repository.findProject(kept), activity, 9).run()
+        waitFor("the copy") { items().size == 3 }
+        MultiTask(vm, vm.repository.findProject(other), e71(androidx.compose.runtime.mutableStateOf<Any?>(null)), 7).run()
+        waitFor("the deletion") { other !in items() }
+
+        val reloaded = ThemeProjectStore(activity.application, MainScope())
+        runBlocking { reloaded.load() }
+        assertEquals(items(), reloaded.itemsFlow.value.associate { it.info.id to it.displayName })
+        assertEquals(listOf(renamed, renamed), reloaded.itemsFlow.value.map { it.displayName })
+    }
+}
