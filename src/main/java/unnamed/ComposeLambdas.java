@@ -128,7 +128,7 @@ public final class ComposeLambdas implements ej0 {
                 bv composer = (bv) arg1;
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    a21.e(0, composer);
+                    com.bizdisp.clock.AppRootKt.AppRoot(composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -417,7 +417,7 @@ public final class ComposeLambdas implements ej0 {
             case 27: {
                 bv composer = (bv) arg1;
                 ((Integer) arg2).getClass();
-                a21.e(oz1.C(1), composer);
+                com.bizdisp.clock.AppRootKt.AppRoot(composer, oz1.C(1));
                 return unit;
             }
             case 28: {

@@ -68,7 +68,7 @@ object EditorTabs {
         column(-1402538190, composer) { _, c ->
             val colorLabel = x91.w(R.string.common_color, c)
             ComposeUtils.showUppercaseLabel(colorLabel, background.color, pi0 {
-                onColor.j(or(colorLabel, background.color, false, ej0 { manifest, hex ->
+                onColor.j(Update(colorLabel, background.color, false, ej0 { manifest, hex ->
                     val m = manifest as ClockState
                     m.with(dial = m.dial.copy(content = m.dial.content.copy(color = hex as String)))
                 }))
@@ -116,28 +116,32 @@ object EditorTabs {
         }
         column(-1402538194, composer) { _, c ->
             ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538195,
-                ThemeSettingsContent(hourTitle, content.hands.hourHand, values(onHour), values(onColor), "hour", true), c), c, 0)
+                ThemeSettingsContent(hourTitle, content.hands.hourHand, values(onHour), values(onColor), hourTitle, true), c), c, 0)
             ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538196,
-                ThemeSettingsContent(minuteTitle, content.hands.minuteHand, values(onMinute), values(onColor), "minute", false), c), c, 0)
+                ThemeSettingsContent(minuteTitle, content.hands.minuteHand, values(onMinute), values(onColor), minuteTitle, false), c), c, 0)
         }
     }
 
-    /** Tab 4, the pendulum: the rod, the bob's colours and border, and the bob's icon (none, text or image). */
+    /**
+     * Tab 4, the pendulum: the rod (colour, thickness), the bob (colour, border colour and width) and the bob's icon
+     * (none, text or image). An icon edit (a function of the bob's icon) goes to [onIconChange].
+     */
     @JvmStatic
-    fun e(item: ThemeProject, isPending: Boolean, onUpdate: aj0, onColor: aj0, onRemoveIcon: aj0, onPickIcon: pi0,
+    fun e(item: ThemeProject, isPending: Boolean, onUpdate: aj0, onColor: aj0, onIconChange: aj0, onPickIcon: pi0,
           composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val pendulum = item.content.pendulum
-        val onPendulum = section(onUpdate) { m, change -> m.with(pendulum = change(m.pendulum) as PendulumConfig) }
+        val onRod = section(onUpdate) { m, change -> m.with(pendulum = m.pendulum.copy(stroke = change(m.pendulum.stroke) as OffsetValue)) }
+        val onBob = section(onUpdate) { m, change -> m.with(pendulum = m.pendulum.copy(bob = change(m.pendulum.bob) as ColorPair)) }
         column(-1402538197, composer) { _, c ->
             ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538198,
-                SettingsComposable(pendulum, onPendulum, x91.w(R.string.common_color, c), onColor), c), c, 0)
+                SettingsComposable(pendulum, onColor, x91.w(R.string.common_color, c), onRod), c), c, 0)
             ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538199,
-                SettingsFieldsLambda(pendulum.bob, onColor, x91.w(R.string.common_color, c),
-                    x91.w(R.string.pendulum_border_color, c), onPendulum, x91.w(R.string.pendulum_border_width, c), 1),
+                SettingsFieldsLambda(pendulum.bob, values(onColor), x91.w(R.string.common_color, c),
+                    x91.w(R.string.pendulum_border_color, c), values(onBob), x91.w(R.string.pendulum_border_width, c), 1),
                 c), c, 0)
             ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538200,
-                ThemeSettingsContent(pendulum, item, object : Callback { override fun invoke(): Any? = onPickIcon.a() }, values(onPendulum),
-                    values(onRemoveIcon), isPending), c), c, 0)
+                ThemeSettingsContent(pendulum.bob, item, object : Callback { override fun invoke(): Any? = onPickIcon.a() },
+                    values(onIconChange), values(onIconChange), isPending), c), c, 0)
         }
     }
 

@@ -25,8 +25,8 @@ object er {
     fun a(label: String, value: String, withAlpha: Boolean, onColorChange: aj0, onDismiss: pi0, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeRun.run(composer) {
-            val color = remember(value) { EditableColor.fromHex(value) }
-            val hexText = remember(value) { MutableValue(mutableStateOf(value)) }
+            val color = remember(value) { EditableColor(EditableColor.parse(value, true) ?: android.graphics.Color.BLACK) }
+            val hexText = remember(value) { MutableValue(mutableStateOf<Any?>(value)) }
             val hexLabel = stringResource(if (withAlpha) R.string.color_hex_alpha else R.string.color_hex)
             ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
                 val onChange = object : ValueCallback {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The editor screen's project actions, each bound to the view model and the project id. kind 1 applies a manifest
  * update (updateEntry), 2 imports the picked dial video, 3 imports the picked pendulum icon image,
- * 0 removes the pendulum icon image, and 4 is the screen's DisposableEffect: leaving the project writes its pending
- * changes at once.
+ * 0 applies an edit of the pendulum bob's icon (type or text; a function of the icon) to the manifest, and 4 is the
+ * screen's DisposableEffect: leaving the project writes its pending changes at once.
  */
 public final class ic2 implements aj0 {
     public final ProjectsViewModel viewModel;
@@ -25,9 +25,19 @@ public final class ic2 implements aj0 {
     @SuppressWarnings("unchecked")
     public final Object j(Object arg) {
         switch (kind) {
-            case 0:
-                viewModel.removePendulumIcon(itemId);
+            case 0: {
+                aj0 change = (aj0) arg;
+                viewModel.updateEntry(itemId, manifest -> {
+                    PendulumConfig pendulum = manifest.pendulum;
+                    ColorPair bob = pendulum.bob;
+                    // Mask 7 keeps the bob's colours and border; mask 11 keeps the window colour, rod and swing;
+                    // 8126 - 4096 keeps every manifest field but the pendulum.
+                    ColorPair newBob = ColorPair.copy(bob, null, null, 0.0F, (StyleFlags) change.j(bob.icon), 7);
+                    return ClockState.copy$default(manifest, null, null, null, null, null, null, null, null, null,
+                            PendulumConfig.copy(pendulum, null, null, newBob, null, 11), 8126 - 4096);
+                });
                 return fi2.a;
+            }
             case 1:
                 viewModel.updateEntry(itemId, (Function1<ClockState, ClockState>) arg);
                 return fi2.a;

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelProvider
+import com.bizdisp.clock.MainActivity
+import com.bizdisp.clock.mobile.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Pairing with the stand-in TV on loopback, through the view model the activity creates. */
+@RunWith(RobolectricTestRunner::class)
+class TvPairingTest {
+    private val tv = StandInTv(0).start()
+
+    @After
+    fun stopTv() = tv.stop()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun startViewModel(): TvPairingViewModel {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ViewModelProvider(activity)[TvPairingViewModel::class.java]
+    }
+
+    @Test
+    fun pairsSavesSelectsAndForgets() {
+        val vm = startViewModel()
+        val messages = mutableListOf<UiMessage?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.events.collect { messages += it.message } }
+        vm.setManualHost("127.0.0.300")
+        vm.setManualPort(tv.port.toString())
+        vm.validateAndConnect()
+        vm.setManualHost("127.0.0.1")
+        vm.setManualPort("65536")
+        vm.validateAndConnect()
+        assertEquals(listOf(ResourceMessage(R.string.msg_invalid_ip, emptyList()), ResourceMessage(R.string.msg_invalid_port, emptyList())), messages)
+
+        vm.setManualPort(tv.port.toString())
+        vm.validateAndConnect()
+        waitFor("the pairing session") { vm.pairingSession.value != null }
+        vm.pairingCodeInput.value = "12345"
+        vm.submitPairingCode()
+        assertEquals(ResourceMessage(R.string.pair_error_length, emptyList()), vm.pairingError.value)
+        vm.pairingCodeInput.value = if (tv.pairingCode == "000000") "000001" else "000000"
+        vm.submitPairingCode()
+        waitFor("the wrong-code message") { vm.pairingError.value == ResourceMessage(R.string.pair_error_wrong, emptyList()) }
+
+        vm.pairingCodeInput.value = tv.pairingCode
+        vm.submitPairingCode()
+        waitFor("the TV to be selected") { vm.selectedDeviceInfo.value == tv.deviceId }
+        assertEquals(ResourceMessage(R.string.msg_connected, listOf(tv.deviceName)), messages.last { it != null })
+
+        val again = startViewModel()
+        waitFor("the saved TV to be selected at start") { again.selectedDeviceInfo.value == tv.deviceId }
+        val record = again.devicesFlow.value.single()
+        assertEquals("127.0.0.1" to tv.port, record.host to record.port)
+        MultiTask(again, record, e71(mutableStateOf(record)), 2).run()
+        waitFor("the TV to be forgotten") { again.devicesFlow.value.isEmpty() }
+    }
+}
