@@ -50,7 +50,7 @@ public final class ComposeLambdas implements ej0 {
                 return string + ", " + element;
             }
             case 1: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 // Same pattern in every composer case: content is emitted only when N returns true
                 // for the low two bits of the changed flags; otherwise Q is called and unit is
@@ -63,7 +63,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 2: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -73,7 +73,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 3: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -83,7 +83,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 4: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -93,7 +93,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 5: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -105,7 +105,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 6: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -115,7 +115,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 7: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -125,7 +125,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 8: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     com.bizdisp.clock.AppRootKt.AppRoot(composer, 0);
@@ -135,7 +135,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 9: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -145,7 +145,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 10: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -156,7 +156,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 11: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -166,7 +166,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 12: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -220,7 +220,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 13: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -230,7 +230,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 14: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -240,7 +240,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 15: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -280,7 +280,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 16: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -290,7 +290,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 17: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -300,7 +300,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 18: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -310,7 +310,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 19: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -323,7 +323,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 20: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -333,7 +333,7 @@ public final class ComposeLambdas implements ej0 {
                 return unit;
             }
             case 21: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int intValue = (Integer) arg2;
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
@@ -415,13 +415,13 @@ public final class ComposeLambdas implements ej0 {
                 return null;
             }
             case 27: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 ((Integer) arg2).getClass();
                 com.bizdisp.clock.AppRootKt.AppRoot(composer, oz1.C(1));
                 return unit;
             }
             case 28: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 ((Integer) arg2).getClass();
                 ComposeUtils.showDivider(oz1.C(1), composer);
                 return unit;

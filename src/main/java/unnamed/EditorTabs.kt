@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
  * The parts of the theme project editor (ComposeUtils.showSyncScreen) that compose the editor's settings content:
  * the five tab editors (a dial, f numbers, c scale, b hands, e pendulum), the clock preview and the rename dialog.
  * A tab hands a settings change on as an update of the project's manifest (onUpdate, applied with
- * ProjectsViewModel.updateEntry) and a colour row's request (an or) to onColor, which opens the colour picker.
+ * ProjectsViewModel.updateEntry) and a colour row's request (an Update) to onColor, which opens the colour picker.
  */
 object EditorTabs {
     private const val ALL_FIELDS = 8126
@@ -56,7 +56,7 @@ object EditorTabs {
     }
 
     private fun column(key: Int, composer: bv, content: (tr, bv) -> Unit) {
-        ComposeUtils.showBoxContent(lu0.Z(key, fj0 { scope, c, _ -> content(scope as tr, c as bv); fi2.a }, composer),
+        ComposeUtils.showBoxContent(lu0.Z(key, fj0 { scope, c, _ -> content(scope as tr, bv.of(c)); fi2.a }, composer),
             composer, 6)
     }
 

@@ -274,7 +274,7 @@ class MediaHelper : EmojiCompat.MetadataRepoLoader {
 
         @JvmStatic
         fun renderPreview(helper: MediaHelper, config: ClockState, file: File?): Bitmap {
-            val p = ImageBitmap(512, 512)
+            val p = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888).asImageBitmap()
             // A missing or undecodable file gives a null image, and the preview is drawn without
             // it.
             val image = file?.takeIf { it.exists() }?.let {

@@ -16,7 +16,7 @@ public final class StateLambda implements ej0 {
 
     @Override
     public final Object f(Object composer, Object numArr) {
-        bv composer2 = (bv) composer;
+        bv composer2 = bv.of(composer);
         int intValue = (Integer) numArr;
         Object empty = ComposerEmpty.a;
         Unit unit = fi2.a;

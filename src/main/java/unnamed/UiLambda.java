@@ -26,7 +26,7 @@ public final class UiLambda implements ej0 {
         boolean withAlpha = this.withAlpha;
         switch (kind) {
             case 0: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int changed = (Integer) arg2;
                 // The body runs only when N returns true for the low bits of changed; otherwise Q
                 // is called and nothing is emitted.
@@ -40,7 +40,7 @@ public final class UiLambda implements ej0 {
                 break;
             }
             case 1: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 int changed = (Integer) arg2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Here the flag picks the palette instead: true uses lightColors, false uses
@@ -52,7 +52,7 @@ public final class UiLambda implements ej0 {
                 break;
             }
             case 2: {
-                bv composer = (bv) arg1;
+                bv composer = bv.of(arg1);
                 ((Integer) arg2).getClass();
                 ThemeColorsKt.ThemedBackground(withAlpha, composer, oz1.C(49));
                 break;

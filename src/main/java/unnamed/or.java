@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A colour edit request of the editor tabs, shown by the colour picker dialog (er.a): the colour's label, its
  * current value ("#RRGGBB" / "#AARRGGBB"), whether the picker edits the alpha too, and the setter that puts a picked
- * colour into the manifest (an ej0: (manifest, hex) -> manifest).
+ * colour into the manifest (an ej0: (manifest, hex) -> manifest). The editor's rows build the same request under the
+ * name Update; qz1 hands it on as an or.
  */
 public class or {
     public final String a;
