@@ -75,7 +75,7 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
                 ResultUtils.throwOnFailure(result);
                 Object value;
                 try {
-                    ImageDecoder.Source source = ImageDecoder.createSource(this.importer.context.getContentResolver(), this.uri);
+                    ImageDecoder.Source source = ImageDecoder.createSource(java.nio.ByteBuffer.wrap(ByteStreamsKt.readBytes(this.importer.context.getContentResolver().openInputStream(this.uri))));
                     Bitmap bitmap = ImageDecoder.decodeBitmap(source, new DecoderHeaderListener());
                     value = MediaHelper.scaleBitmap(this.importer, bitmap, 256);
                 } catch (Throwable e) {
