@@ -4,7 +4,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class e71(@JvmField val real: MutableState<Any?>) : MutableState<Any?> by real {
+class e71(@JvmField val real: MutableState<Any?>) : s42(real), MutableState<Any?> by real {
+    override var value: Any?
+        get() = real.value
+        set(value) {
+            real.value = value
+        }
+
     override fun equals(other: Any?): Boolean = real == (if (other is e71) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

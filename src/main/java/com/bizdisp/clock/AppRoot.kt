@@ -1,12 +1,205 @@
 package com.bizdisp.clock
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Surface
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.bizdisp.clock.mobile.R
+import kotlinx.coroutines.launch
+import unnamed.Callback
+import unnamed.ComposeLambdas
+import unnamed.ComposeUtils
+import unnamed.ComposeUtils2
+import unnamed.MultiTask
+import unnamed.ProjectsViewModel
+import unnamed.StateLambda
+import unnamed.ThemePreset
+import unnamed.ThemePresets
+import unnamed.ThemeProject
+import unnamed.TvPairingViewModel
+import unnamed.bv
+import unnamed.e71
+import unnamed.ej0
+import unnamed.pi0
 
-/** The app's root: the screens that the first commit's files hold, joined. */
+private const val TV_SCREEN = "\u0000tv"
+
+/**
+ * The app's root: the theme project list, the editor of one project (ComposeUtils.showSyncScreen) and the TV
+ * screen (ComposeUtils2.DiscoverySection), with the view models of the activity.
+ */
 @Composable
 fun AppRoot() {
-    Surface(Modifier.fillMaxSize()) {}
+    val projects: ProjectsViewModel = viewModel()
+    val tv: TvPairingViewModel = viewModel()
+    var screen by rememberSaveable { mutableStateOf<String?>(null) }
+    val back = object : Callback {
+        override fun invoke(): Any? {
+            screen = null
+            return Unit
+        }
+    }
+    val current = screen
+    if (current != null) BackHandler { screen = null }
+    when (current) {
+        null -> ProjectList(projects, onOpen = { screen = it }, onTv = { screen = TV_SCREEN })
+        TV_SCREEN -> ComposeUtils2.DiscoverySection(tv, back, bv.of(currentComposer), 0)
+        else -> ComposeUtils.showSyncScreen(current, projects, tv, back, pi0 { screen = TV_SCREEN }, bv.of(currentComposer), 0)
+    }
+}
+
+/** A first-commit content lambda (Composer, changed) -> Unit, shown in place. */
+@Composable
+private fun Slot(content: ej0) {
+    content.f(bv.of(currentComposer), 0)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ProjectList(vm: ProjectsViewModel, onOpen: (String) -> Unit, onTv: () -> Unit) {
+    val items by vm.itemsFlow.collectAsState()
+    var creating by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf<ThemeProject?>(null) }
+    val deleting = remember { e71(mutableStateOf(null)) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.app_name)) },
+                actions = { TextButton(onClick = onTv) { Slot(ComposeLambdas(1)) } },
+            )
+        },
+        floatingActionButton = { FloatingActionButton(onClick = { creating = true }) { Slot(ComposeLambdas(13)) } },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(items, key = { it.info.id }) { project ->
+                ProjectRow(vm, project, onOpen, onRename = { renaming = project }, onDelete = { deleting.value = project })
+            }
+        }
+    }
+    if (creating) CreateDialog(vm, items.size, onDone = { creating = false })
+    renaming?.let { project ->
+        val name = remember(project) { e71(mutableStateOf(project.displayName)) }
+        AlertDialog(
+            onDismissRequest = { renaming = null },
+            title = { Slot(ComposeLambdas(20)) },
+            text = { Slot(StateLambda(name, 4)) },
+            confirmButton = {
+                TextButton(onClick = { vm.updateLabel(project.info.id, name.value as String); renaming = null }) {
+                    Text(stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = { TextButton(onClick = { renaming = null }) { Text(stringResource(android.R.string.cancel)) } },
+        )
+    }
+    (deleting.value as ThemeProject?)?.let { project ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { Slot(ComposeLambdas(14)) },
+            text = { Text(project.displayName) },
+            confirmButton = { TextButton(onClick = { MultiTask(vm, project, deleting, 7).run() }) { Slot(ComposeLambdas(19)) } },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+        )
+    }
+}
+
+@Composable
+private fun ProjectRow(
+    vm: ProjectsViewModel,
+    project: ThemeProject,
+    onOpen: (String) -> Unit,
+    onRename: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    val context = LocalContext.current
+    var menu by remember { mutableStateOf(false) }
+    Row(
+        Modifier.fillMaxWidth().clickable { onOpen(project.info.id) }.padding(start = 16.dp, top = 8.dp, bottom = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(project.displayName)
+            Text(ComposeUtils.getSyncStatusText(project, bv.of(currentComposer)))
+        }
+        IconButton(onClick = { menu = true }) { Slot(ComposeLambdas(15)) }
+        DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
+            DropdownMenuItem(text = { Slot(ComposeLambdas(16)) }, onClick = { menu = false; onOpen(project.info.id) })
+            DropdownMenuItem(text = { Slot(ComposeLambdas(17)) }, onClick = { menu = false; onRename() })
+            DropdownMenuItem(
+                text = { Slot(ComposeLambdas(18)) },
+                onClick = { menu = false; MultiTask(vm, project, context, 9).run() },
+            )
+            DropdownMenuItem(text = { Slot(ComposeLambdas(19)) }, onClick = { menu = false; onDelete() })
+        }
+    }
+}
+
+/** A new project from one of the presets, with the name typed (blank: the preset's name). */
+@Composable
+private fun CreateDialog(vm: ProjectsViewModel, count: Int, onDone: () -> Unit) {
+    val presets = remember { ThemePresets.presets.filterIsInstance<ThemePreset>() }
+    val name = remember { e71(mutableStateOf("")) }
+    var preset by remember { mutableStateOf(presets.first()) }
+    val presetName = stringResource(preset.labelRes)
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = onDone,
+        title = { Slot(ComposeLambdas(13)) },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                Slot(StateLambda(name, 4))
+                presets.forEach { option ->
+                    Row(
+                        Modifier.fillMaxWidth().selectable(option == preset) { preset = option },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        RadioButton(selected = option == preset, onClick = { preset = option })
+                        Text(stringResource(option.labelRes))
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val typed = (name.value as String).trim().take(20).ifEmpty { presetName }
+                val first = count + 1
+                scope.launch { vm.addEntry(preset) { i -> if (i == first) typed else "$typed $i" } }
+                onDone()
+            }) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = onDone) { Text(stringResource(android.R.string.cancel)) } },
+    )
 }

@@ -3,19 +3,17 @@ package com.bizdisp.clock
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.ui.Modifier
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.currentComposer
+import unnamed.ThemeColorsKt
+import unnamed.bv
 
-/** The app's start: sets the Compose content. */
+/** The app's start: the app theme (ThemeColorsKt) around the root (AppRoot, through the theme's content). */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
-                Surface(Modifier.fillMaxSize()) {}
-            }
+            ThemeColorsKt.ThemedBackground(!isSystemInDarkTheme(), bv.of(currentComposer), 0)
         }
     }
 }

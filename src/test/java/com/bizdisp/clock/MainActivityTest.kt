@@ -1,7 +1,10 @@
 package com.bizdisp.clock
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +16,12 @@ class MainActivityTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun startsAndShowsItsContent() {
-        compose.onRoot().assertExists()
+    fun startsIntoTheProjectListAndCreatesAProject() {
+        compose.onNodeWithText("Connect a TV").assertExists()
+        compose.onNodeWithContentDescription("New theme").performClick()
+        compose.onNodeWithText("Forest").performClick()
+        compose.onNodeWithText("OK").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Forest").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Never sent").assertExists()
     }
 }
