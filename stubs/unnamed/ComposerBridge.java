@@ -7,12 +7,23 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposerBridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ComposerBridge implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        FunctionBase<Object> {
     final Object block;
 
     public ComposerBridge(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity: Kotlin's casts to a function type check it (one with a receiver takes 3). */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function3 ? 3 : 2;
     }
 
     private static Object wrap(Object composer) {

@@ -38,15 +38,19 @@ class ThemeProjectsTest {
         assertEquals(renamed, vm.repository.findProject(kept)!!.displayName)
         assertEquals("Evening", vm.repository.findProject(other)!!.displayName)
 
-        val items = { vm.itemsFlow.value.associate { it.info.id to it.displayName } }
+        val ours = mutableSetOf(kept, other)
+        val items = { vm.itemsFlow.value.filter { it.info.id in ours }.associate { it.info.id to it.displayName } }
+        val before = vm.itemsFlow.value.map { it.info.id }.toSet()
         MultiTask(vm, vm.repository.findProject(kept), activity, 9).run()
-        waitFor("the copy") { items().size == 3 }
+        waitFor("the copy") { vm.itemsFlow.value.size == before.size + 1 }
+        ours += vm.itemsFlow.value.first { it.info.id !in before }.info.id
         MultiTask(vm, vm.repository.findProject(other), e71(androidx.compose.runtime.mutableStateOf<Any?>(null)), 7).run()
         waitFor("the deletion") { other !in items() }
 
-        val reloaded = ThemeProjectStore(activity.application, MainScope())
+        val reloaded = ThemeProjectStore(vm.getApplication(), MainScope())
         runBlocking { reloaded.load() }
-        assertEquals(items(), reloaded.itemsFlow.value.associate { it.info.id to it.displayName })
-        assertEquals(listOf(renamed, renamed), reloaded.itemsFlow.value.map { it.displayName })
+        val reloadedOurs = reloaded.itemsFlow.value.filter { it.info.id in ours }
+        assertEquals(items(), reloadedOurs.associate { it.info.id to it.displayName })
+        assertEquals(listOf(renamed, renamed), reloadedOurs.map { it.displayName })
     }
 }

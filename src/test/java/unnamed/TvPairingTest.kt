@@ -90,7 +90,7 @@ class TvPairingTest {
         val projects = provider[ProjectsViewModel::class.java]
         pair(tvVm)
         waitFor("the projects to load") { projects.statusFlow.value }
-        val id = runBlocking { projects.addEntry(ThemePresets.presets.filterIsInstance<ThemePreset>()[2]) { "Forest" } }
+        val id = runBlocking { projects.addEntry(ThemePresets.presets.filterIsInstance<ThemePreset>()[2]) { "Sent theme" } }
         val messages = mutableListOf<UiMessage>()
         CoroutineScope(Dispatchers.Unconfined).launch { projects.eventFlow.collect { messages += it as UiMessage } }
         val send = { MultiTask(projects, projects.repository.findProject(id), tvVm, 8).run() }

@@ -16,12 +16,16 @@ class MainActivityTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun startsIntoTheProjectListAndCreatesAProject() {
+    fun startsIntoTheProjectListCreatesAProjectAndOpensIt() {
         compose.onNodeWithText("Connect a TV").assertExists()
         compose.onNodeWithContentDescription("New theme").performClick()
         compose.onNodeWithText("Forest").performClick()
         compose.onNodeWithText("OK").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Forest").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Never sent").assertExists()
+        compose.onNodeWithText("Forest").performClick()
+        compose.onNodeWithText("Pendulum").assertExists()
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithContentDescription("New theme").assertExists()
     }
 }
