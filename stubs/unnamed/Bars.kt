@@ -11,6 +11,8 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -29,14 +31,10 @@ object Bars {
         composer: Composer,
         changed: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val titleContent = title as @Composable () -> Unit
-
-        @Suppress("UNCHECKED_CAST")
-        val navigationContent = navigationIcon as @Composable () -> Unit
-
-        @Suppress("UNCHECKED_CAST")
-        val actionsContent = actions as @Composable RowScope.() -> Unit
+        // The slots are ComposableLambdas (all arities at once), so they are invoked, not cast to a function type.
+        val titleContent: @Composable () -> Unit = { (title as ComposableLambda).invoke(currentComposer, 0) }
+        val navigationContent: @Composable () -> Unit = { (navigationIcon as ComposableLambda).invoke(currentComposer, 0) }
+        val actionsContent: @Composable RowScope.() -> Unit = { (actions as ComposableLambda).invoke(this, currentComposer, 0) }
         val content: @Composable () -> Unit = {
             TopAppBar(
                 title = titleContent,

@@ -22,7 +22,7 @@ public final class ComposeSupport {
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new ComposerBridge(block), composer, 54);
     }
 
     public static Object updateThreadContext(TaskContext context, Object countOrElement) {

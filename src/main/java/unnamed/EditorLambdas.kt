@@ -15,7 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -35,18 +34,18 @@ object EditorLambdas {
 
     /** Label of the pendulum bob text field. */
     @JvmField
-    val iconTextLabel: ft = ft(composableLambdaInstance(-1433650405, false, iconTextLabelContent))
+    val iconTextLabel: ft = ft((iconTextLabelContent as ComposableLambda))
 
     private val revertContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.color_revert)) }
     private val doneContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.color_done)) }
 
     /** Label of the colour picker's Revert button (button content). */
     @JvmField
-    val revertLabel: ComposableLambda = composableLambdaInstance(1021412087, false, revertContent)
+    val revertLabel: ComposableLambda = (revertContent as ComposableLambda)
 
     /** Label of the colour picker's Done button (button content). */
     @JvmField
-    val doneLabel: ComposableLambda = composableLambdaInstance(-288131130, false, doneContent)
+    val doneLabel: ComposableLambda = (doneContent as ComposableLambda)
 
     private val editLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.action_edit)) }
     private val aboutLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.menu_about)) }
@@ -55,16 +54,16 @@ object EditorLambdas {
 
     /** The overflow menu's item labels: edit, about, open source, licenses. */
     @JvmField
-    val editLabel: ft = ft(composableLambdaInstance(-1210391052, false, editLabelContent))
+    val editLabel: ft = ft((editLabelContent as ComposableLambda))
 
     @JvmField
-    val aboutLabel: ft = ft(composableLambdaInstance(1872209779, false, aboutLabelContent))
+    val aboutLabel: ft = ft((aboutLabelContent as ComposableLambda))
 
     @JvmField
-    val openSourceLabel: ft = ft(composableLambdaInstance(659772914, false, openSourceLabelContent))
+    val openSourceLabel: ft = ft((openSourceLabelContent as ComposableLambda))
 
     @JvmField
-    val licensesLabel: ft = ft(composableLambdaInstance(-552663951, false, licensesLabelContent))
+    val licensesLabel: ft = ft((licensesLabelContent as ComposableLambda))
 
     /**
      * One saved TV: its name over its endpoint; a tap and a long press run onClick and onLongClick; trailing shows

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.res.stringResource
 import com.bizdisp.clock.mobile.R
 
@@ -15,15 +15,15 @@ object PairingLambdas {
     private val secondaryContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.discovery_title)) }
 
     @JvmField
-    val hostLabel: ft = ft(composableLambdaInstance(-1090241101, false, hostLabelContent))
+    val hostLabel: ft = ft((hostLabelContent as ComposableLambda))
 
     @JvmField
-    val hostPlaceholder: ft = ft(composableLambdaInstance(-1567416334, false, hostPlaceholderContent))
+    val hostPlaceholder: ft = ft((hostPlaceholderContent as ComposableLambda))
 
     @JvmField
-    val portLabel: ft = ft(composableLambdaInstance(1352190419, false, portLabelContent))
+    val portLabel: ft = ft((portLabelContent as ComposableLambda))
 
     /** Button content (a RowScope lambda). */
     @JvmField
-    val secondaryLabel: ft = ft(composableLambdaInstance(-473227346, false, secondaryContent))
+    val secondaryLabel: ft = ft((secondaryContent as ComposableLambda))
 }

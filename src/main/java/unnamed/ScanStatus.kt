@@ -7,7 +7,7 @@ package unnamed
 data class ScanStatus(
     @JvmField val phase: ScanPhase = ScanPhase.IDLE,
     @JvmField val results: List<DeviceInfo> = emptyList(),
-    @JvmField val target: Any? = null,
+    @JvmField val target: Any? = TvSettings.port,
     @JvmField val scanned: Int = 0,
     @JvmField val total: Int = 0,
     @JvmField val subnets: List<String> = emptyList(),

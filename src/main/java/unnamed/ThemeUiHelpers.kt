@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
@@ -18,7 +18,7 @@ object ThemeUiHelpers {
 
     /** The refresh button's content in the themes-on-TV header (Filled.Refresh). */
     @JvmField
-    val refreshIcon: ft = ft(composableLambdaInstance(-1976512811, false, refreshIconContent))
+    val refreshIcon: ft = ft((refreshIconContent as ComposableLambda))
 
     /** Outlined.Tv, built once by ThemeSettingsContent kind 2. */
     @JvmField

@@ -39,6 +39,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bizdisp.clock.mobile.R
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.input.KeyboardType
+import unnamed.InputController
+import unnamed.SavedDeviceRecord
+import unnamed.ScreenContentLambda
+import unnamed.SettingsFieldsLambda
+import unnamed.UiMessage
+import unnamed.ValueState
+import unnamed.lu0
 import kotlinx.coroutines.launch
 import unnamed.Callback
 import unnamed.ComposeLambdas
@@ -57,6 +74,7 @@ import unnamed.ej0
 import unnamed.pi0
 
 private const val TV_SCREEN = "\u0000tv"
+private const val DISCOVERY_SCREEN = "\u0000discovery"
 
 /**
  * The app's root: the theme project list, the editor of one project (ComposeUtils.showSyncScreen) and the TV
@@ -73,13 +91,110 @@ fun AppRoot() {
             return Unit
         }
     }
-    val current = screen
-    if (current != null) BackHandler { screen = null }
-    when (current) {
-        null -> ProjectList(projects, onOpen = { screen = it }, onTv = { screen = TV_SCREEN })
-        TV_SCREEN -> ComposeUtils2.DiscoverySection(tv, back, bv.of(currentComposer), 0)
-        else -> ComposeUtils.showSyncScreen(current, projects, tv, back, pi0 { screen = TV_SCREEN }, bv.of(currentComposer), 0)
+    val toTv = object : Callback {
+        override fun invoke(): Any? {
+            screen = TV_SCREEN
+            return Unit
+        }
     }
+    val current = screen
+    if (current != null) BackHandler { screen = if (current == DISCOVERY_SCREEN) TV_SCREEN else null }
+    val snackbar = remember { SnackbarHostState() }
+    val context = LocalContext.current
+    LaunchedEffect(projects, tv) {
+        launch { projects.eventFlow.collect { (it as? UiMessage)?.let { m -> snackbar.showSnackbar(m.resolve(context)) } } }
+        tv.events.collect { event -> event.message?.let { snackbar.showSnackbar(it.resolve(context)) } }
+    }
+    Box(Modifier.fillMaxSize()) {
+        when (current) {
+            null -> ProjectList(projects, onOpen = { screen = it }, onTv = { screen = TV_SCREEN })
+            TV_SCREEN -> TvScreen(tv, back, onSearch = { screen = DISCOVERY_SCREEN })
+            DISCOVERY_SCREEN -> ComposeUtils2.DiscoverySection(tv, toTv, bv.of(currentComposer), 0)
+            else -> ComposeUtils.showSyncScreen(current, projects, tv, back, toTv, bv.of(currentComposer), 0)
+        }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+    }
+    PairingDialog(tv)
+}
+
+/** The paired TVs (ScreenContentLambda kind 0) and the manual IP and port form (SettingsFieldsLambda kind 0). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TvScreen(vm: TvPairingViewModel, onBack: Callback, onSearch: () -> Unit) {
+    val devices = remember { e71(mutableStateOf(emptyList<Any>())) }
+    val selectedId = remember { e71(mutableStateOf(null)) }
+    val endpoint = remember { e71(mutableStateOf(null)) }
+    val forgetting = remember { e71(mutableStateOf(null)) }
+    LaunchedEffect(vm) {
+        launch { vm.devicesFlow.collect { devices.value = it } }
+        launch { vm.selectedDeviceIdState.collect { selectedId.value = it } }
+        vm.activeEndpointState.collect { endpoint.value = it }
+    }
+    val host = vm.ipInputState.collectAsState()
+    val port = vm.portInputState.collectAsState()
+    val active = vm.activeEndpointState.collectAsState()
+    val keyboard = LocalSoftwareKeyboardController.current
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Slot(ComposeLambdas(1)) },
+                navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Slot(ComposeLambdas(2)) } },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+            val composer = bv.of(currentComposer)
+            ComposeUtils.showTitledCard(
+                stringResource(R.string.devices_paired), null,
+                lu0.Z(-1730524617, ScreenContentLambda(devices, vm, selectedId, forgetting, endpoint), composer), composer, 0,
+            )
+            Spacer(Modifier.height(16.dp))
+            val fields = SettingsFieldsLambda(
+                vm, keyboard?.let { InputController(it) }, object : Callback {
+                    override fun invoke(): Any? = onSearch()
+                }, ValueState(host), ValueState(port), ValueState(active), 0,
+            )
+            ComposeUtils.showTitledCard(stringResource(R.string.devices_ip), null, lu0.Z(-1730524618, fields, composer), composer, 0)
+        }
+    }
+    (forgetting.value as SavedDeviceRecord?)?.let { record ->
+        AlertDialog(
+            onDismissRequest = { forgetting.value = null },
+            title = { Slot(ComposeLambdas(7)) },
+            text = { Text(record.deviceName) },
+            confirmButton = { TextButton(onClick = { MultiTask(vm, record, forgetting, 2).run() }) { Slot(ComposeLambdas(19)) } },
+            dismissButton = { TextButton(onClick = { forgetting.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+        )
+    }
+}
+
+/** The 6-digit code the TV shows, asked while a pairing session is open. */
+@Composable
+private fun PairingDialog(vm: TvPairingViewModel) {
+    val session by vm.pairingSessionState.collectAsState()
+    if (session == null) return
+    val code by vm.pairingCodeInputState.collectAsState()
+    val error by vm.pairingErrorState.collectAsState()
+    val busy by vm.isBusyState.collectAsState()
+    val context = LocalContext.current
+    AlertDialog(
+        onDismissRequest = { vm.clearPairing() },
+        title = { Text(session!!.title()) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = code,
+                    onValueChange = { vm.pairingCodeInput.value = it },
+                    label = { Slot(ComposeLambdas(9)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                )
+                error?.let { Text(it.resolve(context)) }
+            }
+        },
+        confirmButton = { TextButton(enabled = !busy, onClick = { vm.submitPairingCode() }) { Text(stringResource(R.string.action_connect)) } },
+        dismissButton = { TextButton(onClick = { vm.clearPairing() }) { Text(stringResource(android.R.string.cancel)) } },
+    )
 }
 
 /** A first-commit content lambda (Composer, changed) -> Unit, shown in place. */
