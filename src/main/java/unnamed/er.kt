@@ -27,7 +27,6 @@ object er {
         ComposeRun.run(composer) {
             val color = remember(value) { EditableColor(EditableColor.parse(value, true) ?: android.graphics.Color.BLACK) }
             val hexText = remember(value) { MutableValue(mutableStateOf<Any?>(value)) }
-            val hexLabel = stringResource(if (withAlpha) R.string.color_hex_alpha else R.string.color_hex)
             ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
                 val onChange = object : ValueCallback {
                     override fun invoke(p1: Any?): Any? = onColorChange.j(p1)
@@ -35,7 +34,7 @@ object er {
                 val onDone = object : Action {
                     override fun invoke(): Any? = onDismiss.a()
                 }
-                val content = ColorPickerContent(color, withAlpha, onChange, label, hexLabel, hexText, onDone)
+                val content = ColorPickerContent(color, withAlpha, onChange, label, value, hexText, onDone)
                 content.invoke(this, bv.of(currentComposer), 0)
             }
         }

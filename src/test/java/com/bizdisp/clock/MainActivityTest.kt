@@ -1,5 +1,6 @@
 package com.bizdisp.clock
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,7 +23,7 @@ class MainActivityTest {
         compose.onNodeWithText("Forest").performClick()
         compose.onNodeWithText("OK").performClick()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Forest").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Never sent").assertExists()
+        compose.onNode(hasText("Forest") and hasText("Never sent")).assertExists()
         compose.onNodeWithText("Forest").performClick()
         compose.onNodeWithText("Pendulum").assertExists()
         compose.onNodeWithContentDescription("Back").performClick()
