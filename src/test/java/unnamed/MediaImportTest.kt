@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.bizdisp.clock.MainActivity
 import com.bizdisp.clock.mobile.R
@@ -18,20 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Importing media into a project through the view model the activity creates. */
 @RunWith(RobolectricTestRunner::class)
 class MediaImportTest {
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun importsAnImageSquareAndRefusesAFileWithoutVideo() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
