@@ -107,7 +107,7 @@ class ThemeProjectStore(
             dir = File(projectsDir, newId),
             0L,
         )
-        withContext(Dispatchers.IO) { writeProjectFiles(newProject) }
+        withContext(Dispatchers.IO) { source.dir.copyRecursively(newProject.dir); writeProjectFiles(newProject) }
         _projects.update { listOf(newProject) + it }
         return newProject
     }

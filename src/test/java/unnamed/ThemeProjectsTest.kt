@@ -30,9 +30,12 @@ class ThemeProjectsTest {
         val ours = mutableSetOf(kept, other)
         val items = { vm.itemsFlow.value.filter { it.info.id in ours }.associate { it.info.id to it.displayName } }
         val before = vm.itemsFlow.value.map { it.info.id }.toSet()
+        vm.repository.findProject(kept)!!.iconFile().writeText("icon")
         MultiTask(vm, vm.repository.findProject(kept), activity, 9).run()
         waitFor("the copy") { vm.itemsFlow.value.size == before.size + 1 }
-        ours += vm.itemsFlow.value.first { it.info.id !in before }.info.id
+        val copy = vm.itemsFlow.value.first { it.info.id !in before }
+        assertEquals("icon", copy.iconFile().readText())
+        ours += copy.info.id
         MultiTask(vm, vm.repository.findProject(other), e71(androidx.compose.runtime.mutableStateOf<Any?>(null)), 7).run()
         waitFor("the deletion") { other !in items() }
 
