@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 object ComposeRun {
     @JvmStatic
@@ -28,6 +29,12 @@ object ComposeRun {
 
     @JvmStatic
     fun content(lambda: Any?, scope: Any?, composer: Composer) {
+        // A ComposableLambda (or ft) reports arity 2 to Kotlin's function-type cast, so it is invoked by its own
+        // 3-argument invoke.
+        if (lambda is ComposableLambda) {
+            lambda.invoke(scope, composer, 0)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         (lambda as? (Any?, Composer, Int) -> Any?)?.invoke(scope, composer, 0)
     }

@@ -1,6 +1,7 @@
 // Adapter: `a21` is an R8 merge: u = currentCompositeKeyHash, a = Arrangement.Start, c_2 = Arrangement.Top,
 // c = material3 HorizontalDivider(modifier, thickness, color) (mask 2: thickness default), L = MathKt.roundToInt,
-// y = kotlinx.serialization BuiltinSerializersKt.getNullable (as the serializer adapter gu0).
+// y = kotlinx.serialization BuiltinSerializersKt.getNullable (as the serializer adapter gu0). App part: g = the
+// TextButton label of ComposeContentLambda mode 1 (DialogLabels.pickImage).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -20,6 +21,9 @@ object a21 {
 
     @JvmField
     val c_2: jh = jh(Arrangement.Top)
+
+    @JvmField
+    val g: Any = DialogLabels.pickImage
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic

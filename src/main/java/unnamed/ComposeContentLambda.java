@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three bodies chosen by constructor: 0 shows loading or retry for UiState, 1 loading, image or
  * retry for ImageState, 2 hands off to StateScreen.render. In mode 2 onRetry holds the modifier.
@@ -35,7 +37,7 @@ public final class ComposeContentLambda implements ej0 {
     public final Object f(Object obj, Object obj2) {
         int i = mode;
         d51 baseModifier = d51.a;
-        fi2 unit = fi2.a;
+        Unit unit = fi2.a;
         boolean isLoading = this.isLoading;
         Object onRetry = this.onRetry;
         Object state = this.state;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.bizdisp.clock.mobile.R
 
-/** The dialog buttons' labels (capture-free button contents, like Compose's ComposableSingletons). */
+/** The buttons' labels (capture-free button contents, like Compose's ComposableSingletons). */
 object DialogLabels {
     @JvmField
     val cancel: @Composable RowScope.() -> Unit = { Text(stringResource(android.R.string.cancel)) }
@@ -16,4 +16,8 @@ object DialogLabels {
 
     @JvmField
     val remove: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.editor_remove)) }
+
+    /** The bob image row's button that opens the image picker again while no image is chosen (a21.g). */
+    @JvmField
+    val pickImage: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.pendulum_icon_image)) }
 }

@@ -100,11 +100,11 @@ public final class ThemeSettingsContent implements ModifierFactory {
                                 // the type replaces the group's contents instead of reusing the
                                 // other branch's slots.
                                 composer2.startReplaceGroup(-704189313);
-                                PickerHandle picker = ThemeUiHelpers.rememberPicker(themeEntry, composer2);
+                                ImageState picker = ThemeUiHelpers.rememberPicker(themeEntry, composer2);
                                 ComposeUtils.showDivider(0, composer2);
                                 String pickerLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_image_label, composer2);
                                 String pickerHint = ComposeHelpers.stringResource(R.string.pendulum_icon_image_hint, composer2);
-                                ComposeUtils.showLabeledItem(pickerLabel, pickerHint, callback, !z2, RuntimeUtils.composableLambda(995381349, new ImagePickerContent(z2, picker, callback), composer2), composer2, 24576, 0);
+                                ComposeUtils.showLabeledItem(pickerLabel, pickerHint, callback, !z2, RuntimeUtils.composableLambda(995381349, new ComposeContentLambda(z2, picker, callback), composer2), composer2, 24576, 0);
                                 composer2.endGroup(false);
                             }
                         } else {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import com.bizdisp.clock.mobile.R
 
@@ -29,12 +28,12 @@ object ThemeUiHelpers {
      * (mediaStamp); no image when the file is missing or unreadable.
      */
     @JvmStatic
-    fun rememberPicker(project: ThemeProject, composer: Composer): PickerHandle =
+    fun rememberPicker(project: ThemeProject, composer: Composer): ImageState =
         ComposeRun.value(composer) {
             remember(project.dir, project.mediaStamp) {
                 val file = project.iconFile()
                 val bitmap = if (file.exists()) BitmapFactory.decodeFile(file.path) else null
-                PickerHandle(bitmap?.asImageBitmap())
+                ImageState(bitmap?.let { p8(it) })
             }
         }
 }
