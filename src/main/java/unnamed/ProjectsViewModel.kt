@@ -218,15 +218,6 @@ class ProjectsViewModel(application: Application) : AndroidViewModel(application
         }
     }
 
-    /** Removes the bob's icon image; the bob shows no icon. */
-    fun removePendulumIcon(entryId: String) {
-        val project = repository.findProject(entryId) ?: return
-        updateEntry(entryId) { it.withoutIconImage() }
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) { project.iconFile().delete() }
-        }
-    }
-
     private fun importMedia(
         entryId: String,
         fallback: UiMessage,

@@ -83,15 +83,10 @@ fun ClockState.withoutDialVideo(): ClockState =
     copy(dial = DialConfig(DialBackground.copy(dial.content, BackgroundType.COLOR, null, null, 4)))
 
 /** The bob shows the project's image [path] (a file name in the project folder). */
-fun ClockState.withIconImage(path: String): ClockState = withIcon(PendulumIconType.IMAGE, path)
-
-/** The bob shows no icon. */
-fun ClockState.withoutIconImage(): ClockState = withIcon(PendulumIconType.NONE, null)
-
-private fun ClockState.withIcon(type: PendulumIconType, image: String?): ClockState {
+fun ClockState.withIconImage(path: String): ClockState {
     val bob = pendulum.bob
     // Mask 2 keeps the icon's text; mask 7 keeps the bob's colours and border.
-    val icon = StyleFlags.copy(bob.icon, type, null, image, 2)
+    val icon = StyleFlags.copy(bob.icon, PendulumIconType.IMAGE, null, path, 2)
     return copy(pendulum = PendulumConfig.copy(pendulum, null, null, ColorPair.copy(bob, null, null, 0.0f, icon, 7), null, 11))
 }
 

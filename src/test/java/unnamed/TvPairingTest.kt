@@ -96,16 +96,21 @@ class TvPairingTest {
         Thread.sleep(5)
         projects.updateLabel(id, "Forest at night")
         assertEquals(ProjectState.MODIFIED, projects.repository.findProject(id)!!.state())
+        send()
+        waitFor("the modified theme to be sent") { messages.size == 2 }
+        tvVm.refreshRemoteThemes()
+        waitFor("the new version on the TV") { tvVm.remoteThemes.value.singleOrNull()?.version == "1.0.1" }
+        assertEquals(ProjectState.SENT, projects.repository.findProject(id)!!.state())
 
         val paired = tvVm.selectedDevice.value!!
         tvVm.onDeviceSelected(SavedDeviceRecord(paired.deviceId, paired.deviceName, paired.host, paired.port, "not-a-token"))
         send()
-        waitFor("the unauthorized message") { messages.size == 2 }
+        waitFor("the unauthorized message") { messages.size == 3 }
         assertEquals(ResourceMessage(R.string.msg_tv_unauthorized, emptyList()), messages.last())
 
         tv.stop()
         send()
-        waitFor("the offline message") { messages.size == 3 }
+        waitFor("the offline message") { messages.size == 4 }
         assertEquals(ResourceMessage(R.string.msg_tv_offline, listOf(tv.deviceName)), messages.last())
     }
 }
