@@ -72,6 +72,17 @@ class TvPairingTest {
     }
 
     @Test
+    fun theSubnetScanFindsTheTvOnLoopback() {
+        TvSettings.port = tv.port
+        val vm = startViewModel()
+        vm.loadDeviceInfo()
+        waitFor("the subnets") { vm.scanning.value == listOf("127.0.0") }
+        vm.startSubnetScan()
+        waitFor("the scan") { vm.scanStatus.value.phase == ScanPhase.DONE }
+        assertEquals(listOf("127.0.0.1" to tv.port), vm.scanStatus.value.results.map { it.address to it.port })
+    }
+
+    @Test
     fun sendsAProjectAndShowsTheTvsThemes() {
         val activity = activity()
         val provider = ViewModelProvider(activity)
