@@ -71,32 +71,21 @@ import unnamed.TvPairingViewModel
 import unnamed.bv
 import unnamed.e71
 import unnamed.ej0
-import unnamed.pi0
 
 private const val TV_SCREEN = "\u0000tv"
 private const val DISCOVERY_SCREEN = "\u0000discovery"
 
 /**
- * The app's root: the theme project list, the editor of one project (ComposeUtils.showSyncScreen) and the TV
- * screen (ComposeUtils2.DiscoverySection), with the view models of the activity.
+ * The app's root: the theme project list, the editor of one project (ComposeUtils.showSyncScreen), the TV screen
+ * and the TV discovery (ComposeUtils2.DiscoverySection), with the view models of the activity.
  */
 @Composable
 fun AppRoot() {
     val projects: ProjectsViewModel = viewModel()
     val tv: TvPairingViewModel = viewModel()
     var screen by rememberSaveable { mutableStateOf<String?>(null) }
-    val back = object : Callback {
-        override fun invoke(): Any? {
-            screen = null
-            return Unit
-        }
-    }
-    val toTv = object : Callback {
-        override fun invoke(): Any? {
-            screen = TV_SCREEN
-            return Unit
-        }
-    }
+    val back = remember { callback { screen = null } }
+    val toTv = remember { callback { screen = TV_SCREEN } }
     val current = screen
     if (current != null) BackHandler { screen = if (current == DISCOVERY_SCREEN) TV_SCREEN else null }
     val snackbar = remember { SnackbarHostState() }
@@ -150,9 +139,7 @@ private fun TvScreen(vm: TvPairingViewModel, onBack: Callback, onSearch: () -> U
             )
             Spacer(Modifier.height(16.dp))
             val fields = SettingsFieldsLambda(
-                vm, keyboard?.let { InputController(it) }, object : Callback {
-                    override fun invoke(): Any? = onSearch()
-                }, ValueState(host), ValueState(port), ValueState(active), 0,
+                vm, keyboard?.let { InputController(it) }, callback(onSearch), ValueState(host), ValueState(port), ValueState(active), 0,
             )
             ComposeUtils.showTitledCard(stringResource(R.string.devices_ip), null, lu0.Z(-1730524618, fields, composer), composer, 0)
         }
@@ -195,6 +182,14 @@ private fun PairingDialog(vm: TvPairingViewModel) {
         confirmButton = { TextButton(enabled = !busy, onClick = { vm.submitPairingCode() }) { Text(stringResource(R.string.action_connect)) } },
         dismissButton = { TextButton(onClick = { vm.clearPairing() }) { Text(stringResource(android.R.string.cancel)) } },
     )
+}
+
+/** A first-commit Function0 (Callback, which is also pi0) running [block]. */
+private fun callback(block: () -> Unit) = object : Callback {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
 }
 
 /** A first-commit content lambda (Composer, changed) -> Unit, shown in place. */
