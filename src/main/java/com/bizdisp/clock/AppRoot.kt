@@ -62,6 +62,8 @@ import unnamed.ComposeLambdas
 import unnamed.ComposeUtils
 import unnamed.ComposeUtils2
 import unnamed.MultiTask
+import unnamed.MutableObservableState
+import unnamed.ThemeSettingsContent
 import unnamed.ProjectsViewModel
 import unnamed.StateLambda
 import unnamed.ThemePreset
@@ -97,7 +99,7 @@ fun AppRoot() {
     Box(Modifier.fillMaxSize()) {
         when (current) {
             null -> ProjectList(projects, onOpen = { screen = it }, onTv = { screen = TV_SCREEN })
-            TV_SCREEN -> TvScreen(tv, back, onSearch = { screen = DISCOVERY_SCREEN })
+            TV_SCREEN -> TvScreen(tv, projects, back, onSearch = { screen = DISCOVERY_SCREEN })
             DISCOVERY_SCREEN -> ComposeUtils2.DiscoverySection(tv, toTv, bv.of(currentComposer), 0)
             else -> ComposeUtils.showSyncScreen(current, projects, tv, back, toTv, bv.of(currentComposer), 0)
         }
@@ -106,17 +108,28 @@ fun AppRoot() {
     PairingDialog(tv)
 }
 
-/** The paired TVs (ScreenContentLambda kind 0) and the manual IP and port form (SettingsFieldsLambda kind 0). */
+/**
+ * The paired TVs (ScreenContentLambda kind 0), the manual IP and port form (SettingsFieldsLambda kind 0) and the
+ * themes on the selected TV (ThemeSettingsContent kind 2).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun TvScreen(vm: TvPairingViewModel, onBack: Callback, onSearch: () -> Unit) {
+private fun TvScreen(vm: TvPairingViewModel, projects: ProjectsViewModel, onBack: Callback, onSearch: () -> Unit) {
     val devices = remember { e71(mutableStateOf(emptyList<Any>())) }
     val selectedId = remember { e71(mutableStateOf(null)) }
     val endpoint = remember { e71(mutableStateOf(null)) }
     val forgetting = remember { e71(mutableStateOf(null)) }
+    val remoteThemes = remember { MutableObservableState(mutableStateOf(emptyList<Any>())) }
+    val paired = remember { MutableObservableState(mutableStateOf(null)) }
+    val installed = remember { MutableObservableState(mutableStateOf(emptyList<Any>())) }
+    val activeTheme = remember { MutableObservableState(mutableStateOf(null)) }
     LaunchedEffect(vm) {
         launch { vm.devicesFlow.collect { devices.value = it } }
         launch { vm.selectedDeviceIdState.collect { selectedId.value = it } }
+        launch { vm.remoteThemes.collect { remoteThemes.setValue(it) } }
+        launch { vm.selectedDevice.collect { paired.setValue(it) } }
+        launch { projects.itemsFlow.collect { installed.setValue(it) } }
+        launch { vm.activeThemeId.collect { activeTheme.setValue(it) } }
         vm.activeEndpointState.collect { endpoint.value = it }
     }
     val host = vm.ipInputState.collectAsState()
@@ -142,6 +155,9 @@ private fun TvScreen(vm: TvPairingViewModel, onBack: Callback, onSearch: () -> U
                 vm, keyboard?.let { InputController(it) }, callback(onSearch), ValueState(host), ValueState(port), ValueState(active), 0,
             )
             ComposeUtils.showTitledCard(stringResource(R.string.devices_ip), null, lu0.Z(-1730524618, fields, composer), composer, 0)
+            Spacer(Modifier.height(16.dp))
+            val themes = ThemeSettingsContent(selectedId.value != null, remoteThemes, vm, paired, installed, activeTheme)
+            ComposeUtils.showTitledCard(null, null, lu0.Z(-1730524619, themes, composer), composer, 0)
         }
     }
     (forgetting.value as SavedDeviceRecord?)?.let { record ->
