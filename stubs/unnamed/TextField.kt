@@ -16,7 +16,7 @@ object TextField {
     @JvmStatic
     fun a(value: String, onValueChange: aj0, modifier: g51?, readOnly: Boolean, textStyle: jb2?, label: ft?,
           placeholder: ft?, supportingText: ft?, isError: Boolean, visualTransformation: VisualTransformation?,
-          keyboardOptions: TextBlockSpec?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
+          keyboardOptions: unnamed.KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
           minLines: Int, shape: Shape?, @Suppress("UNUSED_PARAMETER") colors: Any?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
           @Suppress("UNUSED_PARAMETER") changed2: Int) {

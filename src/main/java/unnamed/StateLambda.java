@@ -81,7 +81,7 @@ public final class StateLambda implements ej0 {
             default:
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
                     String value = (String) capture.getValue();
-                    TextBlockSpec uu = new TextBlockSpec(0, 7, 119);
+                    KeyboardOptions uu = new KeyboardOptions(0, 7, 119);
                     ks1 ks = ls1.a(12.0f);
                     g51 fillModifier = androidx.compose.foundation.layout.c.a;
                     Object K = composer2.K();
