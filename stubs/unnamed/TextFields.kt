@@ -20,7 +20,7 @@ object TextFields {
                  keyboardOptions: InputOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
                  minLines: Int, shape: Shape?, colors: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int) {
         field(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, supportingText, isError,
-            visualTransformation, keyboardOptions?.real, keyboardActions, singleLine, maxLines, minLines, shape, composer)
+            visualTransformation, keyboardOptions?.real, keyboardActions?.real, singleLine, maxLines, minLines, shape, composer)
     }
 
     @JvmStatic
@@ -31,13 +31,15 @@ object TextFields {
                   @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
                   @Suppress("UNUSED_PARAMETER") changed2: Int) {
         field(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, supportingText, isError,
-            visualTransformation, keyboardOptions?.real, keyboardActions, singleLine, maxLines, minLines, shape, composer)
+            visualTransformation, keyboardOptions?.real, keyboardActions?.real, singleLine, maxLines, minLines, shape, composer)
     }
 
-    private fun field(value: String, onValueChange: aj0, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
-                      placeholder: ft?, supportingText: ft?, isError: Boolean, visualTransformation: VisualTransformation?,
-                      keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: KeyboardActions?,
-                      singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, composer: Composer) {
+    /** The field itself (TextField.a hands on to it too). */
+    fun field(value: String, onValueChange: aj0, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
+              placeholder: ft?, supportingText: ft?, isError: Boolean, visualTransformation: VisualTransformation?,
+              keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
+              keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+              singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, composer: Composer) {
         ComposeRun.run(composer) {
             OutlinedTextField(
                 value = value,
@@ -51,7 +53,7 @@ object TextFields {
                 isError = isError,
                 visualTransformation = visualTransformation ?: VisualTransformation.None,
                 keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default,
-                keyboardActions = keyboardActions?.real ?: androidx.compose.foundation.text.KeyboardActions.Default,
+                keyboardActions = keyboardActions ?: androidx.compose.foundation.text.KeyboardActions.Default,
                 singleLine = singleLine,
                 maxLines = if (singleLine) 1 else if (maxLines == 0) Int.MAX_VALUE else maxLines,
                 minLines = if (minLines == 0) 1 else minLines,
