@@ -39,22 +39,13 @@ class EditorTest {
     private fun hasProgressRange(range: ClosedFloatingPointRange<Float>) =
         SemanticsMatcher("range $range") { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == range }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            compose.waitForIdle()
-            Thread.sleep(10)
-        }
-    }
-
     private fun click(text: String) = compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
 
     @Test
     fun eachTabChangesTheSavedManifestAndThePreviewDrawsEachPreset() {
         compose.onNodeWithContentDescription("New theme").performClick()
         compose.onNodeWithText("OK").performClick()
-        waitFor("the new project") { compose.onAllNodesWithText("Classic dark").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitFor("the new project") { compose.onAllNodesWithText("Classic dark").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Classic dark").performClick()
 
         click("#0A0A0A")
@@ -74,7 +65,7 @@ class EditorTest {
         val vm = ViewModelProvider(compose.activity)[ProjectsViewModel::class.java]
         val project = vm.itemsFlow.value.first { it.displayName == "Classic dark" }
         val saved = { themeJson.decodeFromString(ClockState.Companion.serializer(), File(project.dir, "package/manifest.json").readText()) }
-        waitFor("the saved manifest") { saved().pendulum.bob.icon.type == PendulumIconType.TEXT }
+        compose.waitFor("the saved manifest") { saved().pendulum.bob.icon.type == PendulumIconType.TEXT }
         val manifest = saved()
         assertEquals(BackgroundType.COLOR to "#123456", manifest.dial.content.type to manifest.dial.content.color)
         assertEquals(false, manifest.numbers.visible)
