@@ -1,37 +1,11 @@
-// Adapter: `UnsyncLazy` is kotlin.UnsafeLazyImpl, made by kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer). The first
-// commit fills its fields after construction (initializer; value = the uninitialized marker), so the real lazy
-// value is made from `initializer` when it is first read.
+// Adapter: `UnsyncLazy` is kotlin.UnsafeLazyImpl, made by kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer)
+// when first read (see FilledLazy).
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 
-public final class UnsyncLazy implements LazyValue {
-    public Function0<?> initializer;
-    public Object value;
-    private Lazy<?> real;
-
-    private synchronized Lazy<?> real() {
-        if (real == null) {
-            real = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
-        }
-        return real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real().getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return real().isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return real().toString();
+public final class UnsyncLazy extends FilledLazy {
+    public UnsyncLazy() {
+        super(LazyThreadSafetyMode.NONE);
     }
 }
