@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -25,16 +26,9 @@ import com.bizdisp.clock.mobile.R
 
 /** Small fixed parts of the theme editor and its TV lists. */
 object EditorLambdas {
-    /** Longest pendulum bob text (TypedConsumer kind 2 cuts the text to it). */
-    const val ICON_TEXT_MAX = 4
-
-    private val iconTextLabelContent: @Composable () -> Unit = {
-        Text(stringResource(R.string.pendulum_icon_text_label, ICON_TEXT_MAX))
-    }
-
-    /** Label of the pendulum bob text field. */
+    /** Label of the pendulum bob text field (ComposeLambdas kind 10). */
     @JvmField
-    val iconTextLabel: ft = ft((iconTextLabelContent as ComposableLambda))
+    val iconTextLabel: ft = ft(composableLambdaInstance(-1530394626, false, ComposeLambdas(10)))
 
     private val revertContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.color_revert)) }
     private val doneContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.color_done)) }
@@ -47,14 +41,13 @@ object EditorLambdas {
     @JvmField
     val doneLabel: ComposableLambda = (doneContent as ComposableLambda)
 
-    private val editLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.action_edit)) }
     private val aboutLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.menu_about)) }
     private val openSourceLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.menu_open_source)) }
     private val licensesLabelContent: @Composable () -> Unit = { Text(stringResource(R.string.menu_licenses)) }
 
-    /** The overflow menu's item labels: edit, about, open source, licenses. */
+    /** The overflow menu's item labels: edit (ComposeLambdas kind 16), about, open source, licenses. */
     @JvmField
-    val editLabel: ft = ft((editLabelContent as ComposableLambda))
+    val editLabel: ft = ft(composableLambdaInstance(-1530394627, false, ComposeLambdas(16)))
 
     @JvmField
     val aboutLabel: ft = ft((aboutLabelContent as ComposableLambda))

@@ -142,7 +142,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                     boolean colorChanged = composer.changed(onColorChange) | composer.changed(colorKey) | composer.changedInstance(style);
                     Object colorValue = composer.rememberedValue();
                     if (colorChanged || colorValue == empty) {
-                        colorValue = new ColorPickAction(onColorChange, colorKey, style, 0);
+                        colorValue = new DeferredUpdate(onColorChange, colorKey, style, 0);
                         composer.updateRememberedValue(colorValue);
                     }
                     ComposeUtils.showUppercaseLabel(colorTitle, color, (Callback) colorValue, false, composer, 0, 8);
@@ -157,7 +157,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                     if (borderChanged || borderValue == empty) {
                         // Same action class as the color row; the border key and the final 1 set
                         // it apart.
-                        borderValue = new ColorPickAction(onColorChange, borderColorKey, style, 1);
+                        borderValue = new DeferredUpdate(onColorChange, borderColorKey, style, 1);
                         composer.updateRememberedValue(borderValue);
                     }
                     ComposeUtils.showUppercaseLabel(borderTitle, borderColor, (Callback) borderValue, hasBorder, composer, 0, 0);

@@ -1,23 +1,15 @@
 package unnamed
 
 import android.graphics.BitmapFactory
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
-import com.bizdisp.clock.mobile.R
 
 /** The theme editor's pendulum icon picker helpers, and the icons of the themes-on-TV list. */
 object ThemeUiHelpers {
-    private val refreshIconContent: @Composable () -> Unit = {
-        Icon(ComposeUtils.getRefreshIcon().real, contentDescription = stringResource(R.string.action_refresh))
-    }
-
-    /** The refresh button's content in the themes-on-TV header (Filled.Refresh). */
+    /** The refresh button's content in the themes-on-TV header (ComposeLambdas kind 21). */
     @JvmField
-    val refreshIcon: ft = ft((refreshIconContent as ComposableLambda))
+    val refreshIcon: ft = ft(composableLambdaInstance(1859232981, false, ComposeLambdas(21)))
 
     /** Outlined.Tv, built once by ThemeSettingsContent kind 2. */
     @JvmField
