@@ -1,18 +1,21 @@
 package unnamed
 
 import android.graphics.BitmapFactory
-import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import com.bizdisp.clock.mobile.R
 import java.util.Calendar
@@ -145,9 +148,12 @@ object EditorTabs {
         }
     }
 
+    private fun handsNow(): HandsInfo = Calendar.getInstance().let { HandsInfo(it.get(Calendar.HOUR), it.get(Calendar.MINUTE)) }
+
     /**
-     * The clock preview of a project (ClockRenderer): its dial (with the video's first frame when the dial has one)
-     * and its hands at the current time, updated every second. [fullScreen] is the full-window preview.
+     * The clock preview of a project, square and centred in [modifier]: ScreenContentLambda kind 3 in a
+     * BoxWithConstraints, given the manifest, the video's first frame (poster) and the bob image from the project's
+     * files, the time (updated every second) and the pendulum's swing (at rest). [fullScreen] is the full-window preview.
      */
     @JvmStatic
     fun preview(item: ThemeProject, modifier: g51, @Suppress("UNUSED_PARAMETER") fullScreen: Boolean, composer: bv,
@@ -157,15 +163,22 @@ object EditorTabs {
                 val file = item.posterFile()
                 if (file.exists()) BitmapFactory.decodeFile(file.path)?.asImageBitmap() else null
             }
-            val now by produceState(Calendar.getInstance()) {
+            val bob = ThemeUiHelpers.rememberPicker(item, currentComposer).image
+            val label = stringResource(R.string.editor_dial_video)
+            val state = remember(poster, bob, label) { PreviewState(poster, label, bob?.a?.asImageBitmap()) }
+            val time = remember { s91.z(handsNow()) }
+            val swing = remember { s91.z(null) }
+            LaunchedEffect(time) {
                 while (true) {
                     delay(1000L - System.currentTimeMillis() % 1000L)
-                    value = Calendar.getInstance()
+                    time.value = handsNow()
                 }
             }
-            Canvas(g51.unwrap(modifier)) {
-                drawDial(item.content, poster)
-                drawHands(item.content, now.get(Calendar.HOUR), now.get(Calendar.MINUTE))
+            Box(g51.unwrap(modifier), contentAlignment = Alignment.Center) {
+                BoxWithConstraints(Modifier.aspectRatio(1f)) {
+                    ScreenContentLambda(item.content, swing, state, time.value as HandsInfo, time)
+                        .c(uk(this, LocalDensity.current), bv.of(currentComposer), 0)
+                }
             }
         }
     }

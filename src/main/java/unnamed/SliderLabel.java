@@ -1,19 +1,18 @@
 package unnamed;
 
-import java.util.Locale;
-
-/** Value label of a slider (Float -> String): the whole number followed by suffix (kind 2, e.g. a unit). */
+/** Value label of a slider (Float -> String): the whole number, as the other thickness sliders show it. */
 public final class SliderLabel implements ValueCallback {
-    public final String suffix;
+    /** The row's title; the label itself doesn't show it. */
+    public final String title;
     public final int kind;
 
-    public SliderLabel(String suffix, int kind) {
-        this.suffix = suffix;
+    public SliderLabel(String title, int kind) {
+        this.title = title;
         this.kind = kind;
     }
 
     @Override
     public final Object j(Object value) {
-        return String.format(Locale.ROOT, "%.0f", ((Number) value).floatValue()) + this.suffix;
+        return String.valueOf(Math.round(((Number) value).floatValue()));
     }
 }

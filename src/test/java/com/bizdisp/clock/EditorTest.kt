@@ -1,11 +1,15 @@
 package com.bizdisp.clock
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -16,10 +20,14 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLegacyCanvas
 import unnamed.BackgroundType
 import unnamed.ClockHand
 import unnamed.ClockState
@@ -59,6 +67,16 @@ class EditorTest {
         compose.onAllNodes(hasProgressRange(2f..32f))[0].performSemanticsAction(SemanticsActions.SetProgress) { it(24f) }
         click("Pendulum")
         click("Text")
+        compose.onNode(hasSetTextAction() and hasText("Bob text", substring = true)).performTextReplacement("XII")
+        // The full screen preview draws the pendulum: its bob's text, centred on the bob.
+        compose.onNodeWithContentDescription("Full screen preview").performClick()
+        compose.waitForIdle()
+        val canvas = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        ShadowDialog.getLatestDialog().window!!.decorView.draw(canvas)
+        val drawn = Shadow.extract<ShadowLegacyCanvas>(canvas)
+        val texts = (0 until drawn.textHistoryCount).map { drawn.getDrawnTextEvent(it) }
+        assertTrue(texts.any { it.text == "XII" && it.paint.textAlign == Paint.Align.CENTER })
+        compose.onNode(isDialog()).performClick()
         compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForIdle()
 
