@@ -161,14 +161,23 @@ private fun TvScreen(vm: TvPairingViewModel, projects: ProjectsViewModel, onBack
         }
     }
     (forgetting.value as SavedDeviceRecord?)?.let { record ->
-        AlertDialog(
-            onDismissRequest = { forgetting.value = null },
-            title = { Slot(ComposeLambdas(7)) },
-            text = { Text(record.deviceName) },
-            confirmButton = { TextButton(onClick = { MultiTask(vm, record, forgetting, 2).run() }) { Slot(ComposeLambdas(19)) } },
-            dismissButton = { TextButton(onClick = { forgetting.value = null }) { Text(stringResource(android.R.string.cancel)) } },
-        )
+        ConfirmRemoveDialog(forgetting, 7, record.deviceName) { MultiTask(vm, record, forgetting, 2).run() }
     }
+}
+
+/**
+ * Asks to confirm removing [name], the item held in [pending]: the title is ComposeLambdas [titleKind], the confirm
+ * button (kind 19's label) runs [confirm], Cancel and a dismiss clear [pending].
+ */
+@Composable
+private fun ConfirmRemoveDialog(pending: e71, titleKind: Int, name: String, confirm: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = { pending.value = null },
+        title = { Slot(ComposeLambdas(titleKind)) },
+        text = { Text(name) },
+        confirmButton = { TextButton(onClick = confirm) { Slot(ComposeLambdas(19)) } },
+        dismissButton = { TextButton(onClick = { pending.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+    )
 }
 
 /** The 6-digit code the TV shows, asked while a pairing session is open. */
@@ -252,13 +261,7 @@ private fun ProjectList(vm: ProjectsViewModel, onOpen: (String) -> Unit, onTv: (
         )
     }
     (deleting.value as ThemeProject?)?.let { project ->
-        AlertDialog(
-            onDismissRequest = { deleting.value = null },
-            title = { Slot(ComposeLambdas(14)) },
-            text = { Text(project.displayName) },
-            confirmButton = { TextButton(onClick = { MultiTask(vm, project, deleting, 7).run() }) { Slot(ComposeLambdas(19)) } },
-            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text(stringResource(android.R.string.cancel)) } },
-        )
+        ConfirmRemoveDialog(deleting, 14, project.displayName) { MultiTask(vm, project, deleting, 7).run() }
     }
 }
 
