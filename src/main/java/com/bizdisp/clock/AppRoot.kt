@@ -29,7 +29,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -37,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bizdisp.clock.mobile.R
 import androidx.compose.foundation.layout.Box
@@ -303,7 +303,6 @@ private fun CreateDialog(vm: ProjectsViewModel, count: Int, onDone: () -> Unit) 
     val name = remember { e71(mutableStateOf("")) }
     var preset by remember { mutableStateOf(presets.first()) }
     val presetName = stringResource(preset.labelRes)
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onDone,
         title = { Slot(ComposeLambdas(13)) },
@@ -325,7 +324,7 @@ private fun CreateDialog(vm: ProjectsViewModel, count: Int, onDone: () -> Unit) 
             TextButton(onClick = {
                 val typed = (name.value as String).trim().take(20).ifEmpty { presetName }
                 val first = count + 1
-                scope.launch { vm.addEntry(preset) { i -> if (i == first) typed else "$typed $i" } }
+                vm.viewModelScope.launch { vm.addEntry(preset) { i -> if (i == first) typed else "$typed $i" } }
                 onDone()
             }) { Text(stringResource(android.R.string.ok)) }
         },
