@@ -96,9 +96,9 @@ public final class BackgroundTintHelper {
     }
 
     public boolean hasPendingWork() {
-        // True while backgroundResId is below the size of the list held in internalTint, or while
+        // True while backgroundResId is below the size of the list held in backgroundTint, or while
         // the list in tmpTintInfo still has items.
-        boolean a = this.backgroundResId < ((List) this.internalTint).size();
+        boolean a = this.backgroundResId < ((List) this.backgroundTint).size();
         if (!a) return !((ArrayList) this.tmpTintInfo).isEmpty();
         return true;
     }

@@ -22,8 +22,8 @@ public final class ClockState {
 
     /**
      * A set bit in the mask keeps the field from the source manifest; a clear bit takes the
-     * argument. Example: mask 2 keeps the old id and takes every other argument. formatVersion and
-     * minAppVersion are always copied from the source.
+     * argument. Example: mask 2 keeps the old id and takes every other argument. formatVersion,
+     * minAppVersion and preview are always copied from the source.
      */
     public static ClockState copy$default(ClockState manifest, String str, String str2, String str3, String str4, String str5, DialConfig dialConfig, ScaleConfig scaleConfig, DialNumbersConfig dialNumbersConfig, HandsConfig handsConfig, PendulumConfig pendulumConfig, int i) {
         if ((i & 2) != 0) {
@@ -32,7 +32,7 @@ public final class ClockState {
         if ((i & 4) != 0) {
             str2 = manifest.name;
         }
-        return new ClockState(manifest.formatVersion, str, str2, (i & 8) != 0 ? manifest.nameZh : str3, (i & 16) != 0 ? manifest.version : str4, (i & 32) != 0 ? manifest.author : str5, manifest.minAppVersion, (i & 128) != 0 ? manifest.preview : "preview.png", (i & 256) != 0 ? manifest.dial : dialConfig, (i & 512) != 0 ? manifest.scale : scaleConfig, (i & 1024) != 0 ? manifest.numbers : dialNumbersConfig, (i & 2048) != 0 ? manifest.hands : handsConfig, (i & 4096) != 0 ? manifest.pendulum : pendulumConfig);
+        return new ClockState(manifest.formatVersion, str, str2, (i & 8) != 0 ? manifest.nameZh : str3, (i & 16) != 0 ? manifest.version : str4, (i & 32) != 0 ? manifest.author : str5, manifest.minAppVersion, manifest.preview, (i & 256) != 0 ? manifest.dial : dialConfig, (i & 512) != 0 ? manifest.scale : scaleConfig, (i & 1024) != 0 ? manifest.numbers : dialNumbersConfig, (i & 2048) != 0 ? manifest.hands : handsConfig, (i & 4096) != 0 ? manifest.pendulum : pendulumConfig);
     }
 
     /**

@@ -135,7 +135,7 @@ public final class SizeAnimationNode extends BaseView implements LayoutNodeModif
             SizeCombiner alignment = this.cachedResult;
             // Aligns the start size inside the final size using Ltr, giving 0 when there is no
             // alignment.
-            long alignOffset = PackedOffset.plus(alignment != null ? alignment.align(startSize, size, Dispatcher.Ltr) : 0L, 0L);
+            long alignOffset = PackedOffset.plus(alignment != null ? alignment.combine(startSize, size, Dispatcher.Ltr) : 0L, 0L);
             return measureProvider.measure((int) (size >> 32), (int) (size & 4294967295L), noLines, new PlacementBlock(placeable, alignOffset, offset, layerBlock, 1));
         }
         AudioTrackInfo placeable = child.measure(j);
