@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * The kind value picks what invoke() builds: 0 reports fully drawn, 1 to 3 build helpers, and any
@@ -24,7 +25,7 @@ public final class ActivityInitializer implements Callback {
         switch (kind) {
             case 0:
                 activity.reportFullyDrawn();
-                return fi2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The nested kind-0 initializer is the callback, so firing it reports the activity
                 // as fully drawn.

@@ -15,6 +15,6 @@ class BackgroundDrawing(
     override fun j(p1: Any?): Any? {
         val scope = p1 as DrawScope
         scope.drawRect(themeColor(manifest.dial.content.color))
-        return fi2.a
+        return Unit
     }
 }

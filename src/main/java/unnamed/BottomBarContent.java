@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument for b51.b and replays it on each call with a composer, so the same content
  * can be emitted again unchanged.
@@ -41,10 +43,10 @@ public final class BottomBarContent extends zu0 implements ej0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // The first argument must be a bv. The second must be a Number, and its value is not
-        // passed on. The call passes oz1.C(71) and returns fi2.a.
+        // passed on. The call passes oz1.C(71) and returns Unit.INSTANCE.
         bv composer = (bv) obj;
         ((Number) obj2).intValue();
         b51.b(this.state, this.scope, this.action, this.callback, this.modifier, this.scrollState, this.firstSize, this.shape, this.firstValue, this.secondValue, this.secondSize, this.firstContent, this.secondContent, this.source, composer, oz1.C(71));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

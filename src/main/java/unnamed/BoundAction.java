@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row of the themes-on-TV list: asks the TV to show that theme. */
 public final class BoundAction implements Callback {
     public final int kind;
@@ -15,6 +17,6 @@ public final class BoundAction implements Callback {
     @Override
     public final Object a() {
         this.viewModel.activateRemoteTheme(this.theme.id);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bizdisp.clock.mobile.R;
+import kotlin.Unit;
 
 /** Label of the Connect button (RowScope content): "Connected" while connected to the entered endpoint, else "Connect". */
 public final class ButtonLabel implements fj0 {
@@ -22,6 +23,6 @@ public final class ButtonLabel implements fj0 {
         } else {
             c.Q();
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CallbackContent implements ej0 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object f(Object composerArg, Object changedArg) {
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         bv composer = bv.of(composerArg);
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dialog button's click (kinds 0 and 15 of this merged lambda): the dialog is shown while its state is true, so
  * the click closes it.
@@ -16,6 +18,6 @@ public final class ClickLambda implements Callback {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.FALSE);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handlers of colour edits. As a slider handler (kinds 0 to 3: hue, saturation, brightness, opacity; values 0 to 1)
  * and as the hex field's handler it updates the edited colour, shows its hex text in the field and hands that hex to
@@ -76,18 +78,18 @@ public final class ColorChangeHandler implements ValueCallback, Callback {
                     color.set(argb);
                     this.onColorChange.j(color.toHex());
                 }
-                return fi2.a;
+                return Unit.INSTANCE;
             }
         }
         String hex = color.toHex();
         this.valueState.setValue(hex);
         this.onColorChange.j(hex);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         this.onColorChange.j(new Update(this.handKey, this.handSpec.color, true, new UiLambda(this.hourHand, 3, (byte) 0)));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

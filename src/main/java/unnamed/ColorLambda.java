@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Colour row of the scale settings: asks onColorChange to open the colour picker titled colorKey on
  * the scale colour (kind 0) or the minute scale colour (any other kind).
@@ -24,6 +26,6 @@ public final class ColorLambda implements Action {
         } else {
             this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.minuteColor, true, new SlotKey(2)));
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements ej0 {
     public final Object f(Object obj, Object obj2) {
         int i = mode;
         d51 baseModifier = d51.a;
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         boolean isLoading = this.isLoading;
         Object onRetry = this.onRetry;
         Object state = this.state;

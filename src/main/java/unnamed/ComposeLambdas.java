@@ -33,7 +33,7 @@ public final class ComposeLambdas implements ej0 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         boolean whenVertical;
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         whenVertical = true;
         int i = 0;
         switch (this.kind) {

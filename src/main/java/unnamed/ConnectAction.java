@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Connect button of the manual form: hides the keyboard and connects to the entered host and port. */
 public final class ConnectAction implements Callback {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ConnectAction implements Callback {
             this.controller.hide();
         }
         this.viewModel.validateAndConnect();
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ContainerRecompose implements ej0 {
 
     @Override
     public final Object f(Object composer, Object numArr) {
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
         ComposeUtils2.ContentContainer(this.modifier, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
         return unit;

@@ -45,7 +45,7 @@ public final class ContentLambda2 implements ej0 {
 
     @Override
     public final Object f(Object composer, Object numArr) {
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List list = (List) this.capture;

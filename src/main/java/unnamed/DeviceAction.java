@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Tap on a saved TV: makes it the selected TV. */
 public final class DeviceAction implements pi0 {
     public final TvPairingViewModel viewModel;
@@ -15,6 +17,6 @@ public final class DeviceAction implements pi0 {
     @Override
     public final Object a() {
         this.viewModel.onDeviceSelected(this.record);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bizdisp.clock.mobile.R;
+import kotlin.Unit;
 
 /**
  * Trailing mark of a saved TV row: "Connected" when the row's endpoint is the active one (activeEndpoint), else
@@ -40,6 +41,6 @@ public final class DeviceRowContent implements ej0 {
         } else {
             c.Q();
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bizdisp.clock.mobile.R;
+import kotlin.Unit;
 
 /**
  * Body of the dial numbers cards (ColumnScope content). kind 0: the numbers (shown, colour, size, distance from the
@@ -29,7 +30,7 @@ public final class DialSettingContent implements fj0 {
         DialNumbersConfig config = this.config;
         if (!c.N(flags & 1, (flags & 0x11) != 16)) {
             c.Q();
-            return fi2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             ComposeUtils.showSwitchItem(x91.w(R.string.scale_show, c), config.visible, new TypedConsumer(this.onChange, 6), false, c, 0, 24);
@@ -55,6 +56,6 @@ public final class DialSettingContent implements fj0 {
             ComposeUtils.showSliderItem(x91.w(R.string.shadow_offset_y, c), config.shadowOffsetY, new FloatRange(0.0F, 12.0F),
                     new TypedConsumer(this.onChange, 8), new CachedLambda(12), 0, enabled, c, 24576, 32);
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

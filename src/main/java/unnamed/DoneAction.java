@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The port field's Done key: hides the keyboard and connects to the entered host and port. */
 public final class DoneAction implements ValueCallback {
     public final int kind;
@@ -18,6 +20,6 @@ public final class DoneAction implements ValueCallback {
             this.controller.hide();
         }
         this.viewModel.validateAndConnect();
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ object EditorTabs {
             @Suppress("UNCHECKED_CAST")
             val change = p1 as (Any?) -> Any?
             onUpdate.j(aj0 { manifest -> apply(manifest as ClockState, change) })
-            return fi2.a
+            return Unit
         }
     }
 
@@ -59,7 +59,7 @@ object EditorTabs {
     }
 
     private fun column(key: Int, composer: bv, content: (tr, bv) -> Unit) {
-        ComposeUtils.showBoxContent(lu0.Z(key, fj0 { scope, c, _ -> content(scope as tr, bv.of(c)); fi2.a }, composer),
+        ComposeUtils.showBoxContent(lu0.Z(key, fj0 { scope, c, _ -> content(scope as tr, bv.of(c)); Unit }, composer),
             composer, 6)
     }
 
@@ -84,7 +84,7 @@ object EditorTabs {
                     if (hasVideo) {
                         og2.u(onRemoveVideo, null, false, null, null, null, DialogLabels.remove, bv.of(rc), 805306368, 510)
                     }
-                    fi2.a
+                    Unit
                 }, c), c, 24576, 0)
         }
     }

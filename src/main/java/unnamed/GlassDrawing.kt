@@ -29,6 +29,6 @@ class GlassDrawing(
             radius,
         )
         scope.drawCircle(Color.White.copy(alpha = 0.15f), radius - unitPx, style = Stroke(unitPx * 2f))
-        return fi2.a
+        return Unit
     }
 }

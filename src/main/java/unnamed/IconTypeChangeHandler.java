@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The pendulum bob's icon type choice: hands the chosen type to onChange (as an icon update); choosing IMAGE while
  * the project has no bob image yet also opens the image picker (onPickImage).
@@ -23,6 +25,6 @@ public final class IconTypeChangeHandler implements ValueCallback {
         if (type == PendulumIconType.IMAGE && (this.project == null || !this.project.iconFile().exists())) {
             this.onPickImage.a();
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

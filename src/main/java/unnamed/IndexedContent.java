@@ -26,7 +26,7 @@ public final class IndexedContent implements fj0 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         bv composer = bv.of(composerArg);
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {

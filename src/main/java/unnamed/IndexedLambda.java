@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of an editor tab (kind 13 of this merged lambda): the tab's name.
  */
@@ -21,6 +23,6 @@ public final class IndexedLambda implements ej0 {
         } else {
             composer.Q();
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LambdaWrapper implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
                 DeviceInfo device = (DeviceInfo) this.capture2;

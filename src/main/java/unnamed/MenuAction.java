@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An overflow-menu item (kind 0 edit, 1 about, 2 open source, 3 licenses): closes the menu, then runs its action. */
 public final class MenuAction implements pi0 {
     public final pi0 action;
@@ -16,6 +18,6 @@ public final class MenuAction implements pi0 {
     public final Object a() {
         this.menuState.setValue(Boolean.FALSE);
         this.action.a();
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound references to TvPairingViewModel methods (`viewModel::setManualHost` and the like), equal when receiver
  * and method are the same. kind picks the method: 0 setManualHost(String), 1 setManualPort(String),
@@ -31,13 +33,13 @@ public final class MethodReference implements FunctionRef, ValueCallback, Callba
         } else {
             viewModel.setManualPort((String) value);
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         ((TvPairingViewModel) this.receiver).refreshRemoteThemes();
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

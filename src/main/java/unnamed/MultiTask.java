@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -54,7 +55,7 @@ public final class MultiTask implements Callback {
                 Callback r = (Callback) this.third;
                 block.j(text);
                 r.run();
-                return fi2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bv composer = (bv) this.first;
@@ -107,7 +108,7 @@ public final class MultiTask implements Callback {
 
                 // Cleared as soon as the task is launched, not when it finishes.
                 curDevice.setValue(null);
-                return fi2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WifiManager.MulticastLock mcastLock = (WifiManager.MulticastLock) this.first;
@@ -128,7 +129,7 @@ public final class MultiTask implements Callback {
 
                 Log.i("NsdDiscovery", "Discovery cleaned up");
 
-                return fi2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                     Anchor pos = (Anchor) this.first;
@@ -170,7 +171,7 @@ public final class MultiTask implements Callback {
                 emit.j(
                     new InstallRequest(title, payload.authToken, false, new ResultHandler(29))
                 );
-                return fi2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ProjectsViewModel self = (ProjectsViewModel) this.first;
@@ -182,7 +183,7 @@ public final class MultiTask implements Callback {
                         "installAndApplyTheme-BWLJW6A(Ljava/io/File;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 0, 0));
 
-                return fi2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ProjectsViewModel service = (ProjectsViewModel) this.first;
@@ -202,7 +203,7 @@ public final class MultiTask implements Callback {
                 // Cleared as soon as the upload is launched, not when it finishes.
                 pendingFile.setValue(null);
 
-                return fi2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ProjectsViewModel self = (ProjectsViewModel) this.first;
@@ -216,7 +217,7 @@ public final class MultiTask implements Callback {
                         0, 0, 1);
                 self.sendFile(path, requester);
 
-                return fi2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Handles every kind not listed above, including negative values.
@@ -233,7 +234,7 @@ public final class MultiTask implements Callback {
                         null,
                         new UploadRun(service, fileName, contextHolder, null, 27),
                         3);
-                return fi2.a;
+                return Unit.INSTANCE;
             }
         }
     }

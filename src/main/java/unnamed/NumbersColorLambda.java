@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Colour rows of the dial numbers cards: asks onColorChange to open the colour picker titled colorKey on the numbers
  * colour (kind 0) or their shadow colour (any other kind).
@@ -24,6 +26,6 @@ public final class NumbersColorLambda implements Action {
         } else {
             this.onColorChange.j(new Update(this.colorKey, this.config.shadowColor, true, new SlotKey(6)));
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

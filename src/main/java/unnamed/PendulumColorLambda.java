@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Colour row of the pendulum rod: asks onChange to open the colour picker titled title on the rod colour. */
 public final class PendulumColorLambda implements Action {
     public final int kind;
@@ -17,6 +19,6 @@ public final class PendulumColorLambda implements Action {
     @Override
     public final Object a() {
         this.onChange.j(new Update(this.title, this.pendulumConfig.stroke.color, true, new SlotKey(4)));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ class PresetRow(
         } else {
             composer.skipToGroupEnd()
         }
-        return fi2.a
+        return Unit
     }
 
     private fun pick(preset: String) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements fj0
 {
 	public final int kind;
@@ -15,7 +17,7 @@ public final class RecomposeLambda implements fj0
 	public final Object c(Object scope, Object composer, Object changed)
 	{
 		int kind = this.kind;
-		fi2 unit = fi2.a;
+		Unit unit = Unit.INSTANCE;
 		ft action = this.action;
 		boolean z = false;
 		// Both kinds run the same body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The colour picker's Revert button: hands the colour the picker opened with back to onColorChange, then closes it. */
 public final class RevertAction implements Action {
     public final ValueCallback onColorChange;
@@ -18,6 +20,6 @@ public final class RevertAction implements Action {
     public final Object a() {
         this.onColorChange.j(this.originalHex);
         this.onDismiss.a();
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScanRangeContent implements fj0 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         bv composer = bv.of(composerArg);
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {

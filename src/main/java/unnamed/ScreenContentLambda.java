@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements fj0
 		int kind = this.kind;
 		d51 emptyModifier = d51.a;
 		Object empty = ru.a;
-		Unit unit = fi2.a;
+		Unit unit = Unit.INSTANCE;
 		Object fourth = this.fourth;
 		Object second = this.second;
 		Object fifth = this.fifth;

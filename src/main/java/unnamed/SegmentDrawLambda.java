@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SegmentDrawLambda extends zu0 implements aj0 {
     public final oj1[] $layers;
     public final xb $measurer;
@@ -28,6 +30,6 @@ public final class SegmentDrawLambda extends zu0 implements aj0 {
                 nj1.h(scope, layer, (int) (position >> 32), (int) (position & 4294967295L));
             }
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

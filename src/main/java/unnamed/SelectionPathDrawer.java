@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
 
 public final class SelectionPathDrawer implements aj0 {
     public final m9 canvas;
@@ -45,6 +46,6 @@ public final class SelectionPathDrawer implements aj0 {
         path.transform(matrix);
         // The path already carries its translation, so it is added at zero offset.
         this.canvas.a.addPath(path, Float.intBitsToFloat(0), Float.intBitsToFloat(0));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

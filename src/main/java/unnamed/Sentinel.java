@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The lambda body singleton behind ConfigDefaults.defaultConfig. Its body cannot be known from the code (nothing
  * reads defaultConfig and the lambda group holding it is missing), so it is the plainest composable body: it renders
@@ -10,6 +12,6 @@ public final class Sentinel implements ej0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

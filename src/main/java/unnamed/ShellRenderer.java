@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument for i4.a and replays it on each call with a composer. The call always
- * passes oz1.C(7) and returns fi2.a.
+ * passes oz1.C(7) and returns Unit.INSTANCE.
  */
 public final class ShellRenderer extends zu0 implements ej0 {
     public final ft source;
@@ -37,6 +39,6 @@ public final class ShellRenderer extends zu0 implements ej0 {
         bv composer = (bv) obj;
         ((Number) obj2).intValue();
         i4.a(this.source, this.modifier, this.firstContent, this.secondContent, this.shape, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, oz1.C(7));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Long press on a saved TV: puts the record into state (the screen then offers to remove it). */
 public final class StateAction implements pi0 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class StateAction implements pi0 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateLambda implements ej0 {
         bv composer2 = bv.of(composer);
         int intValue = (Integer) numArr;
         Object empty = ComposerEmpty.a;
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         e71 capture = this.capture;
         switch (this.kind) {
             case 0:

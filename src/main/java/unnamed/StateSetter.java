@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ne0
 {
 	public final int kind;
@@ -15,7 +17,7 @@ public final class StateSetter implements ne0
 	public final Object n(Object any, ay continuation)
 	{
 		int kind = this.kind;
-		fi2 unit = fi2.a;
+		Unit unit = Unit.INSTANCE;
 		um1 writer = this.state;
 		switch (kind)
 		{

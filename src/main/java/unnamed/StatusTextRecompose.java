@@ -18,7 +18,7 @@ public final class StatusTextRecompose implements ej0 {
 
     @Override
     public final Object f(Object composer, Object numArr) {
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
         ComposeUtils2.StatusText(this.text, this.highlighted, bv.of(composer), IntOffset.C(this.changed | 1), this.defaults);
         return unit;

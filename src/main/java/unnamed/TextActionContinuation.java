@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions, chosen by kind: 0 updates an nj1 session from an aw1 owner, 1 applies
@@ -25,13 +26,13 @@ public final class TextActionContinuation extends zu0 implements aj0 {
     }
 
     /**
-     * Both branches always return fi2.a. The argument must be nj1 when kind is 0 and r92
+     * Both branches always return Unit.INSTANCE. The argument must be nj1 when kind is 0 and r92
      * otherwise, or the casts below throw.
      */
     @Override
     public Object j(Object o) {
         int kind = this.kind;
-        fi2 unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int action = this.action;
         Object state = this.state;

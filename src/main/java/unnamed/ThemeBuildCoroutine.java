@@ -38,7 +38,7 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
     @Override
     public Object f(Object o, Object o1) {
         int caseId = this.caseId;
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope)o;
         Continuation continuation = (Continuation)o1;
         switch (caseId) {
@@ -80,7 +80,7 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
         Object name = this.name;
         Object theme = this.theme;
         Object context = this.context;
-        Unit unit = fi2.a;
+        Unit unit = Unit.INSTANCE;
         File file = null;
         switch (caseId) {
             case 0: {

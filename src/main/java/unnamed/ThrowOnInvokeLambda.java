@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Returns unit only on the branch that calls Q; every other composition of this content throws.
  */
@@ -19,6 +21,6 @@ public final class ThrowOnInvokeLambda implements ej0 {
             throw null;
         }
         composer.Q();
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

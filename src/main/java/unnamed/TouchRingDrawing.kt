@@ -42,6 +42,6 @@ class TouchRingDrawing(
                 )
             }
         }
-        return fi2.a
+        return Unit
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import kotlin.Unit;
 
 /**
  * kind picks how the raw value is wrapped before it reaches delegate. Float kinds use wq and
- * boolean kinds use e11, each with its own tag. Every kind except 0 returns fi2.a.
+ * boolean kinds use e11, each with its own tag. Every kind except 0 returns Unit.INSTANCE.
  */
 public final class TypedConsumer implements aj0 {
     public final int kind;
@@ -32,68 +33,68 @@ public final class TypedConsumer implements aj0 {
                 return result;
             case 1:
                 function1.j(new wq(3, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 // A null string fails here with NullPointerException.
                 str.getClass();
                 function1.j(new g10(k52.m0(str, 4), 3));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 3:
                 function1.j(new e11(2, ((Boolean) obj).booleanValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 4:
                 ClockHand value = (ClockHand) obj;
                 value.getClass();
                 function1.j(new o(13, value));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 5:
                 function1.j(new wq(9, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 6:
                 function1.j(new e11(3, ((Boolean) obj).booleanValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 7:
                 function1.j(new wq(5, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 8:
                 function1.j(new wq(10, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 9:
                 function1.j(new e11(5, ((Boolean) obj).booleanValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 10:
                 function1.j(new wq(6, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 11:
                 function1.j(new wq(11, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 12:
                 function1.j(new e11(4, ((Boolean) obj).booleanValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 13:
                 function1.j(new wq(8, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 14:
                 function1.j(new wq(4, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 15:
                 function1.j(new e11(6, ((Boolean) obj).booleanValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 16:
                 function1.j(new wq(2, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 17:
                 function1.j(new wq(1, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             case 18:
                 function1.j(new wq(7, ((Number) obj).floatValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
             // Any kind not listed above, including negative ones, is treated as a boolean with e11
             // tag 1.
             default:
                 function1.j(new e11(1, ((Boolean) obj).booleanValue()));
-                return fi2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bizdisp.clock.mobile.R;
+import kotlin.Unit;
 
 /**
  * Each kind is a different lambda body: 0 shows the hex label, 1 applies a color set, 2 draws the
@@ -76,6 +77,6 @@ public final class UiLambda implements ej0 {
                 return ClockState.copy$default(manifest, null, null, null, null, null, null, null, null, newHands, null, 6143);
             }
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ class UiStateLambda(
         } else {
             composer.skipToGroupEnd()
         }
-        return fi2.a
+        return Unit
     }
 }

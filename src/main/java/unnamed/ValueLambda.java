@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The rename field's onValueChange (kind 7 of this merged lambda): the typed text becomes the field's state.
  */
@@ -15,6 +17,6 @@ public final class ValueLambda implements aj0 {
     @Override
     public final Object j(Object text) {
         state.setValue((String) text);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showTitledCard (a settings section).
  */
@@ -20,6 +22,6 @@ public final class dt implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showTitledCard(title, modifier, content, bv.of(composerArg), oz1.C(changed | 1));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

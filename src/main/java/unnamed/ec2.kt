@@ -17,6 +17,6 @@ class ec2(
                 ComposeLambdas(12).f(currentComposer, 0)
             }
         }
-        return fi2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showCenteredBox.
  */
@@ -18,6 +20,6 @@ public final class g4 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showCenteredBox(modifier, content, bv.of(composerArg), oz1.C(changed | 1));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

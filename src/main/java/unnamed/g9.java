@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showBoxContent.
  */
@@ -16,6 +18,6 @@ public final class g9 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showBoxContent(content, bv.of(composerArg), oz1.C(changed | 1));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The editor screen's dialog switches: kind 2 closes the colour picker, 3 the rename dialog, 4 the full-screen
  * preview, and kind 5 opens the full-screen preview.
@@ -26,6 +28,6 @@ public final class h40 implements pi0 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

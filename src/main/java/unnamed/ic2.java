@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,22 +37,22 @@ public final class ic2 implements aj0 {
                     return ClockState.copy$default(manifest, null, null, null, null, null, null, null, null, null,
                             PendulumConfig.copy(pendulum, null, null, newBob, null, 11), 8126 - 4096);
                 });
-                return fi2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 viewModel.updateEntry(itemId, (Function1<ClockState, ClockState>) arg);
-                return fi2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The picker gives null when the user backs out.
                 if (arg != null) {
                     viewModel.importDialMedia(itemId, (Uri) arg);
                 }
-                return fi2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (arg != null) {
                     viewModel.importPendulumIcon(itemId, (Uri) arg);
                 }
-                return fi2.a;
+                return Unit.INSTANCE;
             default:
                 return (DisposableEffectResult) () -> viewModel.flushPending(itemId);
         }

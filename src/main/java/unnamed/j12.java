@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of k12.b so the call can be replayed with the same values; the incoming int
  * is ignored.
@@ -49,6 +51,6 @@ public final class j12 extends zu0 implements ej0
 		float first = this.l;
 		float second = this.m;
 		owner.b(state, modifier, enabled, style, function2, function3, first, second, composer, changed);
-		return fi2.a;
+		return Unit.INSTANCE;
 	}
 }

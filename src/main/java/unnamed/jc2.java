@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a media picker: kind 1 the dial's square MP4 video (the document picker), kind 0 the pendulum bob's image.
  */
@@ -19,6 +21,6 @@ public final class jc2 implements pi0 {
         } else {
             launcher.launch("image/*");
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ class kc2(
                 }
             }
         }
-        return fi2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showCaption; kind is the merged lambda's body number (1 = the caption).
  */
@@ -20,6 +22,6 @@ public final class l30 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showCaption(text, modifier, bv.of(composerArg), oz1.C(changed | 1));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

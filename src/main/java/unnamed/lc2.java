@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showSyncScreen (the theme project editor). kind 0 is stored after a full
  * composition, kind 1 after the early return for a missing project; both compose the screen again.
@@ -29,6 +31,6 @@ public final class lc2 implements ej0 {
         ((Integer) changedArg).getClass();
         ComposeUtils.showSyncScreen(itemId, syncViewModel, pairingViewModel, onBack, onOpen, bv.of(composerArg),
                 oz1.C(changed | 1));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

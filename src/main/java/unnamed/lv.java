@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dial tab's action (kind 10 of this merged lambda): removes the project's imported dial video, so the
  * dial falls back to its colour.
@@ -18,6 +20,6 @@ public final class lv implements pi0 {
     @Override
     public final Object a() {
         viewModel.removeDialMedia(itemId);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ class mc2(
                 }
             }
         }
-        return fi2.a
+        return Unit
     }
 }

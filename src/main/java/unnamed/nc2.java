@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showSessionCard (the send card of the project screen).
  */
@@ -26,6 +28,6 @@ public final class nc2 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showSessionCard(session, pairedName, active, busy, onAction, onOpen, bv.of(composerArg), oz1.C(changed | 1));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showSwitchItem (a switch row).
  */
@@ -24,6 +26,6 @@ public final class nn1 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showSwitchItem(title, checked, onCheckedChange, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class o30(
         ComposeRun.run(composer as Composer) {
             Switch(checked = checked, onCheckedChange = { onCheckedChange.j(it) }, enabled = enabled)
         }
-        return fi2.a
+        return Unit
     }
 }

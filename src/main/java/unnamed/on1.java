@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showLabeledItem: recomposition calls it again with the same arguments.
  */
@@ -26,6 +28,6 @@ public final class on1 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showLabeledItem(title, subtitle, onClick, enabled, trailing, bv.of(composerArg), oz1.C(changed | 1), defaults);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

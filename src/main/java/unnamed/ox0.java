@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The rename dialog's confirm: renames the project (ProjectsViewModel.updateLabel trims and caps the label) and
  * closes the dialog.
@@ -21,6 +23,6 @@ public final class ox0 implements aj0 {
     public final Object j(Object name) {
         viewModel.updateLabel(itemId, (String) name);
         renameState.setValue(Boolean.FALSE);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showBorderedBox (the colour swatch).
  */
@@ -20,6 +22,6 @@ public final class p30 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showBorderedBox(size, oz1.C(changed | 1), bv.of(composerArg), modifier, colorValue);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

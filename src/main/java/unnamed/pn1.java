@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showOptionsSection (a single-choice row).
  */
@@ -26,6 +28,6 @@ public final class pn1 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showOptionsSection(title, options, selected, onSelect, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

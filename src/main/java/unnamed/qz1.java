@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The editor tabs' colour request: opens the colour picker for the given request (an Update). kind tells which tab's
  * lambda this is (2..6 for tabs 0..4).
@@ -18,6 +20,6 @@ public final class qz1 implements mj0 {
         // The tabs' rows ask with an Update (the editor files' name of the request this screen reads as an or).
         Update update = (Update) request;
         confirmState.setValue(new or(update.title, update.color, update.withAlpha, update.apply));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

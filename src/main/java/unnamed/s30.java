@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Trailing content of a colour row: the colour's swatch (kind 3 of this merged lambda).
  */
@@ -21,6 +23,6 @@ public final class s30 implements ej0 {
         } else {
             composer.Q();
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ComposeUtils.showSliderItem (a slider row).
  */
@@ -30,6 +32,6 @@ public final class sn1 implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showSliderItem(label, value, range, onValueChange, formatter, steps, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click of a switch row: reports the opposite of the shown state.
  */
@@ -15,6 +17,6 @@ public final class tn1 implements pi0 {
     @Override
     public final Object a() {
         onCheckedChange.j(Boolean.valueOf(!checked));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The colour picker's onColorChange (kind 7 of this merged lambda): puts the picked colour into the project's
  * manifest through the request's setter.
@@ -19,6 +21,6 @@ public final class u30 implements aj0 {
     public final Object j(Object hex) {
         ej0 setter = (ej0) confirm.d;
         onUpdate.j((aj0) manifest -> setter.f(manifest, hex));
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ class v30(
                 ComposeLambdas(11).f(currentComposer, 0)
             }
         }
-        return fi2.a
+        return Unit
     }
 }

@@ -33,6 +33,6 @@ class vq(
                 }
             }
         }
-        return fi2.a
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ class wq(
             0 -> drawChecker(p1 as DrawScope)
             else -> return withValue(p1)
         }
-        return fi2.a
+        return Unit
     }
 
     /**

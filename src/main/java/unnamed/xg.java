@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Body of the editor's LaunchedEffect(loaded, missing): once the projects are loaded and the project is not among
  * them (deleted, or a stale id), the screen goes back. kind 7 is this merged lambda's body number.
@@ -24,6 +26,6 @@ public final class xg implements ej0 {
         if ((Boolean) loadedState.getValue() && item == null) {
             onBack.a();
         }
-        return fi2.a;
+        return Unit.INSTANCE;
     }
 }
