@@ -1,4 +1,4 @@
-// Adapter: `FocusLocals.KEY` is the CompositionLocal the first commit's ComposeUtils2.checkAncestors reads on focus
+// Adapter: `FocusLocals.KEY` is the CompositionLocal the first commit's DiscoveryScreen.checkAncestors reads on focus
 // target nodes. Which library local it is could not be identified; this stands in for it as a local without a
 // provider, whose value is its default, null.
 package unnamed

@@ -22,9 +22,9 @@ public final class ColorLambda implements Action {
     @Override
     public final Object a() {
         if (this.kind == 0) {
-            this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.color, true, new SlotKey(1)));
+            this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.color, true, new ColorSlotSetter(1)));
         } else {
-            this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.minuteColor, true, new SlotKey(2)));
+            this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.minuteColor, true, new ColorSlotSetter(2)));
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ object ColorSliders {
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 Box(
                     modifier = Modifier.fillMaxWidth().height(12.dp).clip(RoundedCornerShape(6.dp))
-                        .drawBehind { if (showChecker) wq(0, 6f).j(this) }
+                        .drawBehind { if (showChecker) FloatFieldSetter(0, 6f).j(this) }
                         .background(Brush.horizontalGradient(if (stops.size > 1) stops else stops + stops)),
                 )
                 Slider(

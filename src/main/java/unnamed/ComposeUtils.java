@@ -496,7 +496,7 @@ public abstract class ComposeUtils implements nl2 {
         if (scope != null) {
             // The stored value takes the caller's changed and defaults, not the computed flags,
             // and is set whether or not the body ran.
-            scope.d = new on1(title, subtitle, onClick, enabled, trailing, changed, defaults);
+            scope.d = new LabeledRowRecompose(title, subtitle, onClick, enabled, trailing, changed, defaults);
         }
     }
 
@@ -527,14 +527,14 @@ public abstract class ComposeUtils implements nl2 {
             upperCase.getClass();
             // The subtitle is the upper-cased text, while the trailing content gets the original
             // value. The subtitle slot is left 0, so showListItem compares the new string itself.
-            showListItem(title, null, upperCase, enabled, onClick, lu0.Z(629527351, new s30(value, 3), composer),
+            showListItem(title, null, upperCase, enabled, onClick, lu0.Z(629527351, new ColorRowTrailing(value, 3), composer),
                     composer, flags & 0xe | 0x30000 | flags & 0x1c00 | flags << 6 & 0xe000);
         } else {
             composer.Q();
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new rn1(title, value, onClick, enabled, changed, defaults);
+            scope.d = new ColorRowRecompose(title, value, onClick, enabled, changed, defaults);
         }
     }
 
@@ -547,9 +547,9 @@ public abstract class ComposeUtils implements nl2 {
             g51 sized = androidx.compose.foundation.layout.c.k(baseModifier, size);
             ks1 shape = ls1.a;
             g51 clipped = kr0.p(sized, shape);
-            List list = er.a_2;
+            List list = ColorPickerSheet.a_2;
             clipped.getClass();
-            g51 filled = androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.a(clipped, new wq(0, 6.0F)),
+            g51 filled = androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.a(clipped, new FloatFieldSetter(0, 6.0F)),
                     mo2.o(k10.K(colorValue)), og2.v);
             // The border uses colour A at 0.4 alpha, 1 wide, in the same shape as the clip.
             long borderColor = sq.b(0.4F, ((hr) composer.j(ir.a)).A);
@@ -561,7 +561,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new p30(colorValue, size, modifier, changed);
+            scope.d = new ColorSwatchRecompose(colorValue, size, modifier, changed);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new l30(resultModifier, text, changed, 1);
+            scope.d = new CaptionRecompose(resultModifier, text, changed, 1);
         }
     }
 
@@ -618,7 +618,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new g9(content, changed);
+            scope.d = new TabColumnRecompose(content, changed);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new dt(title, resultModifier, content, changed);
+            scope.d = new TitledCardRecompose(title, resultModifier, content, changed);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new qn1(title, resultModifier, subtitle, enabled, onClick, trailing, changed);
+            scope.d = new ListItemRecompose(title, resultModifier, subtitle, enabled, onClick, trailing, changed);
         }
     }
 
@@ -862,14 +862,14 @@ public abstract class ComposeUtils implements nl2 {
             }
             composer.p(false);
             da1.c(androidx.compose.foundation.layout.c.a, 0.0F,
-                    lu0.Z(930482605, new vq(options, selected, onSelect, enabled), composer), composer, 390);
+                    lu0.Z(930482605, new SegmentedOptionsContent(options, selected, onSelect, enabled), composer), composer, 390);
             composer.p(true);
         } else {
             composer.Q();
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new pn1(title, options, selected, onSelect, enabled, changed, defaults);
+            scope.d = new OptionsRowRecompose(title, options, selected, onSelect, enabled, changed, defaults);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             q62.a(null, null, ((hr) composer.j(ir.a)).F, 0L, 0.0F, 0.0F,
-                    lu0.Z(-277227198, new mc2(pairedName, onOpen, busy, onAction, discoveredDeviceSession, active),
+                    lu0.Z(-277227198, new SendCardContent(pairedName, onOpen, busy, onAction, discoveredDeviceSession, active),
                             composer),
                     composer, 12582912, 123);
         } else {
@@ -911,7 +911,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new nc2(discoveredDeviceSession, pairedName, active, busy, onAction, onOpen, changed);
+            scope.d = new SendCardRecompose(discoveredDeviceSession, pairedName, active, busy, onAction, onOpen, changed);
         }
     }
 
@@ -946,7 +946,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new g4(modifier, content, changed);
+            scope.d = new CenteredBoxRecompose(modifier, content, changed);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new sn1(label, value, range, onValueChange, formatter, steps, enabled, changed, defaults);
+            scope.d = new SliderRowRecompose(label, value, range, onValueChange, formatter, steps, enabled, changed, defaults);
         }
     }
 
@@ -1073,27 +1073,27 @@ public abstract class ComposeUtils implements nl2 {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            // The stored tn1 is rebuilt when onCheckedChange's slot (0x380) reads 256, when
+            // The stored SwitchRowClick is rebuilt when onCheckedChange's slot (0x380) reads 256, when
             // checked's slot (0x70) reads 32, or when the slot still holds ru.a. This way it never
             // keeps an outdated checked value.
             int invalid = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.K();
             if (invalid != 0 || onClick == ru.a) {
-                onClick = new tn1(onCheckedChange, checked);
+                onClick = new SwitchRowClick(onCheckedChange, checked);
                 composer.f0(onClick);
             }
             // title stays in 0xe, 0x180 fills the subtitle slot for the null passed, 0x30000 fills
             // trailing, and enabled moves from 0xe000 to 0x1c00 (>>3). onClick's slot stays 0, so
             // showListItem compares the handler itself.
             showListItem(title, null, null, enabled, (pi0) onClick,
-                    lu0.Z(462520201, new o30(onCheckedChange, checked, enabled), composer), composer,
+                    lu0.Z(462520201, new SwitchRowTrailing(onCheckedChange, checked, enabled), composer), composer,
                     flags & 0xe | 0x30180 | flags >> 3 & 0x1c00);
         } else {
             composer.Q();
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new nn1(title, checked, onCheckedChange, enabled, changed, defaults);
+            scope.d = new SwitchRowRecompose(title, checked, onCheckedChange, enabled, changed, defaults);
         }
     }
 
@@ -1132,7 +1132,7 @@ public abstract class ComposeUtils implements nl2 {
             Object tabInit = composer.K();
             Object empty = ru.a;
             if (tabInit == empty) {
-                tabInit = new d3(27);
+                tabInit = new FirstTabInit(27);
                 composer.f0(tabInit);
             }
             e71 tabState = (e71) da1.y(saveKeys, (pi0) tabInit, composer);
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtils implements nl2 {
             boolean invalid = viewModelChanged | idBits == 4;
             Object updateCached = composer.K();
             if (invalid || updateCached == empty) {
-                updateCached = new ic2(syncViewModel, itemId, 1);
+                updateCached = new EditorProjectAction(syncViewModel, itemId, 1);
                 composer.f0(updateCached);
             }
             aj0 onUpdate = (aj0) updateCached;
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils implements nl2 {
             boolean firstInvalid = composer.h(syncViewModel) | idBits == 4;
             Object firstResult = composer.K();
             if (firstInvalid || firstResult == empty) {
-                firstResult = new ic2(syncViewModel, itemId, 2);
+                firstResult = new EditorProjectAction(syncViewModel, itemId, 2);
                 composer.f0(firstResult);
             }
             g11 firstLauncher = c7.E(firstContract, (aj0) firstResult, composer);
@@ -1175,7 +1175,7 @@ public abstract class ComposeUtils implements nl2 {
             boolean secondInvalid = idBits == 4 | composer.h(syncViewModel);
             Object secondResult = composer.K();
             if (secondInvalid || secondResult == empty) {
-                secondResult = new ic2(syncViewModel, itemId, 3);
+                secondResult = new EditorProjectAction(syncViewModel, itemId, 3);
                 composer.f0(secondResult);
             }
             g11 secondLauncher = c7.E(secondContract, (aj0) secondResult, composer);
@@ -1185,7 +1185,7 @@ public abstract class ComposeUtils implements nl2 {
             boolean effectInvalid = composer.f(loadedState) | composer.h(item) | (dirty & 0x1c00) == 2048;
             Object effect = composer.K();
             if (effectInvalid || effect == empty) {
-                xg missingEffect = new xg(item, onBack, loadedState, null, 7);
+                MissingProjectEffect missingEffect = new MissingProjectEffect(item, onBack, loadedState, null, 7);
                 composer.f0(missingEffect);
                 effect = missingEffect;
             }
@@ -1196,16 +1196,16 @@ public abstract class ComposeUtils implements nl2 {
             boolean disposeInvalid = composer.h(syncViewModel) | idBits == 4;
             Object dispose = composer.K();
             if (disposeInvalid || dispose == empty) {
-                dispose = new ic2(syncViewModel, itemId, 4);
+                dispose = new EditorProjectAction(syncViewModel, itemId, 4);
                 composer.f0(dispose);
             }
             og2.g(itemId, (aj0) dispose, composer);
-            // With no matching item nothing else is drawn. The stored lc2 then carries tag 1
+            // With no matching item nothing else is drawn. The stored EditorScreenRecompose then carries tag 1
             // instead of 0.
             if (item == null) {
                 yo1 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new lc2(itemId, syncViewModel, pairingViewModel, onBack, onOpen, changed, 1);
+                    scope.d = new EditorScreenRecompose(itemId, syncViewModel, pairingViewModel, onBack, onOpen, changed, 1);
                     return;
                 }
                 return;
@@ -1252,9 +1252,9 @@ public abstract class ComposeUtils implements nl2 {
             }
             ib setModifier = nu.d;
             x91.v(composer, setModifier, rootMaterialized);
-            ft titleContent = lu0.Z(708293282, new kc2(1, renameState, item), composer);
-            ft navigationContent = lu0.Z(739930404, new v30(onBack, 2), composer);
-            ft actionsContent = lu0.Z(1619414541, new ec2(previewState, 1), composer);
+            ft titleContent = lu0.Z(708293282, new EditorScreenContent(1, renameState, item), composer);
+            ft navigationContent = lu0.Z(739930404, new EditorBackButton(onBack, 2), composer);
+            ft actionsContent = lu0.Z(1619414541, new EditorBarActions(previewState, 1), composer);
             xd0 insets = new xd0();
             long transparent = sq.f;
             wd.b(titleContent, null, navigationContent, actionsContent, 0.0F, insets, j91.y(transparent, composer),
@@ -1303,14 +1303,14 @@ public abstract class ComposeUtils implements nl2 {
             g51 bordered = clipped.i(androidx.compose.foundation.a.border(1.0F, borderBrush, shape));
             Object openPreview = composer.K();
             if (openPreview == empty) {
-                openPreview = new h40(previewState, 5);
+                openPreview = new EditorDialogToggle(previewState, 5);
                 composer.f0(openPreview);
             }
             EditorTabs.preview(item, androidx.compose.foundation.a.e(bordered, false, null, (pi0) openPreview, 7), false, composer, 0);
             composer.p(true);
             // The tab row and the switch below read the same tabState, so ordinals 0..4 must match
             // the five cases. Any other ordinal ends the screen after x.n().
-            int selectedTab = ((w90) tabState.getValue()).ordinal();
+            int selectedTab = ((ThemeEditorTab) tabState.getValue()).ordinal();
             ft tabRowContent = lu0.Z(1753188968, new StateLambda(tabState, 1), composer);
             y72.a(selectedTab, null, transparent, 0L, null, null, tabRowContent, composer, 1573248);
             g51 tabModifier = androidx.compose.foundation.layout.a.h(
@@ -1332,26 +1332,26 @@ public abstract class ComposeUtils implements nl2 {
             }
             x91.v(composer, setModifier, tabMaterialized);
             boolean isPending = kr0.m((String) pendingIdState.getValue(), itemId);
-            switch (((w90) tabState.getValue()).ordinal()) {
+            switch (((ThemeEditorTab) tabState.getValue()).ordinal()) {
                 case 0: {
                     composer.V(-1470366260);
                     Object showConfirm = composer.K();
                     if (showConfirm == empty) {
-                        showConfirm = new qz1(confirmState, 2);
+                        showConfirm = new OpenColorPickerAction(confirmState, 2);
                         composer.f0(showConfirm);
                     }
                     aj0 onConfirm = (aj0) showConfirm;
                     boolean launcherChanged = composer.h(firstLauncher);
                     Object launch = composer.K();
                     if (launcherChanged || launch == empty) {
-                        launch = new jc2(firstLauncher, 1);
+                        launch = new MediaPickerLaunch(firstLauncher, 1);
                         composer.f0(launch);
                     }
                     pi0 onLaunch = (pi0) launch;
                     boolean actionInvalid = composer.h(syncViewModel) | idBits == 4;
                     Object action = composer.K();
                     if (actionInvalid || action == empty) {
-                        action = new lv(10, syncViewModel, itemId);
+                        action = new RemoveDialVideoAction(10, syncViewModel, itemId);
                         composer.f0(action);
                     }
                     EditorTabs.a(item, isPending, onUpdate, onConfirm, onLaunch, (pi0) action, composer, 3072);
@@ -1362,7 +1362,7 @@ public abstract class ComposeUtils implements nl2 {
                     composer.V(-1470354015);
                     Object showConfirm = composer.K();
                     if (showConfirm == empty) {
-                        showConfirm = new qz1(confirmState, 3);
+                        showConfirm = new OpenColorPickerAction(confirmState, 3);
                         composer.f0(showConfirm);
                     }
                     EditorTabs.f(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
@@ -1373,7 +1373,7 @@ public abstract class ComposeUtils implements nl2 {
                     composer.V(-1470350973);
                     Object showConfirm = composer.K();
                     if (showConfirm == empty) {
-                        showConfirm = new qz1(confirmState, 4);
+                        showConfirm = new OpenColorPickerAction(confirmState, 4);
                         composer.f0(showConfirm);
                     }
                     EditorTabs.c(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
@@ -1384,7 +1384,7 @@ public abstract class ComposeUtils implements nl2 {
                     composer.V(-1470347935);
                     Object showConfirm = composer.K();
                     if (showConfirm == empty) {
-                        showConfirm = new qz1(confirmState, 5);
+                        showConfirm = new OpenColorPickerAction(confirmState, 5);
                         composer.f0(showConfirm);
                     }
                     EditorTabs.b(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
@@ -1395,21 +1395,21 @@ public abstract class ComposeUtils implements nl2 {
                     composer.V(-1470344457);
                     Object showConfirm = composer.K();
                     if (showConfirm == empty) {
-                        showConfirm = new qz1(confirmState, 6);
+                        showConfirm = new OpenColorPickerAction(confirmState, 6);
                         composer.f0(showConfirm);
                     }
                     aj0 onConfirm = (aj0) showConfirm;
                     boolean actionInvalid = composer.h(syncViewModel) | idBits == 4;
                     Object action = composer.K();
                     if (actionInvalid || action == empty) {
-                        action = new ic2(syncViewModel, itemId, 0);
+                        action = new EditorProjectAction(syncViewModel, itemId, 0);
                         composer.f0(action);
                     }
                     aj0 onAction = (aj0) action;
                     boolean launcherChanged = composer.h(secondLauncher);
                     Object launch = composer.K();
                     if (launcherChanged || launch == empty) {
-                        launch = new jc2(secondLauncher, 0);
+                        launch = new MediaPickerLaunch(secondLauncher, 0);
                         composer.f0(launch);
                     }
                     EditorTabs.e(item, isPending, onUpdate, onConfirm, onAction, (pi0) launch, composer, 3072);
@@ -1440,7 +1440,7 @@ public abstract class ComposeUtils implements nl2 {
             composer.p(true);
             // The shown and hidden cases open groups with different keys, and both are closed by
             // the p(false) after them.
-            or confirm = (or) confirmState.getValue();
+            ColorPickerRequest confirm = (ColorPickerRequest) confirmState.getValue();
             if (confirm == null) {
                 composer.V(2144290376);
             } else {
@@ -1448,21 +1448,21 @@ public abstract class ComposeUtils implements nl2 {
                 String confirmTitle = confirm.a;
                 String confirmMessage = confirm.b;
                 boolean confirmFlag = confirm.c;
-                // The action is rebuilt when onUpdate or confirm changes, so it always acts on the
+                // The action is rebuilt when onUpdate ColorPickerRequest confirm changes, so it always acts on the
                 // dialog being shown.
                 boolean confirmInvalid = composer.f(onUpdate) | composer.f(confirm);
                 Object confirmAction = composer.K();
                 if (confirmInvalid || confirmAction == empty) {
-                    confirmAction = new u30(7, onUpdate, confirm);
+                    confirmAction = new ApplyPickedColorAction(7, onUpdate, confirm);
                     composer.f0(confirmAction);
                 }
                 aj0 onConfirmed = (aj0) confirmAction;
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new h40(confirmState, 2);
+                    dismiss = new EditorDialogToggle(confirmState, 2);
                     composer.f0(dismiss);
                 }
-                er.a(confirmTitle, confirmMessage, confirmFlag, onConfirmed, (pi0) dismiss, composer, 24576);
+                ColorPickerSheet.a(confirmTitle, confirmMessage, confirmFlag, onConfirmed, (pi0) dismiss, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) renameState.getValue()) {
@@ -1470,14 +1470,14 @@ public abstract class ComposeUtils implements nl2 {
                 String currentName = item.getDisplayName();
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new h40(renameState, 3);
+                    dismiss = new EditorDialogToggle(renameState, 3);
                     composer.f0(dismiss);
                 }
                 pi0 onDismiss = (pi0) dismiss;
                 boolean renameInvalid = composer.h(syncViewModel) | idBits == 4;
                 Object rename = composer.K();
                 if (renameInvalid || rename == empty) {
-                    rename = new ox0(syncViewModel, itemId, renameState, 3);
+                    rename = new RenameConfirmAction(syncViewModel, itemId, renameState, 3);
                     composer.f0(rename);
                 }
                 EditorTabs.renameDialog(currentName, onDismiss, (aj0) rename, composer, 48);
@@ -1489,10 +1489,10 @@ public abstract class ComposeUtils implements nl2 {
                 composer.V(2144887995);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    dismiss = new h40(previewState, 4);
+                    dismiss = new EditorDialogToggle(previewState, 4);
                     composer.f0(dismiss);
                 }
-                mo2.t((pi0) dismiss, new s50(3), lu0.Z(1887408298, new kc2(0, previewState, item), composer), composer,
+                mo2.t((pi0) dismiss, new s50(3), lu0.Z(1887408298, new EditorScreenContent(0, previewState, item), composer), composer,
                         438);
             } else {
                 composer.V(2134771982);
@@ -1503,7 +1503,7 @@ public abstract class ComposeUtils implements nl2 {
         }
         yo1 scope = composer.r();
         if (scope != null) {
-            scope.d = new lc2(itemId, syncViewModel, pairingViewModel, onBack, onOpen, changed, 0);
+            scope.d = new EditorScreenRecompose(itemId, syncViewModel, pairingViewModel, onBack, onOpen, changed, 0);
         }
     }
 

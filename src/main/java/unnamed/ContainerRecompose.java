@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Recomposes ComposeUtils2.ContentContainer (the library's DialogLayout) with the arguments of its last run
+ * Recomposes DiscoveryScreen.ContentContainer (the library's DialogLayout) with the arguments of its last run
  * (kind 0).
  */
 public final class ContainerRecompose implements ej0 {
@@ -23,7 +23,7 @@ public final class ContainerRecompose implements ej0 {
     public final Object f(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
-        ComposeUtils2.ContentContainer(this.modifier, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
+        DiscoveryScreen.ContentContainer(this.modifier, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
         return unit;
     }
 }

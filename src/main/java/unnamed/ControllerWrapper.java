@@ -6,7 +6,7 @@ public final class ControllerWrapper extends ControllerBase {
     /**
      * Keeps the listener alongside the navigator that is handed to the base class.
      */
-    public ControllerWrapper(bu navigator, ft listener) {
+    public ControllerWrapper(ComposeNavigator navigator, ft listener) {
         super(navigator);
         this.listener = listener;
     }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * When invoked, sends exactly one Update to sink and returns Unit. Kind 0 sends source.color with
- * SlotKey(0); every other kind sends source.borderColor with SlotKey(3).
+ * ColorSlotSetter(0); every other kind sends source.borderColor with ColorSlotSetter(3).
  */
 public final class DeferredUpdate implements Callback {
     public final int kind;
     public final Function1 sink;
     public final String name;
-    public final ColorPair source;
+    public final PendulumBob source;
 
-    public DeferredUpdate(Function1 sink, String name, ColorPair source, int kind) {
+    public DeferredUpdate(Function1 sink, String name, PendulumBob source, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.name = name;
@@ -24,16 +24,16 @@ public final class DeferredUpdate implements Callback {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ColorPair source = this.source;
+        PendulumBob source = this.source;
         String name = this.name;
         Function1 sink = this.sink;
         switch (kind) {
             case 0: {
-                sink.invoke(new Update(name, source.color, true, new SlotKey(0)));
+                sink.invoke(new Update(name, source.color, true, new ColorSlotSetter(0)));
                 return unit;
             }
             default: {
-                sink.invoke(new Update(name, source.borderColor, true, new SlotKey(3)));
+                sink.invoke(new Update(name, source.borderColor, true, new ColorSlotSetter(3)));
                 return unit;
             }
         }

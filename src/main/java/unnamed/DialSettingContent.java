@@ -39,10 +39,10 @@ public final class DialSettingContent implements fj0 {
                     new NumbersColorLambda(this.onColorChange, this.colorKey, config, 0), config.visible, c, 0, 0);
             ComposeUtils.showDivider(0, c);
             ComposeUtils.showSliderItem(x91.w(R.string.common_size, c), config.size, new FloatRange(0.5F, 2.0F),
-                    new TypedConsumer(this.onChange, 14), new CachedLambda(13), 0, config.visible, c, 24576, 32);
+                    new TypedConsumer(this.onChange, 14), new SliderValueFormat(13), 0, config.visible, c, 24576, 32);
             ComposeUtils.showDivider(0, c);
             ComposeUtils.showSliderItem(x91.w(R.string.numbers_radius, c), config.radiusRatio, new FloatRange(0.5F, 0.95F),
-                    new TypedConsumer(this.onChange, 7), new CachedLambda(13), 0, config.visible, c, 24576, 32);
+                    new TypedConsumer(this.onChange, 7), new SliderValueFormat(13), 0, config.visible, c, 24576, 32);
         } else {
             boolean enabled = config.shadowEnabled;
             ComposeUtils.showSwitchItem(x91.w(R.string.common_shadow, c), enabled, new TypedConsumer(this.onChange, 12), false, c, 0, 24);
@@ -51,10 +51,10 @@ public final class DialSettingContent implements fj0 {
                     new NumbersColorLambda(this.onColorChange, this.colorKey, config, 1), enabled, c, 0, 0);
             ComposeUtils.showDivider(0, c);
             ComposeUtils.showSliderItem(x91.w(R.string.shadow_offset_x, c), config.shadowOffsetX, new FloatRange(0.0F, 12.0F),
-                    new TypedConsumer(this.onChange, 13), new CachedLambda(12), 0, enabled, c, 24576, 32);
+                    new TypedConsumer(this.onChange, 13), new SliderValueFormat(12), 0, enabled, c, 24576, 32);
             ComposeUtils.showDivider(0, c);
             ComposeUtils.showSliderItem(x91.w(R.string.shadow_offset_y, c), config.shadowOffsetY, new FloatRange(0.0F, 12.0F),
-                    new TypedConsumer(this.onChange, 8), new CachedLambda(12), 0, enabled, c, 24576, 32);
+                    new TypedConsumer(this.onChange, 8), new SliderValueFormat(12), 0, enabled, c, 24576, 32);
         }
         return Unit.INSTANCE;
     }

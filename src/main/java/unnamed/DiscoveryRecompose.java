@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Recomposes ComposeUtils2.DiscoverySection with the arguments of its last run (kind 0). */
+/** Recomposes DiscoveryScreen.DiscoverySection with the arguments of its last run (kind 0). */
 public final class DiscoveryRecompose implements ej0 {
     public final TvPairingViewModel viewModel;
     public final Callback onBackClick;
@@ -20,7 +20,7 @@ public final class DiscoveryRecompose implements ej0 {
     public final Object f(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
-        ComposeUtils2.DiscoverySection(this.viewModel, this.onBackClick, bv.of(composer), IntOffset.C(this.changed | 1));
+        DiscoveryScreen.DiscoverySection(this.viewModel, this.onBackClick, bv.of(composer), IntOffset.C(this.changed | 1));
         return unit;
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import com.bizdisp.clock.mobile.R
 
-// The small building blocks of the TV discovery screen (ComposeUtils2.DiscoverySection), which Java calls as
+// The small building blocks of the TV discovery screen (DiscoveryScreen.DiscoverySection), which Java calls as
 // UiKit.sectionTitle / bodyText / section / deviceRow and PairUtils.b / c / d.
 
 /** The title of a section of the discovery screen, in the primary colour. */

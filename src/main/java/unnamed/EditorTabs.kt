@@ -133,8 +133,8 @@ object EditorTabs {
     fun e(item: ThemeProject, isPending: Boolean, onUpdate: aj0, onColor: aj0, onIconChange: aj0, onPickIcon: pi0,
           composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val pendulum = item.content.pendulum
-        val onRod = section(onUpdate) { m, change -> m.with(pendulum = m.pendulum.copy(stroke = change(m.pendulum.stroke) as OffsetValue)) }
-        val onBob = section(onUpdate) { m, change -> m.with(pendulum = m.pendulum.copy(bob = change(m.pendulum.bob) as ColorPair)) }
+        val onRod = section(onUpdate) { m, change -> m.with(pendulum = m.pendulum.copy(stroke = change(m.pendulum.stroke) as PendulumRod)) }
+        val onBob = section(onUpdate) { m, change -> m.with(pendulum = m.pendulum.copy(bob = change(m.pendulum.bob) as PendulumBob)) }
         column(-1402538197, composer) { _, c ->
             ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538198,
                 SettingsComposable(pendulum, onColor, x91.w(R.string.common_color, c), onRod), c), c, 0)

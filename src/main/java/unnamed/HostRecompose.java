@@ -6,7 +6,7 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 
 /**
- * Recomposes ComposeUtils2.ComposeHostView (the library's Dialog) with the arguments of its last run (kind 0).
+ * Recomposes DiscoveryScreen.ComposeHostView (the library's Dialog) with the arguments of its last run (kind 0).
  */
 public final class HostRecompose implements ej0 {
     public final Callback onDismissRequest;
@@ -27,7 +27,7 @@ public final class HostRecompose implements ej0 {
     public final Object f(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
-        ComposeUtils2.ComposeHostView(this.onDismissRequest, this.properties, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
+        DiscoveryScreen.ComposeHostView(this.onDismissRequest, this.properties, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
         return unit;
     }
 }

@@ -21,7 +21,7 @@ public final class IconTypeChangeHandler implements ValueCallback {
     public final Object j(Object value) {
         PendulumIconType type = (PendulumIconType) value;
         type.getClass();
-        this.onChange.j(new o(14, type));
+        this.onChange.j(new EnumFieldSetter(14, type));
         if (type == PendulumIconType.IMAGE && (this.project == null || !this.project.iconFile().exists())) {
             this.onPickImage.a();
         }

@@ -15,6 +15,6 @@ public abstract class LayoutDefaults {
         DEFAULT_ALIGNMENT = new Alignment2D(x81.F, x81.G);
         DEFAULT_SPACING = Units.packDp(0.01f, 0.01f);
         // This reads DEFAULT_SPACING, so that field must be assigned first.
-        DEFAULT_INSETS = new g42(new OffsetValue(DEFAULT_SPACING));
+        DEFAULT_INSETS = new g42(new PendulumRod(DEFAULT_SPACING));
     }
 }

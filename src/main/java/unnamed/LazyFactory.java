@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LazyFactory implements pi0 {
     public final int kind;
-    public final bt source;
+    public final ComponentDialog source;
 
-    public LazyFactory(bt source, int kind) {
+    public LazyFactory(ComponentDialog source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -12,7 +12,7 @@ public final class LazyFactory implements pi0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        bt source = this.source;
+        ComponentDialog source = this.source;
         // Kind 0 registers the new observer through source.a() before returning it. Any other kind
         // defers the work, tagging the source with 5.
         switch (kind) {

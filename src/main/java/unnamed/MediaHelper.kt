@@ -260,16 +260,16 @@ class MediaHelper : EmojiCompat.MetadataRepoLoader {
             // An image label survives only if the icon file exists, and a text label only if its
             // text is non-blank. Anything else becomes an empty NONE label.
             val label = if (d.type == PendulumIconType.IMAGE && bundle.iconFile().exists()) {
-                StyleFlags.copy(d1, null, null, "assets/pendulum/icon.png", 1)
+                PendulumIcon.copy(d1, null, null, "assets/pendulum/icon.png", 1)
             } else {
                 val b = d.text
                 if (d.type == PendulumIconType.TEXT && b != null && !b.isBlank()) {
-                    StyleFlags.copy(d1, null, null, null, 3)
+                    PendulumIcon.copy(d1, null, null, null, 3)
                 } else {
-                    StyleFlags(PendulumIconType.NONE, null, null)
+                    PendulumIcon(PendulumIconType.NONE, null, null)
                 }
             }
-            return withDial.copy(pendulum = PendulumConfig.copy(withDial.pendulum, null, null, ColorPair.copy(c, null, null, 0.0f, label, 7), null, 11))
+            return withDial.copy(pendulum = PendulumConfig.copy(withDial.pendulum, null, null, PendulumBob.copy(c, null, null, 0.0f, label, 7), null, 11))
         }
 
         @JvmStatic

@@ -103,7 +103,7 @@ public final class MultiTask implements Callback {
                 RuntimeUtils.async(PairUtils.scopeOf(vm),
                         null,
                         null,
-                        new PairingTask(vm, deviceId, null, 18),
+                        new ForgetDeviceTask(vm, deviceId, null, 18),
                         3);
 
                 // Cleared as soon as the task is launched, not when it finishes.
@@ -197,7 +197,7 @@ public final class MultiTask implements Callback {
                 RuntimeUtils.async(PairUtils.scopeOf(service),
                         null,
                         null,
-                        new UploadTask( service,  fileName, null, 0),
+                        new DeleteProjectTask( service,  fileName, null, 0),
                         3);
 
                 // Cleared as soon as the upload is launched, not when it finishes.
@@ -226,13 +226,13 @@ public final class MultiTask implements Callback {
                 Context context = (Context) this.third;
 
                 String fileName = pendingFile.info.id;
-                ContextHolder contextHolder = new ContextHolder(context, 0);
+                CopyNameProvider contextHolder = new CopyNameProvider(context, 0);
 
                 fileName.getClass();
                 RuntimeUtils.async(PairUtils.scopeOf(service),
                         null,
                         null,
-                        new UploadRun(service, fileName, contextHolder, null, 27),
+                        new DuplicateProjectTask(service, fileName, contextHolder, null, 27),
                         3);
                 return Unit.INSTANCE;
             }

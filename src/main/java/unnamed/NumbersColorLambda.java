@@ -22,9 +22,9 @@ public final class NumbersColorLambda implements Action {
     @Override
     public final Object a() {
         if (this.kind == 0) {
-            this.onColorChange.j(new Update(this.colorKey, this.config.color, true, new SlotKey(5)));
+            this.onColorChange.j(new Update(this.colorKey, this.config.color, true, new ColorSlotSetter(5)));
         } else {
-            this.onColorChange.j(new Update(this.colorKey, this.config.shadowColor, true, new SlotKey(6)));
+            this.onColorChange.j(new Update(this.colorKey, this.config.shadowColor, true, new ColorSlotSetter(6)));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class PendulumColorLambda implements Action {
 
     @Override
     public final Object a() {
-        this.onChange.j(new Update(this.title, this.pendulumConfig.stroke.color, true, new SlotKey(4)));
+        this.onChange.j(new Update(this.title, this.pendulumConfig.stroke.color, true, new ColorSlotSetter(4)));
         return Unit.INSTANCE;
     }
 }

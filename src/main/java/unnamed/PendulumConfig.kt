@@ -14,7 +14,7 @@ enum class PendulumIconType { NONE, TEXT, IMAGE }
  */
 @Serializable
 @SerialName("com.bizdisp.clock.core.theme.PendulumIcon")
-data class StyleFlags(
+data class PendulumIcon(
     @JvmField val type: PendulumIconType = PendulumIconType.NONE,
     @JvmField val text: String? = null,
     @JvmField val image: String? = null,
@@ -28,8 +28,8 @@ data class StyleFlags(
     companion object {
         /** A set bit in [mask] keeps the field of [icon]: bit 0 type, bit 1 text, bit 2 image. */
         @JvmStatic
-        fun copy(icon: StyleFlags, type: PendulumIconType?, text: String?, image: String?, mask: Int): StyleFlags =
-            StyleFlags(
+        fun copy(icon: PendulumIcon, type: PendulumIconType?, text: String?, image: String?, mask: Int): PendulumIcon =
+            PendulumIcon(
                 if (mask and 1 != 0) icon.type else type!!,
                 if (mask and 2 != 0) icon.text else text,
                 if (mask and 4 != 0) icon.image else image,
@@ -40,7 +40,7 @@ data class StyleFlags(
 /** The pendulum rod: its colour and thickness (2 to 40). */
 @Serializable
 @SerialName("com.bizdisp.clock.core.theme.PendulumRod")
-data class OffsetValue(
+data class PendulumRod(
     @JvmField val color: String = "#FFFFFF",
     @JvmField val thickness: Float = 16.0f,
 )
@@ -48,11 +48,11 @@ data class OffsetValue(
 /** The pendulum bob: fill colour, border colour and width (0 to 12), and its icon. */
 @Serializable
 @SerialName("com.bizdisp.clock.core.theme.PendulumBob")
-data class ColorPair(
+data class PendulumBob(
     @JvmField val color: String = "#444444",
     @JvmField @SerialName("border_color") val borderColor: String = "#FFFFFF",
     @JvmField @SerialName("border_width") val borderWidth: Float = 4.0f,
-    @JvmField val icon: StyleFlags = StyleFlags(),
+    @JvmField val icon: PendulumIcon = PendulumIcon(),
 ) {
     companion object {
         /**
@@ -60,8 +60,8 @@ data class ColorPair(
          * 3 icon.
          */
         @JvmStatic
-        fun copy(bob: ColorPair, color: String?, borderColor: String?, borderWidth: Float, icon: StyleFlags?, mask: Int): ColorPair =
-            ColorPair(
+        fun copy(bob: PendulumBob, color: String?, borderColor: String?, borderWidth: Float, icon: PendulumIcon?, mask: Int): PendulumBob =
+            PendulumBob(
                 if (mask and 1 != 0) bob.color else color!!,
                 if (mask and 2 != 0) bob.borderColor else borderColor!!,
                 if (mask and 4 != 0) bob.borderWidth else borderWidth,
@@ -86,14 +86,14 @@ data class PendulumTiming(
 @SerialName("com.bizdisp.clock.core.theme.PendulumConfig")
 data class PendulumConfig(
     @JvmField @SerialName("window_color") val windowColor: String = "#000000",
-    @JvmField val stroke: OffsetValue = OffsetValue(),
-    @JvmField val bob: ColorPair = ColorPair(),
+    @JvmField val stroke: PendulumRod = PendulumRod(),
+    @JvmField val bob: PendulumBob = PendulumBob(),
     @JvmField val swing: PendulumTiming = PendulumTiming(),
 ) {
     companion object {
         /** A set bit in [mask] keeps the field of [pendulum]: bit 0 windowColor, 1 stroke, 2 bob, 3 swing. */
         @JvmStatic
-        fun copy(pendulum: PendulumConfig, windowColor: String?, stroke: OffsetValue?, bob: ColorPair?, swing: PendulumTiming?, mask: Int): PendulumConfig =
+        fun copy(pendulum: PendulumConfig, windowColor: String?, stroke: PendulumRod?, bob: PendulumBob?, swing: PendulumTiming?, mask: Int): PendulumConfig =
             PendulumConfig(
                 if (mask and 1 != 0) pendulum.windowColor else windowColor!!,
                 if (mask and 2 != 0) pendulum.stroke else stroke!!,

@@ -67,7 +67,7 @@ public final class PlaceableLayoutLambda extends Lambda2 implements Function1 {
         AudioTrackInfo label = this.$label;
         if (label != null) {
             // Interpolate the label between its resting and its floating position
-            int labelY = ComposeUtils2.lerp(bias, centerAligned ? Math.round((available - label.height) / 2.0f * 1.0f) : topOffset, -(label.height / 2));
+            int labelY = DiscoveryScreen.lerp(bias, centerAligned ? Math.round((available - label.height) / 2.0f * 1.0f) : topOffset, -(label.height / 2));
             // The label's x shrinks with bias: leading width 48 and overlap 8 give 40 at bias 0
             // and 20 at bias 0.5, plus startOffset.
             PlacementScope.placeItem(layout, label, CommonUtils.roundToInt(leading == null ? 0.0f : (1.0f - bias) * (leading.width - overlap)) + startOffset, labelY);

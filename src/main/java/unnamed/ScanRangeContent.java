@@ -42,7 +42,7 @@ public final class ScanRangeContent implements fj0 {
             onStop = new LambdaWrapper(4, viewModel, null);
             composer.f0(onStop);
         }
-        ComposeUtils2.ScanStatusSection((ScanStatus) this.scanStatus.getValue(), (List) this.subnets.getValue(), (Callback) onStart,
+        DiscoveryScreen.ScanStatusSection((ScanStatus) this.scanStatus.getValue(), (List) this.subnets.getValue(), (Callback) onStart,
                 (Callback) onStop, composer, 0);
         return unit;
     }

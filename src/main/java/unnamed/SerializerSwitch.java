@@ -256,7 +256,7 @@ public final class SerializerSwitch implements Function1 {
                         long unspecified = ColorOps.UNSPECIFIED;
                         color = new ColorOps(unspecified);
                     } else {
-                        long value = ComposeUtils2.toColorValue((Integer) first);
+                        long value = DiscoveryScreen.toColorValue((Integer) first);
                         color = new ColorOps(value);
                     }
                 } else {

@@ -140,7 +140,7 @@ public final class SettingsComposable implements ModifierFactory {
                     // Remembered with no key, so it is created once for this slot and then reused.
                     Object lambda5 = composer2.K();
                     if (lambda5 == empty) {
-                        CachedLambda cachedLambda = new CachedLambda(13);
+                        SliderValueFormat cachedLambda = new SliderValueFormat(13);
                         lambda5 = cachedLambda;
                         composer2.f0(lambda5);
                     }
@@ -208,7 +208,7 @@ public final class SettingsComposable implements ModifierFactory {
                     aj0 onMinuteSizeChange = (aj0) lambda8;
                     Object lambda9 = composer3.K();
                     if (lambda9 == empty) {
-                        CachedLambda cachedLambda2 = new CachedLambda(15);
+                        SliderValueFormat cachedLambda2 = new SliderValueFormat(15);
                         lambda9 = cachedLambda2;
                         composer3.f0(lambda9);
                     }
@@ -254,7 +254,7 @@ public final class SettingsComposable implements ModifierFactory {
                     aj0 onThicknessChange = (aj0) lambda11;
                     Object lambda12 = composer4.K();
                     if (lambda12 == empty) {
-                        CachedLambda cachedLambda3 = new CachedLambda(12);
+                        SliderValueFormat cachedLambda3 = new SliderValueFormat(12);
                         lambda12 = cachedLambda3;
                         composer4.f0(lambda12);
                     }

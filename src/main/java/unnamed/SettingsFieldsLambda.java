@@ -126,7 +126,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
             // Any kind other than 0 lands here: rows for pendulum color, border color and border
             // width.
             default: {
-                ColorPair style = (ColorPair) first;
+                PendulumBob style = (PendulumBob) first;
                 ValueCallback onColorChange = (ValueCallback) second;
                 String colorKey = (String) third;
                 String borderColorKey = (String) fourth;

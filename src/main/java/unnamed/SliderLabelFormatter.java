@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Value label of a hand slider (Float -> String), formatted as CachedLambda of the same kind does. */
+/** Value label of a hand slider (Float -> String), formatted as SliderValueFormat of the same kind does. */
 public final class SliderLabelFormatter implements ValueCallback {
-    public final CachedLambda formatter;
+    public final SliderValueFormat formatter;
 
     public SliderLabelFormatter(int kind) {
-        this.formatter = new CachedLambda(kind);
+        this.formatter = new SliderValueFormat(kind);
     }
 
     @Override

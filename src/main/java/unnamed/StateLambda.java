@@ -38,9 +38,9 @@ public final class StateLambda implements ej0 {
                 break;
             case 1:
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                    for (w90 option : (Iterable<w90>) w90.g) {
+                    for (ThemeEditorTab option : (Iterable<ThemeEditorTab>) ThemeEditorTab.g) {
                         // Options are compared by identity with the state value.
-                        boolean selected = (w90) capture.getValue() == option;
+                        boolean selected = (ThemeEditorTab) capture.getValue() == option;
                         // Each option's click handler is rebuilt when the state or that option's
                         // ordinal changes.
                         boolean changed = composer2.f(capture) | composer2.d(option.ordinal());
@@ -49,7 +49,7 @@ public final class StateLambda implements ej0 {
                             K3 = new LambdaWrapper(9, option, capture);
                             composer2.f0(K3);
                         }
-                        RadioButtons.b(selected, (Callback) K3, null, false, RuntimeUtils.Z(-1687443489, new IndexedLambda(13, option), composer2), 0L, ((StyleHost) composer2.j(Tokens.a)).s, composer2, 24576);
+                        RadioButtons.b(selected, (Callback) K3, null, false, RuntimeUtils.Z(-1687443489, new EditorTabLabel(13, option), composer2), 0L, ((StyleHost) composer2.j(Tokens.a)).s, composer2, 24576);
                     }
                 } else {
                     composer2.Q();

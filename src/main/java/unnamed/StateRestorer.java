@@ -11,10 +11,10 @@ public final class StateRestorer {
     public boolean restored;
     public final LinkedHashMap providers;
     public boolean allowRestore;
-    public final bu1 owner;
+    public final SavedStateRegistryOwner owner;
     public final ArrayTag components;
 
-    public StateRestorer(bu1 owner, ai registry) {
+    public StateRestorer(SavedStateRegistryOwner owner, ai registry) {
         this.owner = owner;
         this.registry = registry;
         this.components = new ArrayTag(18);

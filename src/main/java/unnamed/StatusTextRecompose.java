@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Recomposes ComposeUtils2.StatusText with the arguments of its last run. */
+/** Recomposes DiscoveryScreen.StatusText with the arguments of its last run. */
 public final class StatusTextRecompose implements ej0 {
     public final int changed;
     public final int defaults;
@@ -20,7 +20,7 @@ public final class StatusTextRecompose implements ej0 {
     public final Object f(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
-        ComposeUtils2.StatusText(this.text, this.highlighted, bv.of(composer), IntOffset.C(this.changed | 1), this.defaults);
+        DiscoveryScreen.StatusText(this.text, this.highlighted, bv.of(composer), IntOffset.C(this.changed | 1), this.defaults);
         return unit;
     }
 }

@@ -14,28 +14,28 @@ public abstract class ThemeColorsKt {
     static {
         // lightColors is built from the unprefixed values below; darkColors from the values
         // prefixed dark.
-        long primary = ComposeUtils2.color(4287280376L);
-        long onPrimary = ComposeUtils2.color(4278853444L);
-        long primaryContainer = ComposeUtils2.color(4280695388L);
-        long onPrimaryContainer = ComposeUtils2.color(4292273151L);
-        long secondary = ComposeUtils2.color(4288325565L);
-        long onSecondary = ComposeUtils2.color(4279310118L);
-        long secondaryContainer = ComposeUtils2.color(4280955200L);
-        long onSecondaryContainer = ComposeUtils2.color(4293126386L);
-        long background = ComposeUtils2.color(4279310118L);
-        long onBackground = ComposeUtils2.color(4293323247L);
-        long surface = ComposeUtils2.color(4279310118L);
-        long onSurface = ComposeUtils2.color(4293323247L);
-        long surfaceVariant = ComposeUtils2.color(4280165683L);
-        long onSurfaceVariant = ComposeUtils2.color(4289311169L);
-        long surfaceDim = ComposeUtils2.color(4279112736L);
-        long surfaceContainerLowest = ComposeUtils2.color(4279639339L);
-        long surfaceContainerHigh = ComposeUtils2.color(4279902512L);
-        long surfaceContainerHighest = ComposeUtils2.color(4280165683L);
-        long surfaceContainerLow = ComposeUtils2.color(4280692285L);
-        long outline = ComposeUtils2.color(4292731626L);
-        long outlineVariant = ComposeUtils2.color(4282008146L);
-        long error = ComposeUtils2.color(4294948011L);
+        long primary = DiscoveryScreen.color(4287280376L);
+        long onPrimary = DiscoveryScreen.color(4278853444L);
+        long primaryContainer = DiscoveryScreen.color(4280695388L);
+        long onPrimaryContainer = DiscoveryScreen.color(4292273151L);
+        long secondary = DiscoveryScreen.color(4288325565L);
+        long onSecondary = DiscoveryScreen.color(4279310118L);
+        long secondaryContainer = DiscoveryScreen.color(4280955200L);
+        long onSecondaryContainer = DiscoveryScreen.color(4293126386L);
+        long background = DiscoveryScreen.color(4279310118L);
+        long onBackground = DiscoveryScreen.color(4293323247L);
+        long surface = DiscoveryScreen.color(4279310118L);
+        long onSurface = DiscoveryScreen.color(4293323247L);
+        long surfaceVariant = DiscoveryScreen.color(4280165683L);
+        long onSurfaceVariant = DiscoveryScreen.color(4289311169L);
+        long surfaceDim = DiscoveryScreen.color(4279112736L);
+        long surfaceContainerLowest = DiscoveryScreen.color(4279639339L);
+        long surfaceContainerHigh = DiscoveryScreen.color(4279902512L);
+        long surfaceContainerHighest = DiscoveryScreen.color(4280165683L);
+        long surfaceContainerLow = DiscoveryScreen.color(4280692285L);
+        long outline = DiscoveryScreen.color(4292731626L);
+        long outlineVariant = DiscoveryScreen.color(4282008146L);
+        long error = DiscoveryScreen.color(4294948011L);
         LocalKey schemeLocal = ColorSchemes.localScheme;
         long inversePrimary = ToneColors.inversePrimary;
         long tertiary = ToneColors.tertiary;
@@ -60,36 +60,36 @@ public abstract class ThemeColorsKt {
                 surfaceContainerLowest, surfaceDim);
         // Unlike lightColors, the dark set is assembled by buildScheme from 22 colors, one of them
         // passed inline. Argument order must match that builder.
-        long darkPrimary = ComposeUtils2.color(4280246217L);
-        long darkOnPrimary = ComposeUtils2.color(4294967295L);
-        long darkPrimaryContainer = ComposeUtils2.color(4292403967L);
-        long darkOnPrimaryContainer = ComposeUtils2.color(4278196801L);
-        long darkSecondary = ComposeUtils2.color(4283850353L);
-        long darkOnSecondary = ComposeUtils2.color(4294967295L);
-        long darkSecondaryContainer = ComposeUtils2.color(4293126386L);
-        long darkOnSecondaryContainer = ComposeUtils2.color(4279902512L);
-        long darkBackground = ComposeUtils2.color(4294244090L);
-        long darkOnBackground = ComposeUtils2.color(4279901216L);
-        long darkSurface = ComposeUtils2.color(4294244090L);
-        long darkOnSurface = ComposeUtils2.color(4279901216L);
-        long darkSurfaceVariant = ComposeUtils2.color(4293323504L);
-        long darkOnSurfaceVariant = ComposeUtils2.color(4284179314L);
-        long darkSurfaceContainerLowest = ComposeUtils2.color(4294967295L);
-        long darkSurfaceContainerLow = ComposeUtils2.color(4293980919L);
-        long darkSurfaceContainer = ComposeUtils2.color(4293652212L);
-        long darkSurfaceContainerHigh = ComposeUtils2.color(4294967295L);
-        long darkSurfaceContainerHighest = ComposeUtils2.color(4293126126L);
-        long darkOutline = ComposeUtils2.color(4285758346L);
-        long darkOutlineVariant = ComposeUtils2.color(4292205283L);
+        long darkPrimary = DiscoveryScreen.color(4280246217L);
+        long darkOnPrimary = DiscoveryScreen.color(4294967295L);
+        long darkPrimaryContainer = DiscoveryScreen.color(4292403967L);
+        long darkOnPrimaryContainer = DiscoveryScreen.color(4278196801L);
+        long darkSecondary = DiscoveryScreen.color(4283850353L);
+        long darkOnSecondary = DiscoveryScreen.color(4294967295L);
+        long darkSecondaryContainer = DiscoveryScreen.color(4293126386L);
+        long darkOnSecondaryContainer = DiscoveryScreen.color(4279902512L);
+        long darkBackground = DiscoveryScreen.color(4294244090L);
+        long darkOnBackground = DiscoveryScreen.color(4279901216L);
+        long darkSurface = DiscoveryScreen.color(4294244090L);
+        long darkOnSurface = DiscoveryScreen.color(4279901216L);
+        long darkSurfaceVariant = DiscoveryScreen.color(4293323504L);
+        long darkOnSurfaceVariant = DiscoveryScreen.color(4284179314L);
+        long darkSurfaceContainerLowest = DiscoveryScreen.color(4294967295L);
+        long darkSurfaceContainerLow = DiscoveryScreen.color(4293980919L);
+        long darkSurfaceContainer = DiscoveryScreen.color(4293652212L);
+        long darkSurfaceContainerHigh = DiscoveryScreen.color(4294967295L);
+        long darkSurfaceContainerHighest = DiscoveryScreen.color(4293126126L);
+        long darkOutline = DiscoveryScreen.color(4285758346L);
+        long darkOutlineVariant = DiscoveryScreen.color(4292205283L);
         // The trailing masks select which colors fall back to defaults.
         darkColors = ColorSchemes.buildScheme(darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, darkSecondary, darkOnSecondary,
                 darkSecondaryContainer, darkOnSecondaryContainer, darkBackground, darkOnBackground, darkSurface, darkOnSurface, darkSurfaceVariant,
-                darkOnSurfaceVariant, ComposeUtils2.color(4290386458L), darkOutline, darkOutlineVariant, darkSurfaceContainer, darkSurfaceContainerHigh,
+                darkOnSurfaceVariant, DiscoveryScreen.color(4290386458L), darkOutline, darkOutlineVariant, darkSurfaceContainer, darkSurfaceContainerHigh,
                 darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, 867704336, 8);
         // Each gradient set holds three colors. ThemedBackground picks lightGradient when its flag
         // is true, and darkGradient otherwise.
-        lightGradient = new ExtraColors(ComposeUtils2.color(4281263723L), ComposeUtils2.color(4279382047L), ComposeUtils2.color(4279441701L));
-        darkGradient = new ExtraColors(ComposeUtils2.color(4279994938L), ComposeUtils2.color(4292736227L), ComposeUtils2.color(4294046969L));
+        lightGradient = new ExtraColors(DiscoveryScreen.color(4281263723L), DiscoveryScreen.color(4279382047L), DiscoveryScreen.color(4279441701L));
+        darkGradient = new ExtraColors(DiscoveryScreen.color(4279994938L), DiscoveryScreen.color(4292736227L), DiscoveryScreen.color(4294046969L));
         LocalDefault defaults = new LocalDefault(20);
         themeLocal = new LocalKey(defaults);
     }

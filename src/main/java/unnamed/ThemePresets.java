@@ -45,11 +45,11 @@ public abstract class ThemePresets {
         HandSpec hourHand = new HandSpec(numbersColor, 18.0f, 0.5f, 0.14f, numbersShadow, 961);
         HandSpec minuteHand = new HandSpec(numbersColor, 14.0f, 0.8f, 0.1f, numbersShadow, 961);
         HandsConfig hands = new HandsConfig(hourHand, minuteHand);
-        OffsetValue offsetFromCenter = new OffsetValue(indicatorColor, 16.0f);
-        Object flagsCompanion = StyleFlags.Companion;
+        PendulumRod offsetFromCenter = new PendulumRod(indicatorColor, 16.0f);
+        Object flagsCompanion = PendulumIcon.Companion;
         Object defaults = PendulumIconType.Companion;
-        StyleFlags flags = new StyleFlags(6);
-        ColorPair pendulumColors = new ColorPair(gradStart, gradEnd, 4.0f, flags);
+        PendulumIcon flags = new PendulumIcon(6);
+        PendulumBob pendulumColors = new PendulumBob(gradStart, gradEnd, 4.0f, flags);
         PendulumTiming timing = new PendulumTiming(4000, 6.0f);
         PendulumConfig pendulum = new PendulumConfig(accentColor, offsetFromCenter, pendulumColors, timing);
         // Every preset gets the same id, names, version strings and preview file. Presets differ

@@ -86,8 +86,8 @@ fun ClockState.withoutDialVideo(): ClockState =
 fun ClockState.withIconImage(path: String): ClockState {
     val bob = pendulum.bob
     // Mask 2 keeps the icon's text; mask 7 keeps the bob's colours and border.
-    val icon = StyleFlags.copy(bob.icon, PendulumIconType.IMAGE, null, path, 2)
-    return copy(pendulum = PendulumConfig.copy(pendulum, null, null, ColorPair.copy(bob, null, null, 0.0f, icon, 7), null, 11))
+    val icon = PendulumIcon.copy(bob.icon, PendulumIconType.IMAGE, null, path, 2)
+    return copy(pendulum = PendulumConfig.copy(pendulum, null, null, PendulumBob.copy(bob, null, null, 0.0f, icon, 7), null, 11))
 }
 
 object MathUtils {

@@ -24,7 +24,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
     public final Object onSelect;
     public final boolean enabled;
 
-    public ThemeSettingsContent(ColorPair editorState, ThemeProject themeEntry, Callback callback, ValueCallback callback2, ValueCallback callback3, boolean z) {
+    public ThemeSettingsContent(PendulumBob editorState, ThemeProject themeEntry, Callback callback, ValueCallback callback2, ValueCallback callback3, boolean z) {
         this.kind = 0;
         this.themeState = editorState;
         this.themeItem = themeEntry;
@@ -52,7 +52,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                 // Bit 0 and the (flags & 17) != 16 test let shouldExecute decide whether the body
                 // runs. When it does not, skipToGroupEnd keeps the previous output.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ColorPair editorState = (ColorPair) obj8;
+                    PendulumBob editorState = (PendulumBob) obj8;
                     ThemeProject themeEntry = (ThemeProject) obj7;
                     Callback callback = (Callback) obj5;
                     ValueCallback callback2 = (ValueCallback) obj4;
@@ -69,7 +69,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     options[2] = new Pair(typeImage, imageLabel);
                     // The options are listed in the order NONE, TEXT, IMAGE.
                     List optionList = PairUtils.listOf(options);
-                    StyleFlags iconConfig = editorState.icon;
+                    PendulumIcon iconConfig = editorState.icon;
                     PendulumIconType currentType = iconConfig.type;
                     // The handler is rebuilt only on first composition (emptyMarker) or when the
                     // entry or either callback changes. Otherwise the option row keeps receiving

@@ -29,12 +29,12 @@ val MediaImportException.text: UiMessage
  * An event of TvPairingViewModel.events for the screen: a message to show, or [PairingCompleted]
  * (which has none).
  */
-open class MediaImportException2(
+open class PairingEvent(
     @JvmField val message: UiMessage?,
 )
 
 /** Pairing succeeded; the pairing screen closes. */
-object PairingCompleted : MediaImportException2(null)
+object PairingCompleted : PairingEvent(null)
 
 /**
  * The prefixes ("192.168.1") of the phone's IPv4 subnets, which the subnet scan probes; the setting

@@ -67,7 +67,7 @@ class TvPairingViewModel(
      * further events are dropped, and with no subscriber at all they are not kept.
      */
     val eventChannel =
-        MutableSharedFlow<MediaImportException2>(extraBufferCapacity = 8)
+        MutableSharedFlow<PairingEvent>(extraBufferCapacity = 8)
 
     val ipInput = MutableStateFlow("")
 
@@ -110,7 +110,7 @@ class TvPairingViewModel(
                 emptyList(),
             )
 
-    val events: SharedFlow<MediaImportException2> = eventChannel.asSharedFlow()
+    val events: SharedFlow<PairingEvent> = eventChannel.asSharedFlow()
 
     val selectedDeviceState: StateFlow<SavedDeviceRecord?> = selectedDevice.asStateFlow()
 
@@ -222,7 +222,7 @@ class TvPairingViewModel(
 
     fun showError(message: UiMessage) {
         eventChannel.tryEmit(
-            MediaImportException2(message),
+            PairingEvent(message),
         )
     }
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.Unit;
 
 /**
- * kind picks how the raw value is wrapped before it reaches delegate. Float kinds use wq and
- * boolean kinds use e11, each with its own tag. Every kind except 0 returns Unit.INSTANCE.
+ * kind picks how the raw value is wrapped before it reaches delegate. Float kinds use FloatFieldSetter and
+ * boolean kinds use BooleanFieldSetter, each with its own tag. Every kind except 0 returns Unit.INSTANCE.
  */
 public final class TypedConsumer implements aj0 {
     public final int kind;
@@ -32,68 +32,68 @@ public final class TypedConsumer implements aj0 {
                 }
                 return result;
             case 1:
-                function1.j(new wq(3, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(3, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 // A null string fails here with NullPointerException.
                 str.getClass();
-                function1.j(new g10(k52.m0(str, 4), 3));
+                function1.j(new IconTextSetter(k52.m0(str, 4), 3));
                 return Unit.INSTANCE;
             case 3:
-                function1.j(new e11(2, ((Boolean) obj).booleanValue()));
+                function1.j(new BooleanFieldSetter(2, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 4:
                 ClockHand value = (ClockHand) obj;
                 value.getClass();
-                function1.j(new o(13, value));
+                function1.j(new EnumFieldSetter(13, value));
                 return Unit.INSTANCE;
             case 5:
-                function1.j(new wq(9, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(9, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 6:
-                function1.j(new e11(3, ((Boolean) obj).booleanValue()));
+                function1.j(new BooleanFieldSetter(3, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 7:
-                function1.j(new wq(5, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(5, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 8:
-                function1.j(new wq(10, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(10, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 9:
-                function1.j(new e11(5, ((Boolean) obj).booleanValue()));
+                function1.j(new BooleanFieldSetter(5, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 10:
-                function1.j(new wq(6, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(6, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 11:
-                function1.j(new wq(11, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(11, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 12:
-                function1.j(new e11(4, ((Boolean) obj).booleanValue()));
+                function1.j(new BooleanFieldSetter(4, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 13:
-                function1.j(new wq(8, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(8, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 14:
-                function1.j(new wq(4, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(4, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 15:
-                function1.j(new e11(6, ((Boolean) obj).booleanValue()));
+                function1.j(new BooleanFieldSetter(6, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 16:
-                function1.j(new wq(2, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(2, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 17:
-                function1.j(new wq(1, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(1, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
             case 18:
-                function1.j(new wq(7, ((Number) obj).floatValue()));
+                function1.j(new FloatFieldSetter(7, ((Number) obj).floatValue()));
                 return Unit.INSTANCE;
-            // Any kind not listed above, including negative ones, is treated as a boolean with e11
+            // Any kind not listed above, including negative ones, is treated as a boolean with BooleanFieldSetter
             // tag 1.
             default:
-                function1.j(new e11(1, ((Boolean) obj).booleanValue()));
+                function1.j(new BooleanFieldSetter(1, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class UiLambda implements ej0 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Here the flag picks the palette instead: true uses lightColors, false uses
                     // darkColors.
-                    z11.a(withAlpha ? ThemeColorsKt.lightColors : ThemeColorsKt.darkColors, null, null, composer, 0);
+                    AppTheme.a(withAlpha ? ThemeColorsKt.lightColors : ThemeColorsKt.darkColors, null, null, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import unnamed.Callback
 import unnamed.ComposeLambdas
 import unnamed.ComposeUtils
-import unnamed.ComposeUtils2
+import unnamed.DiscoveryScreen
 import unnamed.MultiTask
 import unnamed.MutableObservableState
 import unnamed.ThemeSettingsContent
@@ -79,7 +79,7 @@ private const val DISCOVERY_SCREEN = "\u0000discovery"
 
 /**
  * The app's root: the theme project list, the editor of one project (ComposeUtils.showSyncScreen), the TV screen
- * and the TV discovery (ComposeUtils2.DiscoverySection), with the view models of the activity.
+ * and the TV discovery (DiscoveryScreen.DiscoverySection), with the view models of the activity.
  */
 @Composable
 fun AppRoot() {
@@ -100,7 +100,7 @@ fun AppRoot() {
         when (current) {
             null -> ProjectList(projects, onOpen = { screen = it }, onTv = { screen = TV_SCREEN })
             TV_SCREEN -> TvScreen(tv, projects, back, onSearch = { screen = DISCOVERY_SCREEN })
-            DISCOVERY_SCREEN -> ComposeUtils2.DiscoverySection(tv, toTv, bv.of(currentComposer), 0)
+            DISCOVERY_SCREEN -> DiscoveryScreen.DiscoverySection(tv, toTv, bv.of(currentComposer), 0)
             else -> ComposeUtils.showSyncScreen(current, projects, tv, back, toTv, bv.of(currentComposer), 0)
         }
         SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ComposeUtils.showCenteredBox.
+ */
+public final class CenteredBoxRecompose implements ej0 {
+    public final g51 modifier;
+    public final ft content;
+    public final int changed;
+
+    public CenteredBoxRecompose(g51 modifier, ft content, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showCenteredBox(modifier, content, bv.of(composerArg), oz1.C(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

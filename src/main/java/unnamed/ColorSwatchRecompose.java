@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ComposeUtils.showBorderedBox (the colour swatch).
+ */
+public final class ColorSwatchRecompose implements ej0 {
+    public final String colorValue;
+    public final int size;
+    public final g51 modifier;
+    public final int changed;
+
+    public ColorSwatchRecompose(String colorValue, int size, g51 modifier, int changed) {
+        this.colorValue = colorValue;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showBorderedBox(size, oz1.C(changed | 1), bv.of(composerArg), modifier, colorValue);
+        return Unit.INSTANCE;
+    }
+}

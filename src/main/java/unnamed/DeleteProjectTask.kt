@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * A coroutine body of the themes screen, launched in the projects view model's scope (R8 merged it
+ * with others; the continuation is R8's and unused). Id 0: delete the project [projectId] after the
+ * user confirmed it (MultiTask kind 7).
+ */
+class DeleteProjectTask(
+    private val viewModel: ProjectsViewModel,
+    private val projectId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val id: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.deleteProject(projectId)
+}

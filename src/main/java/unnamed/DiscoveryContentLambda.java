@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+/**
+ * One ej0 serves three composable bodies. The constructor sets kind, and the meaning of each
+ * capture field depends on it.
+ */
+public final class DiscoveryContentLambda implements ej0 {
+    public final int kind;
+    public final Function lambda;
+    public final Object capture;
+    public final Object capture2;
+    public final Object capture3;
+
+    public DiscoveryContentLambda(aj0 lambda, DeviceInfo device, TvPairingViewModel tvPairingViewModel, StateHolder state) {
+        this.kind = 2;
+        this.lambda = lambda;
+        this.capture = device;
+        this.capture2 = tvPairingViewModel;
+        this.capture3 = state;
+    }
+
+    /**
+     * The trailing int is not stored.
+     */
+    public DiscoveryContentLambda(List list, Object object, aj0 lambda, g51 modifier, int i) {
+        this.kind = 0;
+        this.capture = list;
+        this.capture2 = object;
+        this.lambda = lambda;
+        this.capture3 = modifier;
+    }
+
+    public DiscoveryContentLambda(ScanStatus scanState, List list, Callback callback, Callback callback2, int i) {
+        this.kind = 1;
+        this.capture2 = scanState;
+        this.capture = list;
+        this.lambda = callback;
+        this.capture3 = callback2;
+    }
+
+    @Override
+    public final Object f(Object composer, Object numArr) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.capture;
+                aj0 content = (aj0) this.lambda;
+                g51 modifier = (g51) this.capture3;
+                bv composer1 = bv.of(composer);
+                ((Integer) numArr).getClass();
+                int i6 = IntOffset.C(1);
+                PairUtils.b(list, this.capture2, content, modifier, composer1, i6);
+                return unit;
+            }
+            case 1: {
+                ScanStatus scanState = (ScanStatus) this.capture2;
+                List list = (List) this.capture;
+                Callback callback = (Callback) this.lambda;
+                Callback callback2 = (Callback) this.capture3;
+                bv composer1 = bv.of(composer);
+                ((Integer) numArr).getClass();
+                DiscoveryScreen.ScanStatusSection(scanState, list, callback, callback2, composer1, IntOffset.C(1));
+                return unit;
+            }
+            default: {
+                aj0 predicate = (aj0) this.lambda;
+                DeviceInfo device = (DeviceInfo) this.capture;
+                TvPairingViewModel tvPairingViewModel = (TvPairingViewModel) this.capture2;
+                StateHolder state = (StateHolder) this.capture3;
+                bv composer1 = bv.of(composer);
+                int intValue = (Integer) numArr;
+                // The body runs only when the composer allows it; otherwise Q() skips it and keeps
+                // the earlier output.
+                if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
+                    if ((Boolean) predicate.j(device)) {
+                        // Each branch opens its own group key and closes it with p(false), so
+                        // switching branches does not reuse the other branch's slots.
+                        composer1.V(927298422);
+                        PairUtils.d(0, 3, composer1, null, null);
+                        composer1.p(false);
+                    } else {
+                        composer1.V(927358624);
+                        // A device is selected when the state equals device.a(). A null state
+                        // means no device is selected.
+                        boolean selected = ObjectsUtil.m((String) state.getValue(), device.a());
+                        boolean noneSelected = (String) state.getValue() == null;
+                        // The click handler is rebuilt when the view model or the device changes.
+                        boolean changed = composer1.h(tvPairingViewModel) | composer1.f(device);
+                        Object onClick = composer1.K();
+                        if (changed || onClick == ComposerEmpty.a) {
+                            onClick = new LambdaWrapper(1, tvPairingViewModel, device);
+                            composer1.f0(onClick);
+                        }
+                        PairUtils.c(selected, noneSelected, (Callback) onClick, composer1, 0);
+                        composer1.p(false);
+                    }
+                } else {
+                    composer1.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/** Actions of the editor's top bar (kind 1 of this merged lambda): the full-screen preview button. */
+class EditorBarActions(
+    @JvmField val previewState: e71,
+    @JvmField val kind: Int,
+) : fj0 {
+    override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
+        @Suppress("UNUSED_VARIABLE") val row = scope as RowScope
+        ComposeRun.run(composer as Composer) {
+            IconButton(onClick = { previewState.value = true }) {
+                ComposeLambdas(12).f(currentComposer, 0)
+            }
+        }
+        return Unit
+    }
+}

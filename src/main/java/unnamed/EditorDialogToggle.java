@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The editor screen's dialog switches: kind 2 closes the colour picker, 3 the rename dialog, 4 the full-screen
+ * preview, and kind 5 opens the full-screen preview.
+ */
+public final class EditorDialogToggle implements pi0 {
+    public final e71 state;
+    public final int kind;
+
+    public EditorDialogToggle(e71 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2:
+                state.setValue(null);
+                break;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ComposeUtils.showLabeledItem: recomposition calls it again with the same arguments.
+ */
+public final class LabeledRowRecompose implements ej0 {
+    public final String title;
+    public final String subtitle;
+    public final pi0 onClick;
+    public final boolean enabled;
+    public final ft trailing;
+    public final int changed;
+    public final int defaults;
+
+    public LabeledRowRecompose(String title, String subtitle, pi0 onClick, boolean enabled, ft trailing, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showLabeledItem(title, subtitle, onClick, enabled, trailing, bv.of(composerArg), oz1.C(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

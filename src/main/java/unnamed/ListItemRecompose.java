@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ComposeUtils.showListItem (a settings row).
+ */
+public final class ListItemRecompose implements ej0 {
+    public final String title;
+    public final g51 modifier;
+    public final String subtitle;
+    public final boolean enabled;
+    public final pi0 onClick;
+    public final ft trailing;
+    public final int changed;
+
+    public ListItemRecompose(String title, g51 modifier, String subtitle, boolean enabled, pi0 onClick, ft trailing, int changed) {
+        this.title = title;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.trailing = trailing;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showListItem(title, modifier, subtitle, enabled, onClick, trailing, bv.of(composerArg), oz1.C(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

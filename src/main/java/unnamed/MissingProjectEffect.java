@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Body of the editor's LaunchedEffect(loaded, missing): once the projects are loaded and the project is not among
+ * them (deleted, or a stale id), the screen goes back. kind 7 is this merged lambda's body number.
+ */
+public final class MissingProjectEffect implements ej0 {
+    public final ThemeProject item;
+    public final pi0 onBack;
+    public final s42 loadedState;
+    public final Object completion;
+    public final int kind;
+
+    public MissingProjectEffect(ThemeProject item, pi0 onBack, s42 loadedState, Object completion, int kind) {
+        this.item = item;
+        this.onBack = onBack;
+        this.loadedState = loadedState;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        if ((Boolean) loadedState.getValue() && item == null) {
+            onBack.a();
+        }
+        return Unit.INSTANCE;
+    }
+}

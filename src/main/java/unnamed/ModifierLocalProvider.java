@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations supply both a key and a value.
+ */
+public interface ModifierLocalProvider extends ModifierElement {
+    ItemKey getKey();
+
+    ItemValue value();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ComposeUtils.showOptionsSection (a single-choice row).
+ */
+public final class OptionsRowRecompose implements ej0 {
+    public final String title;
+    public final java.util.List options;
+    public final Object selected;
+    public final aj0 onSelect;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public OptionsRowRecompose(String title, java.util.List options, Object selected, aj0 onSelect, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.options = options;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showOptionsSection(title, options, selected, onSelect, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The rename dialog's confirm: renames the project (ProjectsViewModel.updateLabel trims and caps the label) and
+ * closes the dialog.
+ */
+public final class RenameConfirmAction implements aj0 {
+    public final ProjectsViewModel viewModel;
+    public final String itemId;
+    public final e71 renameState;
+    public final int kind;
+
+    public RenameConfirmAction(ProjectsViewModel viewModel, String itemId, e71 renameState, int kind) {
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+        this.renameState = renameState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object name) {
+        viewModel.updateLabel(itemId, (String) name);
+        renameState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ComposeUtils.showSliderItem (a slider row).
+ */
+public final class SliderRowRecompose implements ej0 {
+    public final String label;
+    public final float value;
+    public final aq range;
+    public final aj0 onValueChange;
+    public final aj0 formatter;
+    public final int steps;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public SliderRowRecompose(String label, float value, aq range, aj0 onValueChange, aj0 formatter, int steps, boolean enabled, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.range = range;
+        this.onValueChange = onValueChange;
+        this.formatter = formatter;
+        this.steps = steps;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showSliderItem(label, value, range, onValueChange, formatter, steps, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

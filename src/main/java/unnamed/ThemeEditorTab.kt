@@ -1,0 +1,16 @@
+package unnamed
+
+/** The theme editor's five tabs, in tab order. */
+enum class ThemeEditorTab(@JvmField val label: String) {
+    DIAL("Dial"),
+    NUMBERS("Numbers"),
+    SCALE("Scale"),
+    HANDS("Hands"),
+    PENDULUM("Pendulum");
+
+    companion object {
+        /** The tabs in tab order (the tab row iterates them). */
+        @JvmField
+        val g: List<ThemeEditorTab> = entries
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of ComposeUtils.showTitledCard (a settings section).
+ */
+public final class TitledCardRecompose implements ej0 {
+    public final String title;
+    public final g51 modifier;
+    public final ft content;
+    public final int changed;
+
+    public TitledCardRecompose(String title, g51 modifier, ft content, int changed) {
+        this.title = title;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComposeUtils.showTitledCard(title, modifier, content, bv.of(composerArg), oz1.C(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

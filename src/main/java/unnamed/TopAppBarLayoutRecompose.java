@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart lambda that holds every argument of ContentRenderer.render, so the composer can call it
+ * again with the same values.
+ */
+public final class TopAppBarLayoutRecompose extends Lambda2 implements Function2 {
+    public final Modifier $modifier;
+    public final Palette $shape;
+    public final long $surface;
+    public final long $indication;
+    public final long $elevation;
+    public final Checksum $onClick;
+    public final ContextKey $typography;
+    public final ContentSpec $content;
+    public final Checksum $onLongClick;
+    public final Checksum $bottomBar;
+    public final int $$changed;
+    public final int $$default;
+
+    public TopAppBarLayoutRecompose(Modifier modifier, Palette palette, long j, long j2, long j3, Checksum function0, ContextKey contextKey, ContentSpec contentSpec, Checksum function1, Checksum composableFunction, int i, int i2) {
+        super(2);
+        this.$modifier = modifier;
+        this.$shape = palette;
+        this.$surface = j;
+        this.$indication = j2;
+        this.$elevation = j3;
+        this.$onClick = function0;
+        this.$typography = contextKey;
+        this.$content = contentSpec;
+        this.$onLongClick = function1;
+        this.$bottomBar = composableFunction;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // Only $$changed gets bit 1 ORed in before updateChangedFlags. $$default is passed through
+        // as stored.
+        ContentRenderer.render(this.$modifier, this.$shape, this.$surface, this.$indication, this.$elevation, this.$onClick, this.$typography, this.$content, this.$onLongClick, this.$bottomBar, composer, IntOffset.updateChangedFlags(this.$$changed | 1), IntOffset.updateChangedFlags(this.$$default));
+        return Unit.INSTANCE;
+    }
+}
