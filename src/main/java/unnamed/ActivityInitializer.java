@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value picks what invoke() builds: 0 reports fully drawn, 1 to 3 build helpers, and any
@@ -46,7 +47,7 @@ public final class ActivityInitializer implements Callback {
                     // is.
                     if (Build.VERSION.SDK_INT >= 33) {
                         // Registration has to happen on the main thread
-                        if (!kr0.m(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             // Off the main looper, registration is posted, so the caller may get
                             // the value before it is registered.
                             new Handler(Looper.getMainLooper()).post(new DeferredRunnable(2, activity, deferred));

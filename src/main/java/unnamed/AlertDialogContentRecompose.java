@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
  * Keeps every argument for i4.a and replays it on each call with a composer. The call always
- * passes oz1.C(7) and returns Unit.INSTANCE.
+ * passes RecomposeScopeImplKt.updateChangedFlags(7) and returns Unit.INSTANCE.
  */
 public final class AlertDialogContentRecompose extends zu0 implements ej0 {
     public final ft source;
@@ -38,7 +39,7 @@ public final class AlertDialogContentRecompose extends zu0 implements ej0 {
         // passed on.
         bv composer = (bv) obj;
         ((Number) obj2).intValue();
-        i4.a(this.source, this.modifier, this.firstContent, this.secondContent, this.shape, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, oz1.C(7));
+        i4.a(this.source, this.modifier, this.firstContent, this.secondContent, this.shape, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padding constants and composables that place slotted content on a surface or in a host window.
  */
@@ -92,7 +94,7 @@ public abstract class AlertDialogKt {
          KeyHashSetter keySetter = UiNodeSetters.setKeyHash;
          // The key hash is written on insert, or when it differs from the remembered one. This
          // avoids a redundant node update.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keySetter);
          }
 

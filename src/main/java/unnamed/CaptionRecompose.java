@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class CaptionRecompose implements ej0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeUtils.showCaption(text, modifier, bv.of(composerArg), oz1.C(changed | 1));
+        ComposeUtils.showCaption(text, modifier, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class CenteredBoxRecompose implements ej0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeUtils.showCenteredBox(modifier, content, bv.of(composerArg), oz1.C(changed | 1));
+        ComposeUtils.showCenteredBox(modifier, content, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

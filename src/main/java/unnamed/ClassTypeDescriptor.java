@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Descriptor that always reports kind CLASS. It is identified by serial name and element names.
  */
@@ -32,7 +34,7 @@ public final class ClassTypeDescriptor extends GeneratedDescriptor {
     else {
       SerialDescriptor other = (SerialDescriptor) obj;
       return other.getKind() == DescriptorKind.CLASS && this.serialName.equals(other.b())
-          && ObjectsUtil.areEqual(KeyUtils.elementNames(this), KeyUtils.elementNames(other));
+          && Intrinsics.areEqual(KeyUtils.elementNames(this), KeyUtils.elementNames(other));
     }
   }
 

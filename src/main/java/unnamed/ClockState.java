@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable theme manifest. Optional fields fall back to fixed defaults when the source omits
  * them.
@@ -145,40 +147,40 @@ public final class ClockState {
         if (this.formatVersion != manifest.formatVersion) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.id, manifest.id)) {
+        if (!Intrinsics.areEqual(this.id, manifest.id)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.name, manifest.name)) {
+        if (!Intrinsics.areEqual(this.name, manifest.name)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.nameZh, manifest.nameZh)) {
+        if (!Intrinsics.areEqual(this.nameZh, manifest.nameZh)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.version, manifest.version)) {
+        if (!Intrinsics.areEqual(this.version, manifest.version)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.author, manifest.author)) {
+        if (!Intrinsics.areEqual(this.author, manifest.author)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.minAppVersion, manifest.minAppVersion)) {
+        if (!Intrinsics.areEqual(this.minAppVersion, manifest.minAppVersion)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.preview, manifest.preview)) {
+        if (!Intrinsics.areEqual(this.preview, manifest.preview)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.dial, manifest.dial)) {
+        if (!Intrinsics.areEqual(this.dial, manifest.dial)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.scale, manifest.scale)) {
+        if (!Intrinsics.areEqual(this.scale, manifest.scale)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.numbers, manifest.numbers)) {
+        if (!Intrinsics.areEqual(this.numbers, manifest.numbers)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.hands, manifest.hands)) {
+        if (!Intrinsics.areEqual(this.hands, manifest.hands)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.pendulum, manifest.pendulum)) {
+        if (!Intrinsics.areEqual(this.pendulum, manifest.pendulum)) {
             return false;
         }
         return true;

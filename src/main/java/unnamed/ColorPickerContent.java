@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the color picker dialog: a header, presets, hue, saturation and brightness sliders, an
@@ -61,7 +62,7 @@ public final class ColorPickerContent implements ModifierFactory {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 MiscHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -81,7 +82,7 @@ public final class ColorPickerContent implements ModifierFactory {
             }
             ComposeCalls.set(composer, setPolicy, rowPolicy);
             ComposeCalls.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MiscHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeCalls.set(composer, setModifier, rowMaterialized);
@@ -224,7 +225,7 @@ public final class ColorPickerContent implements ModifierFactory {
             ComposeCalls.set(composer, NodeSetters.setMeasurePolicy, buttonPolicy);
             ComposeCalls.set(composer, NodeSetters.setLocals, buttonLocals);
             NodeSetter buttonKeySetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 MiscHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, buttonKeySetter);
             }
             ComposeCalls.set(composer, NodeSetters.setModifier, buttonMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -25,7 +26,7 @@ public final class ColorRowRecompose implements ej0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeUtils.showUppercaseLabel(title, value, onClick, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
+        ComposeUtils.showUppercaseLabel(title, value, onClick, enabled, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -21,7 +22,7 @@ public final class ColorSwatchRecompose implements ej0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeUtils.showBorderedBox(size, oz1.C(changed | 1), bv.of(composerArg), modifier, colorValue);
+        ComposeUtils.showBorderedBox(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), bv.of(composerArg), modifier, colorValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node in a context chain: d is the rest of the chain and e is the element added last. The
@@ -58,7 +59,7 @@ public final class CombinedContext implements dz, Serializable {
         CombinedContext node = this;
         while (true) {
             ContextElement element = node.e;
-            if (!ObjectsUtil.areEqual(other.n(element.getKey()), element)) {
+            if (!Intrinsics.areEqual(other.n(element.getKey()), element)) {
                 return false;
             }
             dz left = node.d;
@@ -67,7 +68,7 @@ public final class CombinedContext implements dz, Serializable {
                 // ClassCastException.
                 left.getClass();
                 ContextElement last = (ContextElement) left;
-                return ObjectsUtil.areEqual(other.n(last.getKey()), last);
+                return Intrinsics.areEqual(other.n(last.getKey()), last);
             }
             node = (CombinedContext) left;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies chosen by constructor: 0 shows loading or retry for UiState, 1 loading, image or
@@ -96,7 +98,7 @@ public final class ComposeContentLambda implements ej0 {
                         x91.v(composer, nu.e, locals);
                         ib setKeyHash = nu.g;
                         // The key hash is written when S is set or the stored value differs.
-                        if (composer.S || !kr0.m(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             kc.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         x91.v(composer, nu.d, materialized);
@@ -137,7 +139,7 @@ public final class ComposeContentLambda implements ej0 {
                 g51 modifier = (g51) onRetry;
                 bv composer = (bv) obj;
                 ((Integer) obj2).getClass();
-                StateScreen.render(uiState, modifier, isLoading, composer, oz1.C(1));
+                StateScreen.render(uiState, modifier, isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

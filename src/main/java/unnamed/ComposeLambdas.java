@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.bizdisp.clock.mobile.R;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -417,13 +418,13 @@ public final class ComposeLambdas implements ej0 {
             case 27: {
                 bv composer = bv.of(arg1);
                 ((Integer) arg2).getClass();
-                com.bizdisp.clock.AppRootKt.AppRoot(composer, oz1.C(1));
+                com.bizdisp.clock.AppRootKt.AppRoot(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 bv composer = bv.of(arg1);
                 ((Integer) arg2).getClass();
-                ComposeUtils.showDivider(oz1.C(1), composer);
+                ComposeUtils.showDivider(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             default: {

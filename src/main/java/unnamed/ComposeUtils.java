@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils implements nl2 {
     public static co0 cachedRefreshIcon;
@@ -327,7 +328,7 @@ public abstract class ComposeUtils implements nl2 {
                                 boolean proceed = true;
                                 // The class must match exactly, so a subclass with the same s() is
                                 // passed over.
-                                if (kr0.m(node.s(), other.s()) && node.getClass() == other.getClass()) {
+                                if (Intrinsics.areEqual(node.s(), other.s()) && node.getClass() == other.getClass()) {
                                     proceed = (Boolean) block.j(other);
                                 }
                                 if (!proceed) {
@@ -412,7 +413,7 @@ public abstract class ComposeUtils implements nl2 {
                             if (candidate instanceof eg2) {
                                 eg2 other = (eg2) candidate;
                                 dg2 action;
-                                if (kr0.m(node.s(), other.s()) && node.getClass() == other.getClass()) {
+                                if (Intrinsics.areEqual(node.s(), other.s()) && node.getClass() == other.getClass()) {
                                     action = (dg2) block.j(other);
                                 } else {
                                     action = dg2.ContinueTraversal;
@@ -606,7 +607,7 @@ public abstract class ComposeUtils implements nl2 {
             x91.v(composer, nu.f, column);
             x91.v(composer, nu.e, locals);
             ib setHash = nu.g;
-            if (composer.S || !kr0.m(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 kc.p(hash, composer, hash, setHash);
             }
             x91.v(composer, nu.d, materialized);
@@ -662,7 +663,7 @@ public abstract class ComposeUtils implements nl2 {
             ib setLocals = nu.e;
             x91.v(composer, setLocals, locals);
             ib setHash = nu.g;
-            if (composer.S || !kr0.m(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 kc.p(hash, composer, hash, setHash);
             }
             ib setModifier = nu.d;
@@ -692,7 +693,7 @@ public abstract class ComposeUtils implements nl2 {
             }
             x91.v(composer, setMeasurePolicy, cardColumn);
             x91.v(composer, setLocals, cardLocals);
-            if (composer.S || !kr0.m(composer.K(), cardHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cardHash)) {
                 kc.p(cardHash, composer, cardHash, setHash);
             }
             x91.v(composer, setModifier, cardMaterialized);
@@ -756,7 +757,7 @@ public abstract class ComposeUtils implements nl2 {
             ib setLocals = nu.e;
             x91.v(composer, setLocals, locals);
             ib setHash = nu.g;
-            if (composer.S || !kr0.m(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 kc.p(hash, composer, hash, setHash);
             }
             ib setModifier = nu.d;
@@ -774,7 +775,7 @@ public abstract class ComposeUtils implements nl2 {
             }
             x91.v(composer, setMeasurePolicy, column);
             x91.v(composer, setLocals, columnLocals);
-            if (composer.S || !kr0.m(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 kc.p(columnHash, composer, columnHash, setHash);
             }
             x91.v(composer, setModifier, columnMaterialized);
@@ -847,7 +848,7 @@ public abstract class ComposeUtils implements nl2 {
             x91.v(composer, nu.f, column);
             x91.v(composer, nu.e, locals);
             ib setHash = nu.g;
-            if (composer.S || !kr0.m(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 kc.p(hash, composer, hash, setHash);
             }
             x91.v(composer, nu.d, materialized);
@@ -937,7 +938,7 @@ public abstract class ComposeUtils implements nl2 {
             x91.v(composer, nu.f, measurePolicy);
             x91.v(composer, nu.e, locals);
             ib setHash = nu.g;
-            if (composer.S || !kr0.m(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 kc.p(hash, composer, hash, setHash);
             }
             x91.v(composer, nu.d, materialized);
@@ -1002,7 +1003,7 @@ public abstract class ComposeUtils implements nl2 {
             ib setLocals = nu.e;
             x91.v(composer, setLocals, locals);
             ib setHash = nu.g;
-            if (composer.S || !kr0.m(composer.K(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
                 kc.p(hash, composer, hash, setHash);
             }
             ib setModifier = nu.d;
@@ -1020,7 +1021,7 @@ public abstract class ComposeUtils implements nl2 {
             }
             x91.v(composer, setMeasurePolicy, row);
             x91.v(composer, setLocals, rowLocals);
-            if (composer.S || !kr0.m(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 kc.p(rowHash, composer, rowHash, setHash);
             }
             x91.v(composer, setModifier, rowMaterialized);
@@ -1126,7 +1127,7 @@ public abstract class ComposeUtils implements nl2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!kr0.m(((ThemeProject) found).info.id, itemId));
+            } while (!Intrinsics.areEqual(((ThemeProject) found).info.id, itemId));
             ThemeProject item = (ThemeProject) found;
             Object[] saveKeys = new Object[0];
             Object tabInit = composer.K();
@@ -1216,7 +1217,7 @@ public abstract class ComposeUtils implements nl2 {
             if (pairedDevice != null) {
                 // A name is shown only when the device's a equals the current paired id; any other
                 // device gives null.
-                if (!kr0.m(pairedDevice.deviceId, (String) pairedIdState.getValue())) {
+                if (!Intrinsics.areEqual(pairedDevice.deviceId, (String) pairedIdState.getValue())) {
                     pairedDevice = null;
                 }
                 if (pairedDevice != null) {
@@ -1247,7 +1248,7 @@ public abstract class ComposeUtils implements nl2 {
             ib setLocals = nu.e;
             x91.v(composer, setLocals, rootLocals);
             ib setHash = nu.g;
-            if (composer.S || !kr0.m(composer.K(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rootHash)) {
                 kc.p(rootHash, composer, rootHash, setHash);
             }
             ib setModifier = nu.d;
@@ -1292,7 +1293,7 @@ public abstract class ComposeUtils implements nl2 {
             }
             x91.v(composer, setMeasurePolicy, box);
             x91.v(composer, setLocals, boxLocals);
-            if (composer.S || !kr0.m(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 kc.p(boxHash, composer, boxHash, setHash);
             }
             x91.v(composer, setModifier, boxMaterialized);
@@ -1327,11 +1328,11 @@ public abstract class ComposeUtils implements nl2 {
             }
             x91.v(composer, setMeasurePolicy, tabColumn);
             x91.v(composer, setLocals, tabLocals);
-            if (composer.S || !kr0.m(composer.K(), tabHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), tabHash)) {
                 kc.p(tabHash, composer, tabHash, setHash);
             }
             x91.v(composer, setModifier, tabMaterialized);
-            boolean isPending = kr0.m((String) pendingIdState.getValue(), itemId);
+            boolean isPending = Intrinsics.areEqual((String) pendingIdState.getValue(), itemId);
             switch (((ThemeEditorTab) tabState.getValue()).ordinal()) {
                 case 0: {
                     composer.V(-1470366260);
@@ -1424,7 +1425,7 @@ public abstract class ComposeUtils implements nl2 {
                 }
             }
             composer.p(true);
-            boolean isActive = kr0.m((String) activeIdState.getValue(), itemId);
+            boolean isActive = Intrinsics.areEqual((String) activeIdState.getValue(), itemId);
             // isBusy is true while any item is active or pending, not only this one.
             boolean isBusy = (String) activeIdState.getValue() != null || (String) pendingIdState.getValue() != null;
             boolean cardActionInvalid = composer.h(syncViewModel) | idBits == 4 | composer.h(pairingViewModel);
@@ -1785,7 +1786,7 @@ public abstract class ComposeUtils implements nl2 {
                         while (candidate != null) {
                             if (candidate instanceof eg2) {
                                 eg2 other = (eg2) candidate;
-                                if (kr0.m(node.s(), other.s()) && node.getClass() == other.getClass()) {
+                                if (Intrinsics.areEqual(node.s(), other.s()) && node.getClass() == other.getClass()) {
                                     return other;
                                 }
                             } else if ((candidate.f & 0x40000) != 0 && candidate instanceof q20) {

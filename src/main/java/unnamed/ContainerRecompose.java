@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class ContainerRecompose implements ej0 {
     public final Object f(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
-        DiscoveryScreen.ContentContainer(this.modifier, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
+        DiscoveryScreen.ContentContainer(this.modifier, this.content, bv.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return unit;
     }
 }

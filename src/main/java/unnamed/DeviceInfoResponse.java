@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -73,8 +74,8 @@ public final class DeviceInfoResponse {
         }
         DeviceInfoResponse other = (DeviceInfoResponse) obj;
         return this.deviceId.equals(other.deviceId) && this.deviceName.equals(other.deviceName)
-                && this.appVersion.equals(other.appVersion) && RuntimeChecks.areEqual(this.activeThemeId, other.activeThemeId)
-                && RuntimeChecks.areEqual(this.lanIp, other.lanIp) && this.port == other.port
+                && this.appVersion.equals(other.appVersion) && Intrinsics.areEqual(this.activeThemeId, other.activeThemeId)
+                && Intrinsics.areEqual(this.lanIp, other.lanIp) && this.port == other.port
                 && this.pairingRequired == other.pairingRequired;
     }
 

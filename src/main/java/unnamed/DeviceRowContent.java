@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing mark of a saved TV row: "Connected" when the row's endpoint is the active one (activeEndpoint), else
@@ -28,7 +29,7 @@ public final class DeviceRowContent implements ej0 {
         bv c = bv.of(composer);
         int flags = (Integer) changed;
         if (c.N(flags & 1, (flags & 3) != 2)) {
-            boolean connected = kr0.m(this.activeEndpoint.getValue(), this.endpoint);
+            boolean connected = Intrinsics.areEqual(this.activeEndpoint.getValue(), this.endpoint);
             if (connected || this.selected) {
                 c.V(-1190210465);
                 String label = x91.w(connected ? R.string.action_connected : R.string.devices_paired, c);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialNumbersConfig {
 
     public static final DialNumbersConfigCompanion Companion;
@@ -136,7 +138,7 @@ public final class DialNumbersConfig {
         if (this.visible != dialNumbersConfig.visible) {
             return false;
         }
-        if (!ObjectsUtil.m(this.color, dialNumbersConfig.color)) {
+        if (!Intrinsics.areEqual(this.color, dialNumbersConfig.color)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0; hashCode uses
@@ -144,7 +146,7 @@ public final class DialNumbersConfig {
         if (Float.compare(this.size, dialNumbersConfig.size) != 0) {
             return false;
         }
-        if (Float.compare(this.radiusRatio, dialNumbersConfig.radiusRatio) != 0 || this.shadowEnabled != dialNumbersConfig.shadowEnabled || !ObjectsUtil.m(this.shadowColor, dialNumbersConfig.shadowColor)) {
+        if (Float.compare(this.radiusRatio, dialNumbersConfig.radiusRatio) != 0 || this.shadowEnabled != dialNumbersConfig.shadowEnabled || !Intrinsics.areEqual(this.shadowColor, dialNumbersConfig.shadowColor)) {
             return false;
         }
         if (Float.compare(this.shadowOffsetX, dialNumbersConfig.shadowOffsetX) != 0) {

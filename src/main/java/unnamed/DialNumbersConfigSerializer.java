@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -131,7 +132,7 @@ public final class DialNumbersConfigSerializer implements Serializer2 {
             // of them writes no element unless x forces defaults.
             output.c(serialDescriptor, 0, visible);
         }
-        if (output.x(serialDescriptor) || !Checks.areEqual(color, "#FFFFFF")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(color, "#FFFFFF")) {
             output.v(serialDescriptor, 1, color);
         }
         if (output.x(serialDescriptor) || Float.compare(size, 1.0F) != 0) {
@@ -143,7 +144,7 @@ public final class DialNumbersConfigSerializer implements Serializer2 {
         if (output.x(serialDescriptor) || !shadowEnabled) {
             output.c(serialDescriptor, 4, shadowEnabled);
         }
-        if (output.x(serialDescriptor) || !Checks.areEqual(shadowColor, "#99000000")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(shadowColor, "#99000000")) {
             output.v(serialDescriptor, 5, shadowColor);
         }
         if (output.x(serialDescriptor) || Float.compare(shadowOffsetX, 4.0F) != 0) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ej0 serves three composable bodies. The constructor sets kind, and the meaning of each
@@ -53,7 +55,7 @@ public final class DiscoveryContentLambda implements ej0 {
                 g51 modifier = (g51) this.capture3;
                 bv composer1 = bv.of(composer);
                 ((Integer) numArr).getClass();
-                int i6 = IntOffset.C(1);
+                int i6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PairUtils.b(list, this.capture2, content, modifier, composer1, i6);
                 return unit;
             }
@@ -64,7 +66,7 @@ public final class DiscoveryContentLambda implements ej0 {
                 Callback callback2 = (Callback) this.capture3;
                 bv composer1 = bv.of(composer);
                 ((Integer) numArr).getClass();
-                DiscoveryScreen.ScanStatusSection(scanState, list, callback, callback2, composer1, IntOffset.C(1));
+                DiscoveryScreen.ScanStatusSection(scanState, list, callback, callback2, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
@@ -87,7 +89,7 @@ public final class DiscoveryContentLambda implements ej0 {
                         composer1.V(927358624);
                         // A device is selected when the state equals device.a(). A null state
                         // means no device is selected.
-                        boolean selected = ObjectsUtil.m((String) state.getValue(), device.a());
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), device.a());
                         boolean noneSelected = (String) state.getValue() == null;
                         // The click handler is rebuilt when the view model or the device changes.
                         boolean changed = composer1.h(tvPairingViewModel) | composer1.f(device);

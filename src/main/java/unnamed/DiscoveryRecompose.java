@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Recomposes DiscoveryScreen.DiscoverySection with the arguments of its last run (kind 0). */
@@ -20,7 +21,7 @@ public final class DiscoveryRecompose implements ej0 {
     public final Object f(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
-        DiscoveryScreen.DiscoverySection(this.viewModel, this.onBackClick, bv.of(composer), IntOffset.C(this.changed | 1));
+        DiscoveryScreen.DiscoverySection(this.viewModel, this.onBackClick, bv.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return unit;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. devices must be non-null, or equals and hashCode throw.
@@ -20,7 +21,7 @@ public final class DiscoveryUpdate {
         }
         if (other instanceof DiscoveryUpdate) {
             DiscoveryUpdate discoveryUpdate = (DiscoveryUpdate) other;
-            if (this.devices.equals(discoveryUpdate.devices) && kr0.m(this.error, discoveryUpdate.error)) {
+            if (this.devices.equals(discoveryUpdate.devices) && Intrinsics.areEqual(this.error, discoveryUpdate.error)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +31,7 @@ public final class EditorScreenRecompose implements ej0 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showSyncScreen(itemId, syncViewModel, pairingViewModel, onBack, onOpen, bv.of(composerArg),
-                oz1.C(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry over one index of l11's key and value arrays. It is usable only while the map's k still
@@ -36,7 +37,7 @@ public final class EntryRef implements Map.Entry, zt0
 		if (object instanceof Map.Entry)
 		{
 			Map.Entry entry = (Map.Entry)object;
-			if (kr0.m(entry.getKey(), this.getKey()) && kr0.m(entry.getValue(), this.getValue()))
+			if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue()))
 				result = true;
 		}
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The continuation of MediaHelper.export: on resumption it runs export again, which reads the
  * result and the step from here.
  */
-public final class ExportContinuation extends cy {
+public final class ExportContinuation extends ContinuationImpl {
     public final MediaHelper helper;
     public Object result;
     public int label;
@@ -17,7 +18,7 @@ public final class ExportContinuation extends cy {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.helper.export(null, null, this);

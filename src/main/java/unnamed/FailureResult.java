@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult implements Serializable {
     public final Throwable exception;
@@ -14,7 +15,7 @@ public final class FailureResult implements Serializable {
     public final boolean equals(Object object) {
         // Two wrappers are equal when their exceptions are equal, not only when they are the same
         // object.
-        return object instanceof FailureResult && ObjectsUtil.areEqual(this.exception, ((FailureResult) object).exception);
+        return object instanceof FailureResult && Intrinsics.areEqual(this.exception, ((FailureResult) object).exception);
     }
 
     public final int hashCode() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HelperSuspendContinuation extends cy {
+public final class HelperSuspendContinuation extends ContinuationImpl {
     public final MediaHelper helper;
     public Object result;
     public int label;
@@ -13,7 +14,7 @@ public final class HelperSuspendContinuation extends cy {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object outcome;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

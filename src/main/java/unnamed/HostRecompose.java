@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -27,7 +28,7 @@ public final class HostRecompose implements ej0 {
     public final Object f(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
-        DiscoveryScreen.ComposeHostView(this.onDismissRequest, this.properties, this.content, bv.of(composer), IntOffset.C(this.changed | 1));
+        DiscoveryScreen.ComposeHostView(this.onDismissRequest, this.properties, this.content, bv.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return unit;
     }
 }

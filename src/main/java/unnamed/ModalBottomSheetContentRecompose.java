@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -43,10 +44,10 @@ public final class ModalBottomSheetContentRecompose extends zu0 implements ej0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // The first argument must be a bv. The second must be a Number, and its value is not
-        // passed on. The call passes oz1.C(71) and returns Unit.INSTANCE.
+        // passed on. The call passes RecomposeScopeImplKt.updateChangedFlags(71) and returns Unit.INSTANCE.
         bv composer = (bv) obj;
         ((Number) obj2).intValue();
-        b51.b(this.state, this.scope, this.action, this.callback, this.modifier, this.scrollState, this.firstSize, this.shape, this.firstValue, this.secondValue, this.secondSize, this.firstContent, this.secondContent, this.source, composer, oz1.C(71));
+        b51.b(this.state, this.scope, this.action, this.callback, this.modifier, this.scrollState, this.firstSize, this.shape, this.firstValue, this.secondValue, this.secondSize, this.firstContent, this.secondContent, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(71));
         return Unit.INSTANCE;
     }
 }

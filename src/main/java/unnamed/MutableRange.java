@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an item over start..end with a tag. Equality and hashing use all four fields.
  */
@@ -21,7 +23,7 @@ public final class MutableRange {
         if (this == obj) return true;
         if (!(obj instanceof MutableRange)) return false;
         MutableRange mutableRange = (MutableRange) obj;
-        return ObjectsUtil.areEqual(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && ObjectsUtil.areEqual(this.tag, mutableRange.tag);
+        return Intrinsics.areEqual(this.item, mutableRange.item) && this.start == mutableRange.start && this.end == mutableRange.end && Intrinsics.areEqual(this.tag, mutableRange.tag);
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps resolved services in a map and sends every change to scope as a DiscoveryUpdate list.
@@ -81,7 +82,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
                 break;
             }
             next = iterator.next();
-            if (kr0.m(((DeviceInfo) ((Map.Entry) next).getValue()).name, serviceInfo.getServiceName())) {
+            if (Intrinsics.areEqual(((DeviceInfo) ((Map.Entry) next).getValue()).name, serviceInfo.getServiceName())) {
                 break;
             }
         }

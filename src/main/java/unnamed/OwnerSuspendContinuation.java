@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends cy {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
     public Object result;
     public final yc1 this$0;
     public yc1 savedOwner;
@@ -8,13 +10,13 @@ public final class OwnerSuspendContinuation extends cy {
     public boolean savedFlag;
     public int label;
 
-    public OwnerSuspendContinuation(yc1 owner, cy continuation) {
+    public OwnerSuspendContinuation(yc1 owner, ContinuationImpl continuation) {
         super(continuation);
         this$0 = owner;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label before re-entering with this continuation is the Kotlin
         // suspend resume flag.

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view over a map; reads go to the wrapped map, and every mutator throws
@@ -65,7 +66,7 @@ public final class ReadOnlyJsonMap extends at0 implements Map, JsonObjectLike {
 
     @Override
     public final boolean equals(Object other) {
-        return kr0.m(this.map, other);
+        return Intrinsics.areEqual(this.map, other);
     }
 
     @Override

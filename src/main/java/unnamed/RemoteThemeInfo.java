@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -54,7 +55,7 @@ public final class RemoteThemeInfo {
             return false;
         }
         RemoteThemeInfo other = (RemoteThemeInfo) obj;
-        return this.id.equals(other.id) && this.name.equals(other.name) && RuntimeChecks.areEqual(this.nameZh, other.nameZh)
+        return this.id.equals(other.id) && this.name.equals(other.name) && Intrinsics.areEqual(this.nameZh, other.nameZh)
                 && this.version.equals(other.version) && this.isBuiltin == other.isBuiltin;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ScaleConfig; serialize leaves out values equal to their defaults unless the
  * format asks for them.
@@ -127,7 +129,7 @@ public final class ScaleConfigSerializer implements Serializer2 {
         if (composite.x(descriptor) || style != ClockHand.DOT) {
             composite.r(descriptor, 1, (SerializerBase) styleSerializers[1].getValue(), style);
         }
-        if (composite.x(descriptor) || !kr0.m(color, "#FFFFFF")) {
+        if (composite.x(descriptor) || !Intrinsics.areEqual(color, "#FFFFFF")) {
             composite.v(descriptor, 2, color);
         }
         // Float.compare is exact, so size 1.0 is left out and 0.9 is written; NaN is always
@@ -138,7 +140,7 @@ public final class ScaleConfigSerializer implements Serializer2 {
         if (composite.x(descriptor) || !minuteVisible) {
             composite.c(descriptor, 4, minuteVisible);
         }
-        if (composite.x(descriptor) || !kr0.m(minuteColor, "#555555")) {
+        if (composite.x(descriptor) || !Intrinsics.areEqual(minuteColor, "#555555")) {
             composite.v(descriptor, 5, minuteColor);
         }
         // An exact comparison means a minute size of 0.45000002 is written, not treated as the

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. The five slots are cast differently for each kind, so a
@@ -110,7 +111,7 @@ public final class ScreenContentLambda implements fj0
 						{
 							// For example, host "h" and port 80 give "h:80".
 							String endpoint = record.host + ":" + record.port;
-							boolean selected = kr0.m(record.deviceId, mutableState2.getValue());
+							boolean selected = Intrinsics.areEqual(record.deviceId, mutableState2.getValue());
 							String name = record.deviceName;
 
 							// The click handler is rebuilt when the view model or the record
@@ -247,7 +248,7 @@ public final class ScreenContentLambda implements fj0
 					ib setKeyHash = nu.g;
 
 					// The key hash is written only on insert or when the stored value differs.
-					if (composer.S || !kr0.m(composer.K(), keyHash))
+					if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash))
 						kc.p(keyHash, composer, keyHash, setKeyHash);
 					x91.v(composer, nu.d, measuredBackground);
 

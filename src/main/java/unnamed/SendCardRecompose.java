@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class SendCardRecompose implements ej0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeUtils.showSessionCard(session, pairedName, active, busy, onAction, onOpen, bv.of(composerArg), oz1.C(changed | 1));
+        ComposeUtils.showSessionCard(session, pairedName, active, busy, onAction, onOpen, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.SpanStyle;
 
+import androidx.compose.ui.text.TextRangeKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
@@ -153,14 +155,14 @@ public final class SerializerSwitch implements Function1 {
                 Boolean no = Boolean.FALSE;
                 // Each of the four slots is restored on its own, and FALSE or null means that
                 // style is absent. The list must hold at least four items.
-                SpanStyle style = ObjectsUtil.areEqual(first, no) || first == null ? null : (SpanStyle) restore.invoke(first);
+                SpanStyle style = Intrinsics.areEqual(first, no) || first == null ? null : (SpanStyle) restore.invoke(first);
                 Object second = list.get(1);
-                SpanStyle focused = ObjectsUtil.areEqual(second, no) || second == null ? null : (SpanStyle) restore.invoke(second);
+                SpanStyle focused = Intrinsics.areEqual(second, no) || second == null ? null : (SpanStyle) restore.invoke(second);
                 Object third = list.get(2);
-                SpanStyle hovered = ObjectsUtil.areEqual(third, no) || third == null ? null : (SpanStyle) restore.invoke(third);
+                SpanStyle hovered = Intrinsics.areEqual(third, no) || third == null ? null : (SpanStyle) restore.invoke(third);
                 Object fourth = list.get(3);
                 SpanStyle pressed = null;
-                if (!ObjectsUtil.areEqual(fourth, no) && fourth != null) {
+                if (!Intrinsics.areEqual(fourth, no) && fourth != null) {
                     pressed = (SpanStyle) restore.invoke(fourth);
                 }
                 return new LinkStyles(style, focused, hovered, pressed);
@@ -172,7 +174,7 @@ public final class SerializerSwitch implements Function1 {
                 SaverPair rangeListSaver = Savers.rangeListSaver;
                 // Slot 1 holds the ranges, where FALSE or null means none. Slot 0 holds the text,
                 // which is required.
-                List ranges = ObjectsUtil.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) rangeListSaver.restore).invoke(second);
+                List ranges = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) rangeListSaver.restore).invoke(second);
                 Object first = list.get(0);
                 String text = first != null ? (String) first : null;
                 // A null text throws NullPointerException here.
@@ -199,7 +201,7 @@ public final class SerializerSwitch implements Function1 {
                 UnitType[] types = TextUnitValue.TYPES;
                 Function1 restore = Savers.unitSaver.restore;
                 Boolean no = Boolean.FALSE;
-                ObjectsUtil.areEqual(first, no);
+                Intrinsics.areEqual(first, no);
                 TextUnitValue firstLine;
                 if (first != null) {
                     firstLine = (TextUnitValue) restore.invoke(first);
@@ -210,7 +212,7 @@ public final class SerializerSwitch implements Function1 {
                 firstLine.getClass();
                 long firstValue = firstLine.packed;
                 Object second = list.get(1);
-                ObjectsUtil.areEqual(second, no);
+                Intrinsics.areEqual(second, no);
                 TextUnitValue restLine = second != null ? (TextUnitValue) restore.invoke(second) : null;
                 restLine.getClass();
                 long restValue = restLine.packed;
@@ -238,7 +240,7 @@ public final class SerializerSwitch implements Function1 {
                 Integer end = second != null ? (Integer) second : null;
                 end.getClass();
                 // Both start and end are required, and they are packed into one value.
-                return new TextRangeUtils(IntOffset.pack(startValue, end.intValue()));
+                return new TextRangeUtils(TextRangeKt.TextRange(startValue, end.intValue()));
             }
             case 23: {
                 o.getClass();
@@ -247,12 +249,12 @@ public final class SerializerSwitch implements Function1 {
                 Object first = list.get(0);
                 int colorKind = ColorOps.KIND;
                 Boolean no = Boolean.FALSE;
-                ObjectsUtil.areEqual(first, no);
+                Intrinsics.areEqual(first, no);
                 ColorOps color;
                 if (first != null) {
                     // FALSE restores the unspecified color and an Integer is converted to a color
                     // value. A null color, offset or blur throws below.
-                    if (ObjectsUtil.areEqual(first, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(first, Boolean.FALSE)) {
                         long unspecified = ColorOps.UNSPECIFIED;
                         color = new ColorOps(unspecified);
                     } else {
@@ -266,7 +268,7 @@ public final class SerializerSwitch implements Function1 {
                 long colorValue = color.value;
                 Object second = list.get(1);
                 TypedSaver offsetSaver = Savers.offsetSaver;
-                ObjectsUtil.areEqual(second, no);
+                Intrinsics.areEqual(second, no);
                 PackedOffset offset;
                 if (second != null) {
                     offset = (PackedOffset) offsetSaver.restore.invoke(second);
@@ -284,7 +286,7 @@ public final class SerializerSwitch implements Function1 {
                 TextUnitValue unit;
                 // FALSE restores the unspecified unit. Otherwise a two-item list of Float value
                 // and UnitType is expected, and both are required.
-                if (ObjectsUtil.areEqual(o, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(o, Boolean.FALSE)) {
                     long unspecified = TextUnitValue.UNSPECIFIED;
                     unit = new TextUnitValue(unspecified);
                 } else {
@@ -312,14 +314,14 @@ public final class SerializerSwitch implements Function1 {
                 SaverPair linkStylesSaver = Savers.linkStylesSaver;
                 LinkStyles styles = null;
                 // The link styles are optional, while the url above is required.
-                if (!ObjectsUtil.areEqual(second, Boolean.FALSE) && second != null) {
+                if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
                     styles = (LinkStyles) ((Function1) linkStylesSaver.restore).invoke(second);
                 }
                 return new UrlLink(url, styles);
             }
             case 26: {
                 PackedOffset offset;
-                if (ObjectsUtil.areEqual(o, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(o, Boolean.FALSE)) {
                     // FALSE restores this fixed packed constant instead of reading a list.
                     offset = new PackedOffset(9205357640488583168L);
                 } else {
@@ -352,7 +354,7 @@ public final class SerializerSwitch implements Function1 {
                     Object item = list.get(i);
                     SaverPair localeSaver = Savers.localeSaver;
                     LocaleEntry entry;
-                    if (ObjectsUtil.areEqual(item, Boolean.FALSE) || item == null) {
+                    if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                         entry = null;
                     } else {
                         entry = (LocaleEntry) ((Function1) localeSaver.restore).invoke(item);
@@ -375,7 +377,7 @@ public final class SerializerSwitch implements Function1 {
                     Object item = list.get(i);
                     SaverPair rangeSaver = Savers.rangeSaver;
                     AnnotationRange range;
-                    if (ObjectsUtil.areEqual(item, Boolean.FALSE) || item == null) {
+                    if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                         range = null;
                     } else {
                         range = (AnnotationRange) ((Function1) rangeSaver.restore).invoke(item);

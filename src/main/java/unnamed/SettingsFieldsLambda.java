@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import com.bizdisp.clock.mobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 builds the manual host and port form,
@@ -94,7 +95,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                     TextFields.textField(port, (ValueCallback) portReference, fillWidth, false, null, PairingLambdas.portLabel, null, null, false, null, portOptions, keyboardActions, true, 0, 0,
                             portShape, null, composer, 1573248, 12779520, 6062008);
                     // Already paired with exactly the entered host and port.
-                    boolean connected = (String) pairedState.getValue() != null && Checks.areEqual((String) pairedState.getValue(),
+                    boolean connected = (String) pairedState.getValue() != null && Intrinsics.areEqual((String) pairedState.getValue(),
                             StringUtils.trimmed((String) hostState.getValue()).toString() + ":" + (String) portState.getValue());
                     // Enabled only for a non-blank host while nothing is paired. The connected
                     // check trims the host but not the port: host " tv " with port "80" matches a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class SliderRowRecompose implements ej0 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeUtils.showSliderItem(label, value, range, onValueChange, formatter, steps, enabled, bv.of(composerArg), oz1.C(changed | 1), defaults);
+        ComposeUtils.showSliderItem(label, value, range, onValueChange, formatter, steps, enabled, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -40,7 +41,7 @@ public final class SliderTrackRecompose extends zu0 implements ej0
 		bv composer = (bv)composer0;
 		((Number)object0).intValue();
 		// Bit 0 is always set on the saved flags before oz1.C is applied.
-		int changed = oz1.C(this.n | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.n | 1);
 		k12 owner = this.e;
 		s12 state = this.f;
 		g51 modifier = this.g;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnackbarDataImpl
 {
@@ -37,7 +38,7 @@ public final class SnackbarDataImpl
 				SnackbarDataImpl handle = (SnackbarDataImpl)object;
 				// owner is compared by identity and state through kr0.m. hashCode uses the same
 				// two fields.
-				if (kr0.m(this.a, handle.a) && this.b == handle.b)
+				if (Intrinsics.areEqual(this.a, handle.a) && this.b == handle.b)
 					result = true;
 			}
 		}

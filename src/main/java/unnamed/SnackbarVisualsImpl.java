@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackbarVisualsImpl {
     public final String text;
     public final int index;
@@ -17,7 +19,7 @@ public final class SnackbarVisualsImpl {
                 return false;
             }
             SnackbarVisualsImpl other = (SnackbarVisualsImpl) obj;
-            if (!ObjectsUtil.m(this.text, other.text)) {
+            if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
             }
             if (this.index != other.index) {

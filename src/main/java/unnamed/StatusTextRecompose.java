@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /** Recomposes DiscoveryScreen.StatusText with the arguments of its last run. */
@@ -20,7 +21,7 @@ public final class StatusTextRecompose implements ej0 {
     public final Object f(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
-        DiscoveryScreen.StatusText(this.text, this.highlighted, bv.of(composer), IntOffset.C(this.changed | 1), this.defaults);
+        DiscoveryScreen.StatusText(this.text, this.highlighted, bv.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyles {
     public static final long defaultFontSize = s91.w(14);
     public static final ha2 defaultBrush;
@@ -29,7 +31,7 @@ public abstract class TextStyles {
                 && (fontFamily == null || fontFamily == style.f)
                 && ((letterSpacing & 0xff00000000L) == 0L || mb2.a(letterSpacing, style.h))
                 && (decoration == null || decoration.equals(style.m))
-                && kr0.m(brush, style.a.b())
+                && Intrinsics.areEqual(brush, style.a.b())
                 && (brush == null || alpha == style.a.c())
                 && (fontSynthesis == null || fontSynthesis.equals(style.e))
                 && (featureSettings == null || featureSettings.equals(style.g))

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeListResponse {
     public final List themes;
@@ -37,7 +38,7 @@ public final class ThemeListResponse {
             return false;
         }
         ThemeListResponse themeListResponse = (ThemeListResponse) other;
-        return Checks.areEqual(this.themes, themeListResponse.themes) && Checks.areEqual(this.activeThemeId, themeListResponse.activeThemeId);
+        return Intrinsics.areEqual(this.themes, themeListResponse.themes) && Intrinsics.areEqual(this.activeThemeId, themeListResponse.activeThemeId);
     }
 
     @Override

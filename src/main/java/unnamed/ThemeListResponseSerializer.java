@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +68,7 @@ public final class ThemeListResponseSerializer implements Serializer2 {
         kotlinx.serialization.json.internal.b output = encoder.a(serialDescriptor);
         // Each element is written only when it differs from its default (no themes, no active id),
         // unless the format asks for defaults.
-        if (output.x(serialDescriptor) || !Checks.areEqual(value.themes, CollectionsKt.emptyList())) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.themes, CollectionsKt.emptyList())) {
             output.r(serialDescriptor, 0, (SerializerBase) ThemeListResponse.childSerializers[0].getValue(), value.themes);
         }
         if (output.x(serialDescriptor) || value.activeThemeId != null) {

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose branch is chosen by kind. 0 is the pendulum icon settings, 1 the settings
@@ -317,7 +318,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         KeySetter keySetter = UiNodeSetters.setCompositeKey;
                         // The composite key is written only on insert or when it differs from the
                         // stored value.
-                        if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), u)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), u)) {
                             CanvasUtils.updateCompositeKey(u, composer5, u, keySetter);
                         }
                         ComposeHelpers.updateNode(composer5, UiNodeSetters.setModifier, modifier);
@@ -358,10 +359,10 @@ public final class ThemeSettingsContent implements ModifierFactory {
                                     break;
                                 }
                                 match = it.next();
-                            } while (!Checks.areEqual(((ThemeProject) match).info.id, remoteThemeInfo.id));
+                            } while (!Intrinsics.areEqual(((ThemeProject) match).info.id, remoteThemeInfo.id));
                             ThemeProject installed = (ThemeProject) match;
                             // A theme is marked active only when its id matches activeThemeId.
-                            boolean isActive = Checks.areEqual(remoteThemeInfo.id, (String) activeThemeId.getValue());
+                            boolean isActive = Intrinsics.areEqual(remoteThemeInfo.id, (String) activeThemeId.getValue());
                             boolean changed13 = composer5.changedInstance(tvPairingViewModel) | composer5.changedInstance(remoteThemeInfo);
                             Object remembered14 = composer5.rememberedValue();
                             if (changed13 || remembered14 == emptyMarker) {

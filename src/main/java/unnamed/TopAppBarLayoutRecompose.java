@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that holds every argument of ContentRenderer.render, so the composer can call it
  * again with the same values.
@@ -40,7 +42,7 @@ public final class TopAppBarLayoutRecompose extends Lambda2 implements Function2
         ((Number) p2).intValue();
         // Only $$changed gets bit 1 ORed in before updateChangedFlags. $$default is passed through
         // as stored.
-        ContentRenderer.render(this.$modifier, this.$shape, this.$surface, this.$indication, this.$elevation, this.$onClick, this.$typography, this.$content, this.$onLongClick, this.$bottomBar, composer, IntOffset.updateChangedFlags(this.$$changed | 1), IntOffset.updateChangedFlags(this.$$default));
+        ContentRenderer.render(this.$modifier, this.$shape, this.$surface, this.$indication, this.$elevation, this.$onClick, this.$typography, this.$content, this.$onLongClick, this.$bottomBar, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
 
@@ -55,7 +56,7 @@ public final class UiLambda implements ej0 {
             case 2: {
                 bv composer = bv.of(arg1);
                 ((Integer) arg2).getClass();
-                ThemeColorsKt.ThemedBackground(withAlpha, composer, oz1.C(49));
+                ThemeColorsKt.ThemedBackground(withAlpha, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             }
             default: {
