@@ -1,11 +1,9 @@
 // Adapter: `ComposeCalls.setProperty` is androidx.compose.runtime.Updater.set (remember the value, apply it to the
-// node when it changed); `string` / `formatString` are androidx.compose.ui.res.StringResources_androidKt
-// .stringResource (also `set` / `stringResource` by name). Adapted values (g51, LocalMap, ColumnPolicy, RowPolicy, LayoutPolicy) reach the node as the
+// node when it changed; also `set` by name). Adapted values (g51, LocalMap, ColumnPolicy, RowPolicy, LayoutPolicy) reach the node as the
 // real ones.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,19 +24,6 @@ public final class ComposeCalls {
     @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Function2 setter, Object value) {
         setProperty(composer, setter, value);
-    }
-
-    /** stringResource(id) under the name ColorPickerContent calls. */
-    public static String stringResource(int id, Composer composer) {
-        return string(id, composer);
-    }
-
-    public static String string(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
-    public static String formatString(int id, Object[] args, Composer composer) {
-        return StringResources_androidKt.stringResource(id, args, composer, 0);
     }
 
     private static Object unwrap(Object value) {

@@ -1,6 +1,5 @@
 // Adapter: `ComposeSupport` gathers library calls under descriptive names: rememberLambda(key, block, composer) is
-// androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block); stringResource
-// = StringResources_androidKt.stringResource(id);
+// androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block);
 // updateThreadContext / restoreThreadContext are kotlinx.coroutines.internal.ThreadContextKt's; requireLayoutNode is
 // androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode; popOrNull is its pop of a node stack (NodeStack).
 package unnamed;
@@ -14,11 +13,6 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class ComposeSupport {
     private ComposeSupport() {
-    }
-
-    /** StringResources_androidKt.stringResource(id). */
-    public static String stringResource(int id, Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {

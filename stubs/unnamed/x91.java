@@ -1,5 +1,5 @@
 // Adapter: `x91` is an R8 merge; its library members: v = androidx.compose.runtime.Updater.set (set a node
-// property through the Composer when it changed), w / x = androidx.compose.ui.res.stringResource.
+// property through the Composer when it changed), w = androidx.compose.ui.res.stringResource.
 package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -35,7 +35,4 @@ public final class x91 {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 
-    public static String x(int id, Object[] args, bv composer) {
-        return StringResources_androidKt.stringResource(id, args, composer.real, 0);
-    }
 }

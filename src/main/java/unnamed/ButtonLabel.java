@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ public final class ButtonLabel implements fj0 {
         bv c = bv.of(composer);
         int flags = (Integer) changed;
         if (c.N(flags & 1, (flags & 0x11) != 16)) {
-            String label = x91.w(this.connected ? R.string.action_connected : R.string.action_connect, c);
+            String label = StringResources_androidKt.stringResource(this.connected ? R.string.action_connected : R.string.action_connect, c, 0);
             ra2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             c.Q();

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class ColorPickerContent implements ModifierFactory {
                     Lambdas.composable(1310895795, new PresetRow(onColorChange, color, valueState, showOpacity), composer), composer, 1573296);
 
             // Hue slider over six fully saturated sectors
-            String hueLabel = ComposeCalls.stringResource(R.string.color_hue, composer);
+            String hueLabel = StringResources_androidKt.stringResource(R.string.color_hue, composer, 0);
             // Hue is kept in degrees, but the slider takes 0 to 1. Example: 180° becomes 0.5.
             float hue = color.hue.getFloatValue() / 360.0F;
             // Each step k becomes a stop at hue 60*k with full saturation and value, which builds
@@ -134,7 +135,7 @@ public final class ColorPickerContent implements ModifierFactory {
             }
             ColorSliders.slider(hueLabel, hue, hueColors, (ValueCallback) hueHandler, false, composer, 0, 16);
 
-            String saturationLabel = ComposeCalls.stringResource(R.string.color_saturation, composer);
+            String saturationLabel = StringResources_androidKt.stringResource(R.string.color_saturation, composer, 0);
             float saturation = color.saturation.getFloatValue();
             ColorValue[] saturationStops = new ColorValue[2];
             // The saturation track runs from the current color at 0 to the current color at 1.
@@ -151,7 +152,7 @@ public final class ColorPickerContent implements ModifierFactory {
             }
             ColorSliders.slider(saturationLabel, saturation, saturationColors, (ValueCallback) saturationHandler, false, composer, 0, 16);
 
-            String brightnessLabel = ComposeCalls.stringResource(R.string.color_brightness, composer);
+            String brightnessLabel = StringResources_androidKt.stringResource(R.string.color_brightness, composer, 0);
             float brightness = color.brightness.getFloatValue();
             ColorValue[] brightnessStops = new ColorValue[2];
             // The brightness track starts at a shared constant and ends at a color derived from
@@ -174,7 +175,7 @@ public final class ColorPickerContent implements ModifierFactory {
             // their slot contents. Both branches close at the single end(false) below.
             if (showOpacity) {
                 composer.startReplaceGroup(1264711162);
-                String opacityLabel = ComposeCalls.stringResource(R.string.color_opacity, composer);
+                String opacityLabel = StringResources_androidKt.stringResource(R.string.color_opacity, composer, 0);
                 float opacity = color.opacity.getFloatValue();
                 ColorValue[] opacityStops = new ColorValue[2];
                 long opacityLow = ColorValue.opacityFrom;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -59,7 +60,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.discovery_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.discovery_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -69,7 +70,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    xn0.a(ComposeComponents.getArrowBackIcon(), x91.w(R.string.action_back, composer), null, 0L, composer, 0, 12);
+                    xn0.a(ComposeComponents.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -79,7 +80,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    xn0.a(ComposeUtils.getRefreshIcon(), x91.w(R.string.discovery_rediscover, composer), null, 0L, composer, 0, 12);
+                    xn0.a(ComposeUtils.getRefreshIcon(), StringResources_androidKt.stringResource(R.string.discovery_rediscover, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -89,7 +90,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.devices_ip, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.devices_ip, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -111,7 +112,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.devices_port, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.devices_port, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -121,7 +122,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.devices_remove_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.devices_remove_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -141,7 +142,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.pair_pin_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.pair_pin_label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -152,7 +153,7 @@ public final class ComposeLambdas implements ej0 {
                     composer.Q();
                 } else {
                     // The formatted label receives the number 4 as its only format argument.
-                    ra2.b(x91.x(R.string.pendulum_icon_text_label, new Object[]{4}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.pendulum_icon_text_label, new Object[]{4}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -162,7 +163,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    xn0.a(ComposeComponents.getArrowBackIcon(), x91.w(R.string.action_back, composer), null, 0L, composer, 0, 12);
+                    xn0.a(ComposeComponents.getArrowBackIcon(), StringResources_androidKt.stringResource(R.string.action_back, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -216,7 +217,7 @@ public final class ComposeLambdas implements ej0 {
                         versionedIcon = createVersionedIcon;
                         PairUtils.fullscreenIcon = createVersionedIcon;
                     }
-                    xn0.a(versionedIcon, x91.w(R.string.editor_fullscreen, composer), null, 0L, composer, 0, 12);
+                    xn0.a(versionedIcon, StringResources_androidKt.stringResource(R.string.editor_fullscreen, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -226,7 +227,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    xn0.a(MessagesServiceGrpc.addIcon(), x91.w(R.string.themes_new, composer), null, 0L, composer, 0, 12);
+                    xn0.a(MessagesServiceGrpc.addIcon(), StringResources_androidKt.stringResource(R.string.themes_new, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -236,7 +237,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.themes_delete_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.themes_delete_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -276,7 +277,7 @@ public final class ComposeLambdas implements ej0 {
                         newIcon = createdIcon;
                         ColorSpaceUtils.moreVertIcon = createdIcon;
                     }
-                    xn0.a(newIcon, x91.w(R.string.action_more, composer), null, 0L, composer, 0, 12);
+                    xn0.a(newIcon, StringResources_androidKt.stringResource(R.string.action_more, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -286,7 +287,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.action_edit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.action_edit, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -296,7 +297,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.action_rename, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.action_rename, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -306,7 +307,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.action_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.action_duplicate, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -319,7 +320,7 @@ public final class ComposeLambdas implements ej0 {
                     // The mask 131066 is 131070 with the bit worth 4 cleared. That is the slot of
                     // the third argument, the color, which is the only optional argument supplied
                     // here.
-                    ra2.b(x91.w(R.string.action_delete, composer), null, ((hr) composer.j(ir.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.action_delete, composer, 0), null, ((hr) composer.j(ir.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
             }
@@ -329,7 +330,7 @@ public final class ComposeLambdas implements ej0 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    ra2.b(x91.w(R.string.rename_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(R.string.rename_title, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -341,7 +342,7 @@ public final class ComposeLambdas implements ej0 {
                 } else {
                     // Mask 8 instead of the usual 12 clears the bit worth 4, matching the third
                     // argument, which is a size modifier of 18 passed explicitly.
-                    xn0.a(ComposeUtils.getRefreshIcon(), x91.w(R.string.action_refresh, composer), androidx.compose.foundation.layout.c.k(d51.a, 18.0F), 0L, composer, 384, 8);
+                    xn0.a(ComposeUtils.getRefreshIcon(), StringResources_androidKt.stringResource(R.string.action_refresh, composer, 0), androidx.compose.foundation.layout.c.k(d51.a, 18.0F), 0L, composer, 384, 8);
                 }
                 return unit;
             }

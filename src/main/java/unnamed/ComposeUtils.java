@@ -5,6 +5,7 @@ import android.graphics.Path;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
 import java.io.IOException;
@@ -111,7 +112,7 @@ public abstract class ComposeUtils implements nl2 {
         switch (syncItem.state().ordinal()) {
             case 0: {
                 composer.V(-1293645032);
-                String text = x91.w(R.string.sync_never, composer);
+                String text = StringResources_androidKt.stringResource(R.string.sync_never, composer, 0);
                 composer.p(false);
                 return text;
             }
@@ -127,14 +128,14 @@ public abstract class ComposeUtils implements nl2 {
                 }
                 // The label, record.g and sentAt are joined with single spaces; sentAt is null
                 // when record.f is null.
-                String text = lq.t0(zh.c0(new String[]{x91.w(R.string.sync_sent, composer), record.lastSentTo, sentAt}), " ", null,
+                String text = lq.t0(zh.c0(new String[]{StringResources_androidKt.stringResource(R.string.sync_sent, composer, 0), record.lastSentTo, sentAt}), " ", null,
                         null, null, 62);
                 composer.p(false);
                 return text;
             }
             case 2: {
                 composer.V(-1293642885);
-                String text = x91.w(R.string.sync_modified, composer);
+                String text = StringResources_androidKt.stringResource(R.string.sync_modified, composer, 0);
                 composer.p(false);
                 return text;
             }

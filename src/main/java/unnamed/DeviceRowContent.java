@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class DeviceRowContent implements ej0 {
             boolean connected = Intrinsics.areEqual(this.activeEndpoint.getValue(), this.endpoint);
             if (connected || this.selected) {
                 c.V(-1190210465);
-                String label = x91.w(connected ? R.string.action_connected : R.string.devices_paired, c);
+                String label = StringResources_androidKt.stringResource(connected ? R.string.action_connected : R.string.devices_paired, c, 0);
                 ra2.b(label, null, ((hr) c.j(ir.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xg2) c.j(yg2.a)).n, c, 0, 0,
                         126970);
             } else {

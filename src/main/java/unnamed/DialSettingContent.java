@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
 
@@ -33,27 +34,27 @@ public final class DialSettingContent implements fj0 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            ComposeUtils.showSwitchItem(x91.w(R.string.scale_show, c), config.visible, new TypedConsumer(this.onChange, 6), false, c, 0, 24);
+            ComposeUtils.showSwitchItem(StringResources_androidKt.stringResource(R.string.scale_show, c, 0), config.visible, new TypedConsumer(this.onChange, 6), false, c, 0, 24);
             ComposeUtils.showDivider(0, c);
-            ComposeUtils.showUppercaseLabel(x91.w(R.string.common_color, c), config.color,
+            ComposeUtils.showUppercaseLabel(StringResources_androidKt.stringResource(R.string.common_color, c, 0), config.color,
                     new NumbersColorLambda(this.onColorChange, this.colorKey, config, 0), config.visible, c, 0, 0);
             ComposeUtils.showDivider(0, c);
-            ComposeUtils.showSliderItem(x91.w(R.string.common_size, c), config.size, new FloatRange(0.5F, 2.0F),
+            ComposeUtils.showSliderItem(StringResources_androidKt.stringResource(R.string.common_size, c, 0), config.size, new FloatRange(0.5F, 2.0F),
                     new TypedConsumer(this.onChange, 14), new SliderValueFormat(13), 0, config.visible, c, 24576, 32);
             ComposeUtils.showDivider(0, c);
-            ComposeUtils.showSliderItem(x91.w(R.string.numbers_radius, c), config.radiusRatio, new FloatRange(0.5F, 0.95F),
+            ComposeUtils.showSliderItem(StringResources_androidKt.stringResource(R.string.numbers_radius, c, 0), config.radiusRatio, new FloatRange(0.5F, 0.95F),
                     new TypedConsumer(this.onChange, 7), new SliderValueFormat(13), 0, config.visible, c, 24576, 32);
         } else {
             boolean enabled = config.shadowEnabled;
-            ComposeUtils.showSwitchItem(x91.w(R.string.common_shadow, c), enabled, new TypedConsumer(this.onChange, 12), false, c, 0, 24);
+            ComposeUtils.showSwitchItem(StringResources_androidKt.stringResource(R.string.common_shadow, c, 0), enabled, new TypedConsumer(this.onChange, 12), false, c, 0, 24);
             ComposeUtils.showDivider(0, c);
-            ComposeUtils.showUppercaseLabel(x91.w(R.string.common_color, c), config.shadowColor == null ? "" : config.shadowColor,
+            ComposeUtils.showUppercaseLabel(StringResources_androidKt.stringResource(R.string.common_color, c, 0), config.shadowColor == null ? "" : config.shadowColor,
                     new NumbersColorLambda(this.onColorChange, this.colorKey, config, 1), enabled, c, 0, 0);
             ComposeUtils.showDivider(0, c);
-            ComposeUtils.showSliderItem(x91.w(R.string.shadow_offset_x, c), config.shadowOffsetX, new FloatRange(0.0F, 12.0F),
+            ComposeUtils.showSliderItem(StringResources_androidKt.stringResource(R.string.shadow_offset_x, c, 0), config.shadowOffsetX, new FloatRange(0.0F, 12.0F),
                     new TypedConsumer(this.onChange, 13), new SliderValueFormat(12), 0, enabled, c, 24576, 32);
             ComposeUtils.showDivider(0, c);
-            ComposeUtils.showSliderItem(x91.w(R.string.shadow_offset_y, c), config.shadowOffsetY, new FloatRange(0.0F, 12.0F),
+            ComposeUtils.showSliderItem(StringResources_androidKt.stringResource(R.string.shadow_offset_y, c, 0), config.shadowOffsetY, new FloatRange(0.0F, 12.0F),
                     new TypedConsumer(this.onChange, 8), new SliderValueFormat(12), 0, enabled, c, 24576, 32);
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import com.bizdisp.clock.mobile.R;
@@ -827,14 +828,14 @@ public abstract class DiscoveryScreen {
                 NodeKeys.applyKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             ComposeCalls.setProperty(composer, setModifier, autoModifier);
-            UiKit.sectionTitle(ComposeCalls.string(R.string.discovery_auto, composer), null, composer, 0);
+            UiKit.sectionTitle(StringResources_androidKt.stringResource(R.string.discovery_auto, composer, 0), null, composer, 0);
             // Searching with no devices yet shows a bar and the searching text. With devices, it
             // shows the count, plus a bar while still searching. Otherwise it shows the error
             // text, or the empty text when there is no error.
             if (((AutoDiscoveryState) scanState.getValue()).searching && ((AutoDiscoveryState) scanState.getValue()).devices.isEmpty()) {
                 composer.startReplaceGroup(-1974704553);
                 ProgressIndicators.linear(androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0F, composer, 6);
-                StatusText(ComposeCalls.string(R.string.discovery_auto_searching, composer), false, composer, 0, 2);
+                StatusText(StringResources_androidKt.stringResource(R.string.discovery_auto_searching, composer, 0), false, composer, 0, 2);
                 composer.endGroup(false);
             } else if (!((AutoDiscoveryState) scanState.getValue()).devices.isEmpty()) {
                 composer.startReplaceGroup(-1974450632);
@@ -848,8 +849,8 @@ public abstract class DiscoveryScreen {
                     composer.startReplaceGroup(-1979781640);
                 }
                 composer.endGroup(false);
-                StatusText(ComposeCalls.formatString(R.string.discovery_auto_found,
-                        new Object[]{((AutoDiscoveryState) scanState.getValue()).devices.size()}, composer), true, composer, 48, 0);
+                StatusText(StringResources_androidKt.stringResource(R.string.discovery_auto_found,
+                        new Object[]{((AutoDiscoveryState) scanState.getValue()).devices.size()}, composer, 0), true, composer, 48, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2014529041);
@@ -867,7 +868,7 @@ public abstract class DiscoveryScreen {
                 }
                 if (error == null) {
                     composer.startReplaceGroup(2014532087);
-                    error = ComposeCalls.string(R.string.discovery_auto_empty, composer);
+                    error = StringResources_androidKt.stringResource(R.string.discovery_auto_empty, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2014530134);
@@ -885,7 +886,7 @@ public abstract class DiscoveryScreen {
             // Closes the auto-discovery column. The three endGroup(true) calls at the end close
             // the results, content and root columns, in that order.
             composer.endGroup(true);
-            UiKit.section(ComposeCalls.string(R.string.discovery_scan_range, composer), null,
+            UiKit.section(StringResources_androidKt.stringResource(R.string.discovery_scan_range, composer, 0), null,
                     ComposeSupport.rememberLambda(1405062856, new ScanRangeContent(vm, scanStatus, isScanning), composer), composer, 384);
             ColumnPolicy resultsPolicy = ColumnPolicies.columnPolicy(new SpacedBy(10.0F), alignment, composer, 6);
             int hashCode4 = LayoutSupport.currentKeyHash(composer);
@@ -906,12 +907,12 @@ public abstract class DiscoveryScreen {
                 NodeKeys.applyKeyHash(hashCode4, composer, hashCode4, resultsKeyHash);
             }
             ComposeCalls.setProperty(composer, UiNodeOps.SET_MODIFIER, resultsModifier);
-            UiKit.sectionTitle(ComposeCalls.string(R.string.discovery_results, composer), null, composer, 0);
+            UiKit.sectionTitle(StringResources_androidKt.stringResource(R.string.discovery_results, composer, 0), null, composer, 0);
             // With no results, the text depends on whether the phase is SCANNING.
             if (((ScanStatus) scanStatus.getValue()).results.isEmpty()) {
                 composer.startReplaceGroup(1183179380);
-                UiKit.bodyText(ComposeCalls.string(((ScanStatus) scanStatus.getValue()).phase == ScanPhase.SCANNING
-                        ? R.string.discovery_results_scanning : R.string.discovery_results_empty, composer), null, null, composer, 0, 6);
+                UiKit.bodyText(StringResources_androidKt.stringResource(((ScanStatus) scanStatus.getValue()).phase == ScanPhase.SCANNING
+                        ? R.string.discovery_results_scanning : R.string.discovery_results_empty, composer, 0), null, null, composer, 0, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1183490682);
@@ -1042,7 +1043,7 @@ public abstract class DiscoveryScreen {
             ScanPhase phase = scanStatus.phase;
             List results = scanStatus.results;
             boolean scanning = phase == ScanPhase.SCANNING;
-            String separator = ComposeCalls.string(R.string.list_separator, composer);
+            String separator = StringResources_androidKt.stringResource(R.string.list_separator, composer, 0);
             Object rememberedMapper = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
             // The label mapper has no keys and is created once for this call site.
@@ -1055,11 +1056,11 @@ public abstract class DiscoveryScreen {
             // With an empty outboundEvents list, the no-subnet text replaces the target line.
             if (outboundEvents.isEmpty()) {
                 composer.startReplaceGroup(-416232246);
-                request = ComposeCalls.string(R.string.discovery_scan_no_subnet, composer);
+                request = StringResources_androidKt.stringResource(R.string.discovery_scan_no_subnet, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-416153165);
-                request = ComposeCalls.formatString(R.string.discovery_scan_target, new Object[]{string, scanStatus.target}, composer);
+                request = StringResources_androidKt.stringResource(R.string.discovery_scan_target, new Object[]{string, scanStatus.target}, composer, 0);
                 composer.endGroup(false);
             }
             TypeStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).caption;
@@ -1079,12 +1080,12 @@ public abstract class DiscoveryScreen {
                             return;
                         }
                         composer.startReplaceGroup(-1398871294);
-                        StatusText(ComposeCalls.formatString(R.string.discovery_scan_cancelled, new Object[]{results.size()}, composer),
+                        StatusText(StringResources_androidKt.stringResource(R.string.discovery_scan_cancelled, new Object[]{results.size()}, composer, 0),
                                 false, composer, 0, 2);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1398875473);
-                        StatusText(ComposeCalls.formatString(R.string.discovery_scan_done, new Object[]{results.size()}, composer),
+                        StatusText(StringResources_androidKt.stringResource(R.string.discovery_scan_done, new Object[]{results.size()}, composer, 0),
                                 true, composer, 48, 0);
                         composer.endGroup(false);
                     }
@@ -1100,9 +1101,9 @@ public abstract class DiscoveryScreen {
                     }
                     ProgressIndicators.linearWithProgress((Callback) it, androidx.compose.foundation.layout.c.a, 0L, 0L, 0, 0.0F, null,
                             composer, 48);
-                    StatusText(ComposeCalls.formatString(R.string.discovery_scan_progress,
-                            new Object[]{scanStatus.scanned, scanStatus.total, results.size()}, composer), false, composer, 0, 2);
-                    StatusText(ComposeCalls.formatString(R.string.discovery_scan_subnets, new Object[]{scanStatus.subnets.size()}, composer),
+                    StatusText(StringResources_androidKt.stringResource(R.string.discovery_scan_progress,
+                            new Object[]{scanStatus.scanned, scanStatus.total, results.size()}, composer, 0), false, composer, 0, 2);
+                    StatusText(StringResources_androidKt.stringResource(R.string.discovery_scan_subnets, new Object[]{scanStatus.subnets.size()}, composer, 0),
                             false, composer, 0, 2);
                     composer.endGroup(false);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class IndexedContent implements fj0 {
         }
         switch (this.kind) {
             case 0: {
-                TextComposables.text(ComposeCalls.string(R.string.discovery_scan_stop, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                TextComposables.text(StringResources_androidKt.stringResource(R.string.discovery_scan_stop, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -43,7 +44,7 @@ public final class IndexedContent implements fj0 {
                 // While the scan runs the start button reads "Scanning…".
                 ScanStatus scanStatus = (ScanStatus) this.capture;
                 int label = scanStatus.phase == ScanPhase.SCANNING ? R.string.discovery_results_scanning : R.string.discovery_scan_start;
-                TextComposables.text(ComposeCalls.string(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 return unit;
             }

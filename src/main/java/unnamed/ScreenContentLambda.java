@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import com.bizdisp.clock.mobile.R;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda implements fj0
 						// Each branch passes its own key to V, and each V is closed by a matching
 						// p(false).
 						composer.V(1418158728);
-						og2.i(x91.w(R.string.devices_recent_empty, composer), null, null, composer, 0, 6);
+						og2.i(StringResources_androidKt.stringResource(R.string.devices_recent_empty, composer, 0), null, null, composer, 0, 6);
 						composer.p(false);
 					}
 					else
@@ -143,7 +144,7 @@ public final class ScreenContentLambda implements fj0
 						}
 						composer.p(false);
 
-						String hint = x91.w(R.string.devices_long_press_hint, composer);
+						String hint = StringResources_androidKt.stringResource(R.string.devices_long_press_hint, composer, 0);
 						jb2 textStyle = ((xg2)composer.j(yg2.a)).l;
 						long color = ((hr)composer.j(ir.a)).s;
 						ra2.b(hint, column.a(emptyModifier, y2.t), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
@@ -170,8 +171,8 @@ public final class ScreenContentLambda implements fj0
 				{
 					// Both groups get the same config and callbacks. The trailing 0 or 1 and the
 					// distinct lambda keys keep them apart.
-					ComposeUtils.showTitledCard(x91.w(R.string.numbers_group, composer), null, lu0.Z(1830323787, new DialSettingContent(config, callback, callback2, numbersValue, 0), composer), composer, 384);
-					ComposeUtils.showTitledCard(x91.w(R.string.common_shadow, composer), null, lu0.Z(1236838018, new DialSettingContent(config, callback, callback2, shadowValue, 1), composer), composer, 384);
+					ComposeUtils.showTitledCard(StringResources_androidKt.stringResource(R.string.numbers_group, composer, 0), null, lu0.Z(1830323787, new DialSettingContent(config, callback, callback2, numbersValue, 0), composer), composer, 384);
+					ComposeUtils.showTitledCard(StringResources_androidKt.stringResource(R.string.common_shadow, composer, 0), null, lu0.Z(1236838018, new DialSettingContent(config, callback, callback2, shadowValue, 1), composer), composer, 384);
 				}
 				else
 					composer.Q();
@@ -191,8 +192,8 @@ public final class ScreenContentLambda implements fj0
 				column.getClass();
 				if (composer.N(1 & changed, (changed & 17) != 16))
 				{
-					ComposeUtils.showTitledCard(x91.w(R.string.scale_group_hour, composer), null, lu0.Z(1607028491, new SettingsComposable(scaleConfig, callback, callback2, hourValue, 0), composer), composer, 384);
-					ComposeUtils.showTitledCard(x91.w(R.string.scale_group_minute, composer), null, lu0.Z(194121986, new SettingsComposable(scaleConfig, callback, callback2, minuteValue, 1), composer), composer, 384);
+					ComposeUtils.showTitledCard(StringResources_androidKt.stringResource(R.string.scale_group_hour, composer, 0), null, lu0.Z(1607028491, new SettingsComposable(scaleConfig, callback, callback2, hourValue, 0), composer), composer, 384);
+					ComposeUtils.showTitledCard(StringResources_androidKt.stringResource(R.string.scale_group_minute, composer, 0), null, lu0.Z(194121986, new SettingsComposable(scaleConfig, callback, callback2, minuteValue, 1), composer), composer, 384);
 				}
 				else
 					composer.Q();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.List;
@@ -68,8 +69,8 @@ public final class SettingsComposable implements ModifierFactory {
                 // When N returns false nothing is emitted and Q skips the group. The same check
                 // guards every branch.
                 if (composer2.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    String newTab = StringResources.stringResource(R.string.scale_show,
-                        composer2);
+                    String newTab = StringResources_androidKt.stringResource(R.string.scale_show,
+                        composer2, 0);
                     boolean show = scaleConfig.show;
                     // K reads the remembered slot and f0 stores into it. The lambda is rebuilt
                     // only when onChange differs from the remembered key or the slot is still
@@ -82,11 +83,11 @@ public final class SettingsComposable implements ModifierFactory {
                     }
                     ComposeUtils.showSwitchItem(newTab, show, (aj0) lambda, false, composer2, 0, 24);
                     ComposeUtils.showDivider(0, composer2);
-                    String tab = StringResources.stringResource(R.string.scale_style,
-                        composer2);
+                    String tab = StringResources_androidKt.stringResource(R.string.scale_style,
+                        composer2, 0);
                     Pair[] pair2Arr = {
-                        new Pair(ClockHand.DOT, StringResources.stringResource(R.string.scale_dot, composer2)),
-                        new Pair(ClockHand.CAPSULE, StringResources.stringResource(R.string.scale_capsule, composer2))};
+                        new Pair(ClockHand.DOT, StringResources_androidKt.stringResource(R.string.scale_dot, composer2, 0)),
+                        new Pair(ClockHand.CAPSULE, StringResources_androidKt.stringResource(R.string.scale_capsule, composer2, 0))};
                     List entryList =
                         PairUtils.listOf(pair2Arr);
                     ClockHand clockHand =
@@ -102,10 +103,10 @@ public final class SettingsComposable implements ModifierFactory {
                         scaleConfig.show, composer2, 0, 0);
                     ComposeUtils.showDivider(0, composer2);
                     String tab2 =
-                        StringResources.stringResource(
+                        StringResources_androidKt.stringResource(
                             R.string.common_color,
                             composer2
-                        );
+                        , 0);
                     String str = scaleConfig.color;
                     boolean colorEnabled =
                         scaleConfig.show;
@@ -123,8 +124,8 @@ public final class SettingsComposable implements ModifierFactory {
                     }
                     ComposeUtils.showUppercaseLabel(tab2, str, (Action) lambda3, colorEnabled, composer2, 0, 0);
                     ComposeUtils.showDivider(0, composer2);
-                    String tab3 = StringResources.stringResource(R.string.common_size,
-                        composer2);
+                    String tab3 = StringResources_androidKt.stringResource(R.string.common_size,
+                        composer2, 0);
                     float f = scaleConfig.size;
                     // Size slider spans 0.4 to 2.0.
                     FloatRange sizeRange = new FloatRange(0.4f, 2.0f);
@@ -158,8 +159,8 @@ public final class SettingsComposable implements ModifierFactory {
                 if (!composer3.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer3.Q();
                 } else {
-                    String tab4 = StringResources.stringResource(R.string.scale_show_minute,
-                        composer3);
+                    String tab4 = StringResources_androidKt.stringResource(R.string.scale_show_minute,
+                        composer3, 0);
                     boolean showMinute =
                         scaleConfig2.showMinute;
                     // The minute switch itself is enabled whenever the scale is shown.
@@ -179,8 +180,8 @@ public final class SettingsComposable implements ModifierFactory {
                         minuteEnabled = true;
                     }
                     ComposeUtils.showDivider(0, composer3);
-                    String title = StringResources.stringResource(R.string.common_color,
-                        composer3);
+                    String title = StringResources_androidKt.stringResource(R.string.common_color,
+                        composer3, 0);
                     String str2 = scaleConfig2.minuteColor;
                     boolean colorHandlerChanged2 = composer3.f(onColorChange);
                     boolean colorKeyChanged2 = composer3.f(colorKey);
@@ -193,8 +194,8 @@ public final class SettingsComposable implements ModifierFactory {
                     }
                     ComposeUtils.showUppercaseLabel(title, str2, (Action) lambda7, minuteEnabled, composer3, 0, 0);
                     ComposeUtils.showDivider(0, composer3);
-                    String tab5 = StringResources.stringResource(R.string.scale_minute_size,
-                        composer3);
+                    String tab5 = StringResources_androidKt.stringResource(R.string.scale_minute_size,
+                        composer3, 0);
                     float f2 = scaleConfig2.minuteSize;
                     // Minute size slider spans 0.2 to 1.0.
                     FloatRange minuteSizeRange = new FloatRange(0.2f, 1.0f);
@@ -222,8 +223,8 @@ public final class SettingsComposable implements ModifierFactory {
                 int intValue3 = (Integer) flags;
                 layoutScope3.getClass();
                 if (composer4.N(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    String tab6 = StringResources.stringResource(R.string.common_color,
-                        composer4);
+                    String tab6 = StringResources_androidKt.stringResource(R.string.common_color,
+                        composer4, 0);
                     String str3 = pendulumConfig.stroke.color;
                     boolean changeHandlerChanged = composer4.f(onChange);
                     boolean colorKeyChanged3 = composer4.f(colorKey);
@@ -238,8 +239,8 @@ public final class SettingsComposable implements ModifierFactory {
                     }
                     ComposeUtils.showUppercaseLabel(tab6, str3, (Action) lambda10, false, composer4, 0, 8);
                     ComposeUtils.showDivider(0, composer4);
-                    String tab7 = StringResources.stringResource(R.string.common_thickness,
-                        composer4);
+                    String tab7 = StringResources_androidKt.stringResource(R.string.common_thickness,
+                        composer4, 0);
                     float f3 = pendulumConfig.stroke.thickness;
                     // Thickness slider spans 2.0 to 40.0.
                     FloatRange thicknessRange = new FloatRange(2.0f, 40.0f);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import com.bizdisp.clock.mobile.R;
@@ -136,7 +137,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                 bv composer = bv.of(obj2);
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String colorTitle = ComposeSupport.stringResource(R.string.common_color, composer);
+                    String colorTitle = StringResources_androidKt.stringResource(R.string.common_color, composer, 0);
                     String color = style.color;
                     // Rebuilt when the callback, the key or the style instance changes. All three
                     // checks run because of the single |.
@@ -148,7 +149,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                     }
                     ComposeUtils.showUppercaseLabel(colorTitle, color, (Callback) colorValue, false, composer, 0, 8);
                     ComposeUtils.showDivider(0, composer);
-                    String borderTitle = ComposeSupport.stringResource(R.string.pendulum_border_color, composer);
+                    String borderTitle = StringResources_androidKt.stringResource(R.string.pendulum_border_color, composer, 0);
                     String borderColor = style.borderColor;
                     // A border width of 0 gives false here; the slider below starts its range at
                     // the same 0.
@@ -163,7 +164,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                     }
                     ComposeUtils.showUppercaseLabel(borderTitle, borderColor, (Callback) borderValue, hasBorder, composer, 0, 0);
                     ComposeUtils.showDivider(0, composer);
-                    String widthTitle = ComposeSupport.stringResource(R.string.pendulum_border_width, composer);
+                    String widthTitle = StringResources_androidKt.stringResource(R.string.pendulum_border_width, composer, 0);
                     float width = style.borderWidth;
                     // The border width slider covers 0 to 12.
                     FloatRange range = new FloatRange(0.0F, 12.0F);

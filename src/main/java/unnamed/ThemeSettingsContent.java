@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.Iterator;
@@ -60,13 +61,13 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     ValueCallback callback3 = (ValueCallback) obj6;
                     Pair[] options = new Pair[3];
                     PendulumIconType typeNone = PendulumIconType.NONE;
-                    String noneLabel = ComposeHelpers.stringResource(R.string.common_none, composer2);
+                    String noneLabel = StringResources_androidKt.stringResource(R.string.common_none, composer2, 0);
                     options[0] = new Pair(typeNone, noneLabel);
                     PendulumIconType typeText = PendulumIconType.TEXT;
-                    String textLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_text, composer2);
+                    String textLabel = StringResources_androidKt.stringResource(R.string.pendulum_icon_text, composer2, 0);
                     options[1] = new Pair(typeText, textLabel);
                     PendulumIconType typeImage = PendulumIconType.IMAGE;
-                    String imageLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_image, composer2);
+                    String imageLabel = StringResources_androidKt.stringResource(R.string.pendulum_icon_image, composer2, 0);
                     options[2] = new Pair(typeImage, imageLabel);
                     // The options are listed in the order NONE, TEXT, IMAGE.
                     List optionList = PairUtils.listOf(options);
@@ -103,8 +104,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                                 composer2.startReplaceGroup(-704189313);
                                 ImageState picker = ThemeUiHelpers.rememberPicker(themeEntry, composer2);
                                 ComposeUtils.showDivider(0, composer2);
-                                String pickerLabel = ComposeHelpers.stringResource(R.string.pendulum_icon_image_label, composer2);
-                                String pickerHint = ComposeHelpers.stringResource(R.string.pendulum_icon_image_hint, composer2);
+                                String pickerLabel = StringResources_androidKt.stringResource(R.string.pendulum_icon_image_label, composer2, 0);
+                                String pickerHint = StringResources_androidKt.stringResource(R.string.pendulum_icon_image_hint, composer2, 0);
                                 ComposeUtils.showLabeledItem(pickerLabel, pickerHint, callback, !z2, RuntimeUtils.composableLambda(995381349, new ComposeContentLambda(z2, picker, callback), composer2), composer2, 24576, 0);
                                 composer2.endGroup(false);
                             }
@@ -159,7 +160,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     }
                     ComposeUtils.showSwitchItem(title, z3, (ValueCallback) remembered3, false, composer4, 0, 24);
                     ComposeUtils.showDivider(0, composer4);
-                    String colorLabel = ComposeHelpers.stringResource(R.string.common_color, composer4);
+                    String colorLabel = StringResources_androidKt.stringResource(R.string.common_color, composer4, 0);
                     String str3 = handSpec.color;
                     boolean z4 = handSpec.visible;
                     // The color handler also depends on the hand key, the spec instance and
@@ -172,7 +173,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     }
                     ComposeUtils.showUppercaseLabel(colorLabel, str3, (Callback) remembered4, z4, composer4, 0, 0);
                     ComposeUtils.showDivider(0, composer4);
-                    String thicknessLabel = ComposeHelpers.stringResource(R.string.common_thickness, composer4);
+                    String thicknessLabel = StringResources_androidKt.stringResource(R.string.common_thickness, composer4, 0);
                     float thickness = handSpec.thickness;
                     // Thickness is limited to 2..32, length to 0.2..0.95 and tail to 0.0..0.3.
                     ValueRange thicknessRange = new ValueRange(2.0f, 32.0f);
@@ -193,7 +194,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     }
                     ComposeUtils.showSliderItem(thicknessLabel, thickness, thicknessRange, thicknessCallback, (ValueCallback) remembered6, 0, z5, composer4, 24576, 32);
                     ComposeUtils.showDivider(0, composer4);
-                    String lengthLabel = ComposeHelpers.stringResource(R.string.hand_length, composer4);
+                    String lengthLabel = StringResources_androidKt.stringResource(R.string.hand_length, composer4, 0);
                     float length = handSpec.length;
                     ValueRange lengthRange = new ValueRange(0.2f, 0.95f);
                     boolean z6 = handSpec.visible;
@@ -211,7 +212,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     }
                     ComposeUtils.showSliderItem(lengthLabel, length, lengthRange, lengthCallback, (ValueCallback) remembered8, 0, z6, composer4, 24576, 32);
                     ComposeUtils.showDivider(0, composer4);
-                    String tailLabel = ComposeHelpers.stringResource(R.string.hand_tail, composer4);
+                    String tailLabel = StringResources_androidKt.stringResource(R.string.hand_tail, composer4, 0);
                     float tail = handSpec.tail;
                     ValueRange tailRange = new ValueRange(0.0f, 0.3f);
                     boolean z7 = handSpec.visible;
@@ -229,7 +230,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     }
                     ComposeUtils.showSliderItem(tailLabel, tail, tailRange, tailCallback, (ValueCallback) remembered10, 0, z7, composer4, 24576, 32);
                     ComposeUtils.showDivider(0, composer4);
-                    String shadowLabel = ComposeHelpers.stringResource(R.string.common_shadow, composer4);
+                    String shadowLabel = StringResources_androidKt.stringResource(R.string.common_shadow, composer4, 0);
                     boolean z8 = handSpec.shadow;
                     boolean z9 = handSpec.visible;
                     boolean changed10 = composer4.changed(changeCallback);
@@ -256,7 +257,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     // skipped.
                     if (!z2) {
                         composer5.startReplaceGroup(1593009962);
-                        String connectMessage = ComposeHelpers.stringResource(R.string.msg_connect_tv_first, composer5);
+                        String connectMessage = StringResources_androidKt.stringResource(R.string.msg_connect_tv_first, composer5, 0);
                         VectorIcon tvIcon = ThemeUiHelpers.outlinedTv;
                         if (tvIcon == null) {
                             // Builds the outlined TV icon once and caches it.
@@ -292,7 +293,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         composer5.endGroup(false);
                     } else if (((List) remoteThemes.getValue()).isEmpty()) {
                         composer5.startReplaceGroup(1593013963);
-                        PairUtils.messageBox(ComposeHelpers.stringResource(R.string.themes_tv_empty, composer5), null, null, composer5, 0, 6);
+                        PairUtils.messageBox(StringResources_androidKt.stringResource(R.string.themes_tv_empty, composer5, 0), null, null, composer5, 0, 6);
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceGroup(2138902990);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class UiLambda implements ej0 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The flag picks the label: R.string.color_hex_alpha when true,
                     // R.string.color_hex when false.
-                    ra2.b(x91.w(withAlpha ? R.string.color_hex_alpha : R.string.color_hex, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ra2.b(StringResources_androidKt.stringResource(withAlpha ? R.string.color_hex_alpha : R.string.color_hex, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
