@@ -14,12 +14,12 @@ import androidx.compose.ui.graphics.Shape
 
 object Buttons {
     @JvmStatic
-    fun button(onClick: pi0, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    fun button(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
                elevation: ButtonElevation?, border: BorderStroke?, content: ft, composer: Composer,
                @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
         ComposeRun.run(composer) {
             Button(
-                onClick = { onClick.a() },
+                onClick = { onClick() },
                 modifier = g51.unwrap(modifier),
                 enabled = (defaults and 4) != 0 || enabled,
                 shape = (shape as? ks1)?.real ?: shape ?: ButtonDefaults.shape,

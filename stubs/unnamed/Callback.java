@@ -1,13 +1,10 @@
-// Adapter: `Callback` is a descriptive name of kotlin.jvm.functions.Function0 (as `pi0`). An implementation
-// overrides either the real `invoke` or the short `a`; each hands on to the other.
+// Adapter: `Callback` is a descriptive name of kotlin.jvm.functions.Function0; implementations override the real
+// `invoke`. It stays for `run`, MultiTask's name for invoke.
 package unnamed;
 
-public interface Callback extends pi0 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+import kotlin.jvm.functions.Function0;
 
+public interface Callback extends Function0<Object> {
     /** MultiTask's name for invoke. */
     default Object run() {
         return invoke();

@@ -20,7 +20,7 @@ object ComposeRun {
         return (content as (Composer, Int) -> T).invoke(bv.unwrap(composer), 1)
     }
 
-    /** Invokes a first-commit content lambda (ft, ej0 or a real composable lambda) inside real Compose content. */
+    /** Invokes a first-commit content lambda (ft, a Function2 or a real composable lambda) inside real Compose content. */
     @JvmStatic
     fun content(lambda: Any?, composer: Composer) {
         @Suppress("UNCHECKED_CAST")

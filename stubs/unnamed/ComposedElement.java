@@ -5,10 +5,11 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposedElement extends UiModifier {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public ComposedElement(TriFunction factory) {
+    public ComposedElement(Function3 factory) {
         super(ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
     }
 }

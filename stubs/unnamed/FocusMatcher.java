@@ -4,8 +4,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusMatcher implements Block1 {
+public final class FocusMatcher implements Function1 {
     public final int kind;
     public final View root;
     public final View view;
@@ -17,7 +18,7 @@ public final class FocusMatcher implements Block1 {
     }
 
     @Override
-    public Object j(Object candidate) {
+    public Object invoke(Object candidate) {
         return ((View) candidate).getNextFocusForwardId() == view.getId();
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class HostDispose implements Block1 {
+public final class HostDispose implements Function1 {
     public final HostDialog dialog;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class HostDispose implements Block1 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return (DisposableEffectResult) () -> {
             dialog.dismiss();
             dialog.disposeComposition();

@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class HostLaunch implements Block2 {
+public final class HostLaunch implements Function2 {
     public final HostDialog dialog;
     public final Continuation<?> continuation;
     public final int kind;
@@ -17,7 +18,7 @@ public final class HostLaunch implements Block2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         dialog.show();
         return Unit.INSTANCE;
     }

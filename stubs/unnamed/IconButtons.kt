@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 
 object IconButtons {
     @JvmStatic
-    fun iconButton(onClick: pi0, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: ft,
+    fun iconButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: ft,
                    composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
         ComposeRun.run(composer) {
             IconButton(
-                onClick = { onClick.a() },
+                onClick = { onClick() },
                 modifier = g51.unwrap(modifier),
                 enabled = (defaults and 4) != 0 || enabled,
                 colors = colors ?: IconButtonDefaults.iconButtonColors(),

@@ -3,8 +3,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class IdMatcher implements Block1 {
+public final class IdMatcher implements Function1 {
     public final int id;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class IdMatcher implements Block1 {
     }
 
     @Override
-    public Object j(Object view) {
+    public Object invoke(Object view) {
         return ((View) view).getId() == id;
     }
 }

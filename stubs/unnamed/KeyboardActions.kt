@@ -2,8 +2,8 @@
 // (the other actions, mask bits 1 to 5, take their defaults).
 package unnamed
 
-class KeyboardActions(onDone: aj0, @Suppress("UNUSED_PARAMETER") mask: Int) {
+class KeyboardActions(onDone: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField
     val real: androidx.compose.foundation.text.KeyboardActions =
-        androidx.compose.foundation.text.KeyboardActions(onDone = { onDone.j(this) })
+        androidx.compose.foundation.text.KeyboardActions(onDone = { onDone(this) })
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 open class LocalKey(
     @JvmField val real: CompositionLocal<*>,
 ) {
-    constructor(defaultFactory: pi0) : this(staticCompositionLocalOf<Any?> { defaultFactory.a() })
+    constructor(defaultFactory: () -> Any?) : this(staticCompositionLocalOf<Any?> { defaultFactory() })
 
     @Suppress("UNCHECKED_CAST")
     fun provides(value: Any?): ProvidedValue<*> = (real as ProvidableCompositionLocal<Any?>) provides value

@@ -45,7 +45,7 @@ public final class PairUtils {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static void u(pi0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void u(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, bv composer, int changed, int defaults) {
         og2.u(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 
 object RadioButtons {
     @JvmStatic
-    fun b(selected: Boolean, onClick: pi0, modifier: g51?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, text: ft,
+    fun b(selected: Boolean, onClick: () -> Any?, modifier: g51?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, text: ft,
           selectedContentColor: Long, unselectedContentColor: Long, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeRun.run(composer) {
@@ -19,7 +19,7 @@ object RadioButtons {
             else Color(selectedContentColor.toULong())
             Tab(
                 selected = selected,
-                onClick = { onClick.a() },
+                onClick = { onClick() },
                 modifier = g51.unwrap(modifier),
                 text = { text.real.invoke(currentComposer, 0) },
                 selectedContentColor = selectedColor,

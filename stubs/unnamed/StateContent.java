@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateContent implements ej0 {
+public final class StateContent implements Function2 {
     public final ReadableState currentContent;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class StateContent implements ej0 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

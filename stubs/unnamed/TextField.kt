@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 object TextField {
     @JvmStatic
-    fun a(value: String, onValueChange: aj0, modifier: g51?, readOnly: Boolean, textStyle: jb2?, label: ft?,
+    fun a(value: String, onValueChange: (Any?) -> Any?, modifier: g51?, readOnly: Boolean, textStyle: jb2?, label: ft?,
           placeholder: ft?, supportingText: ft?, isError: Boolean, visualTransformation: VisualTransformation?,
           keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
           minLines: Int, shape: Shape?, @Suppress("UNUSED_PARAMETER") colors: Any?, composer: Composer,

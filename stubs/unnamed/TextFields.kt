@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 object TextFields {
     /** The same field with its keyboard options given as InputOptions (the colour picker's hex field). */
     @JvmStatic
-    fun outlined(value: String, onValueChange: aj0, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
+    fun outlined(value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
                  placeholder: ft?, supportingText: ft?, isError: Boolean, visualTransformation: VisualTransformation?,
                  keyboardOptions: InputOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
                  minLines: Int, shape: Shape?, colors: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int) {
@@ -24,7 +24,7 @@ object TextFields {
     }
 
     @JvmStatic
-    fun textField(value: String, onValueChange: aj0, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
+    fun textField(value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
                   placeholder: ft?, supportingText: ft?, isError: Boolean, visualTransformation: VisualTransformation?,
                   keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int,
                   minLines: Int, shape: Shape?, @Suppress("UNUSED_PARAMETER") colors: Any?, composer: Composer,
@@ -35,7 +35,7 @@ object TextFields {
     }
 
     /** The field itself (TextField.a hands on to it too). */
-    fun field(value: String, onValueChange: aj0, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
+    fun field(value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
               placeholder: ft?, supportingText: ft?, isError: Boolean, visualTransformation: VisualTransformation?,
               keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,
               keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
@@ -43,7 +43,7 @@ object TextFields {
         ComposeRun.run(composer) {
             OutlinedTextField(
                 value = value,
-                onValueChange = { onValueChange.j(it) },
+                onValueChange = { onValueChange(it) },
                 modifier = g51.unwrap(modifier),
                 readOnly = readOnly,
                 textStyle = textStyle?.real ?: androidx.compose.material3.LocalTextStyle.current,

@@ -12,9 +12,9 @@ object c7 {
         .apply { isAccessible = true }.get(null)
 
     @JvmStatic
-    fun E(contract: x2, onResult: aj0, composer: Composer): g11 {
+    fun E(contract: x2, onResult: (Any?) -> Any?, composer: Composer): g11 {
         @Suppress("UNCHECKED_CAST")
         val real = contract.real as ActivityResultContract<Any?, Any?>
-        return g11(ComposeRun.value(composer) { rememberLauncherForActivityResult(real) { onResult.j(it) } })
+        return g11(ComposeRun.value(composer) { rememberLauncherForActivityResult(real) { onResult(it) } })
     }
 }

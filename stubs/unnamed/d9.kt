@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier
 
 object d9 {
     @JvmStatic
-    fun b(text: ft, onClick: pi0, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") folded: Boolean, leadingIcon: ft?,
+    fun b(text: ft, onClick: () -> Any?, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") folded: Boolean, leadingIcon: ft?,
           trailingIcon: ft?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeRun.run(composer) {
             DropdownMenuItem(
                 text = { text.f(currentComposer, 0) },
-                onClick = { onClick.a() },
+                onClick = { onClick() },
                 modifier = g51.unwrap(modifier),
                 leadingIcon = leadingIcon?.let { { it.f(currentComposer, 0) } },
                 trailingIcon = trailingIcon?.let { { it.f(currentComposer, 0) } },

@@ -20,8 +20,8 @@ object da1 {
     )
 
     @JvmStatic
-    fun y(inputs: Array<Any?>, init: pi0, composer: Composer): Any =
-        ComposeRun.value(composer) { rememberSaveable(*inputs, saver = saver) { init.a()!! } }
+    fun y(inputs: Array<Any?>, init: () -> Any?, composer: Composer): Any =
+        ComposeRun.value(composer) { rememberSaveable(*inputs, saver = saver) { init()!! } }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 object jr0 {
     @JvmStatic
-    fun c(modifier: Modifier, onDraw: aj0, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        ComposeRun.run(composer) { Canvas(g51.unwrap(modifier)) { onDraw.j(this) } }
+    fun c(modifier: Modifier, onDraw: (Any?) -> Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        ComposeRun.run(composer) { Canvas(g51.unwrap(modifier)) { onDraw(this) } }
     }
 }

@@ -18,9 +18,9 @@ object mo2 {
     fun o(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic
-    fun t(onDismiss: pi0, properties: s50, content: ft, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun t(onDismiss: () -> Any?, properties: s50, content: ft, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeRun.run(composer) {
-            Dialog(onDismissRequest = { onDismiss.a() }, properties = properties.real) {
+            Dialog(onDismissRequest = { onDismiss() }, properties = properties.real) {
                 content.real.invoke(currentComposer, 0)
             }
         }

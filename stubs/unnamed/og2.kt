@@ -37,10 +37,10 @@ object og2 {
 
     /** The app's saved-TV row (EditorLambdas.DeviceRow): title, subtitle, modifier, onClick, onLongClick, trailing. */
     @JvmStatic
-    fun f(title: String, subtitle: String, modifier: Modifier?, onClick: pi0, onLongClick: pi0, trailing: ft?,
+    fun f(title: String, subtitle: String, modifier: Modifier?, onClick: () -> Any?, onLongClick: () -> Any?, trailing: ft?,
           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
         ComposeRun.run(composer) {
-            EditorLambdas.DeviceRow(title, subtitle, modifier?.let { g51.unwrap(it) }, { onClick.a() }, { onLongClick.a() }, trailing)
+            EditorLambdas.DeviceRow(title, subtitle, modifier?.let { g51.unwrap(it) }, { onClick() }, { onLongClick() }, trailing)
         }
     }
 
@@ -48,27 +48,27 @@ object og2 {
     val v: Shape = RectangleShape
 
     @JvmStatic
-    fun m(key1: Any?, key2: Any?, block: ej0, composer: Composer) {
+    fun m(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: Composer) {
         ComposeRun.run(composer) {
             LaunchedEffect(key1, key2) {
                 val scope = this
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.f(scope, continuation) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(scope, continuation) }
             }
         }
     }
 
     @JvmStatic
-    fun g(key: Any?, effect: aj0, composer: Composer) {
+    fun g(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
         ComposeRun.run(composer) {
-            DisposableEffect(key) { effect.j(this) as DisposableEffectResult }
+            DisposableEffect(key) { effect(this) as DisposableEffectResult }
         }
     }
 
     @JvmStatic
-    fun u(onClick: pi0, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
+    fun u(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?,
           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, mask: Int) {
         ComposeRun.run(composer) {
-            TextButton(onClick = { onClick.a() }, modifier = g51.unwrap(modifier),
+            TextButton(onClick = { onClick() }, modifier = g51.unwrap(modifier),
                 enabled = (mask and 4) != 0 || enabled) {
                 ComposeRun.content(content, this, currentComposer)
             }

@@ -9,20 +9,20 @@ import androidx.compose.ui.Modifier
 
 object r12 {
     @JvmStatic
-    fun a(value: Float, onValueChange: aj0, modifier: Modifier?, enabled: Boolean,
-          valueRange: ClosedFloatingPointRange<Float>?, steps: Int, onValueChangeFinished: pi0?, colors: Any?,
+    fun a(value: Float, onValueChange: (Any?) -> Any?, modifier: Modifier?, enabled: Boolean,
+          valueRange: ClosedFloatingPointRange<Float>?, steps: Int, onValueChangeFinished: (() -> Any?)?, colors: Any?,
           composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
         fun default(bit: Int) = (defaults and (1 shl bit)) != 0
         ComposeRun.run(composer) {
             Slider(
                 value = value,
-                onValueChange = { onValueChange.j(it) },
+                onValueChange = { onValueChange(it) },
                 modifier = g51.unwrap(modifier),
                 enabled = default(3) || enabled,
                 valueRange = if (default(4) || valueRange == null) 0f..1f else valueRange,
                 steps = if (default(5)) 0 else steps,
                 onValueChangeFinished = if (default(6) || onValueChangeFinished == null) null else ({
-                    onValueChangeFinished.a()
+                    onValueChangeFinished()
                     Unit
                 })
             )

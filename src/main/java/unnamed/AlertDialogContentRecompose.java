@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument for i4.a and replays it on each call with a composer. The call always
  * passes RecomposeScopeImplKt.updateChangedFlags(7) and returns Unit.INSTANCE.
  */
-public final class AlertDialogContentRecompose extends zu0 implements ej0 {
+public final class AlertDialogContentRecompose extends zu0 implements Function2 {
     public final ft source;
     public final g51 modifier;
-    public final ej0 firstContent;
-    public final ej0 secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final wz1 shape;
     public final long firstValue;
     public final long secondValue;
@@ -19,7 +20,7 @@ public final class AlertDialogContentRecompose extends zu0 implements ej0 {
     public final long fourthValue;
     public final long fifthValue;
 
-    public AlertDialogContentRecompose(ft source, g51 modifier, ej0 firstContent, ej0 secondContent, wz1 shape, long j, long j2, long j3, long AlignmentHorizontal, long j5, int i) {
+    public AlertDialogContentRecompose(ft source, g51 modifier, Function2 firstContent, Function2 secondContent, wz1 shape, long j, long j2, long j3, long AlignmentHorizontal, long j5, int i) {
         super(2);
         this.source = source;
         this.modifier = modifier;
@@ -34,7 +35,7 @@ public final class AlertDialogContentRecompose extends zu0 implements ej0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a bv. The second must be a Number, and its value is not
         // passed on.
         bv composer = (bv) obj;

@@ -10,5 +10,5 @@ import androidx.compose.runtime.currentComposer
 object AppTheme {
     @JvmStatic
     fun a(colors: Palette, shapes: Any?, typography: Any?, composer: bv, changed: Int) =
-        ComposeRun.run(composer) { MaterialTheme(colorScheme = colors.real) { ComposeLambdas(8).f(currentComposer, 0) } }
+        ComposeRun.run(composer) { MaterialTheme(colorScheme = colors.real) { ComposeLambdas(8).invoke(currentComposer, 0) } }
 }

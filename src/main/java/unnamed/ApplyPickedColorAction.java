@@ -1,26 +1,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The colour picker's onColorChange (kind 7 of this merged lambda): puts the picked colour into the project's
  * manifest through the request's setter.
  */
-public final class ApplyPickedColorAction implements aj0 {
+public final class ApplyPickedColorAction implements Function1 {
     public final int kind;
-    public final aj0 onUpdate;
+    public final Function1 onUpdate;
     public final ColorPickerRequest confirm;
 
-    public ApplyPickedColorAction(int kind, aj0 onUpdate, ColorPickerRequest confirm) {
+    public ApplyPickedColorAction(int kind, Function1 onUpdate, ColorPickerRequest confirm) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.confirm = confirm;
     }
 
     @Override
-    public final Object j(Object hex) {
-        ej0 setter = (ej0) confirm.d;
-        onUpdate.j((aj0) manifest -> setter.f(manifest, hex));
+    public final Object invoke(Object hex) {
+        Function2 setter = (Function2) confirm.d;
+        onUpdate.invoke((Function1) manifest -> setter.invoke(manifest, hex));
         return Unit.INSTANCE;
     }
 }

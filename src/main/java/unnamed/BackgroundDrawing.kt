@@ -11,8 +11,8 @@ class BackgroundDrawing(
     @JvmField val state: PreviewState,
     @JvmField val customBackground: Boolean,
     @JvmField val hands: HandsInfo,
-) : aj0 {
-    override fun j(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         scope.drawRect(themeColor(manifest.dial.content.color))
         return Unit

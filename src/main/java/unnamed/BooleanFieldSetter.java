@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function1 bodies that carry one boolean: each returns a copy of a theme part with one switch set to
  * value. 1 hand shadow, 2 scale shown, 3 numbers shown, 4 numbers shadow, 5 minute scale shown, any
  * other tag the hand's visibility.
  */
-public final class BooleanFieldSetter implements aj0 {
+public final class BooleanFieldSetter implements Function1 {
     public final int kind;
     public final boolean value;
 
@@ -15,7 +17,7 @@ public final class BooleanFieldSetter implements aj0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         boolean v = this.value;
         switch (this.kind) {
             case 1:

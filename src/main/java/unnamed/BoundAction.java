@@ -15,7 +15,7 @@ public final class BoundAction implements Callback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.activateRemoteTheme(this.theme.id);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Label of the Connect button (RowScope content): "Connected" while connected to the entered endpoint, else "Connect". */
-public final class ButtonLabel implements fj0 {
+public final class ButtonLabel implements Function3 {
     public final int kind;
     public final boolean connected;
 
@@ -15,7 +16,7 @@ public final class ButtonLabel implements fj0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         bv c = bv.of(composer);
         int flags = (Integer) changed;
         if (c.N(flags & 1, (flags & 0x11) != 16)) {

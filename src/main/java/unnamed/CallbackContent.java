@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies with one callback, taking the composer and the changed flags. Kind 0 is the back action of
  * the discovery screen: an icon button that calls the callback.
  */
-public final class CallbackContent implements ej0 {
+public final class CallbackContent implements Function2 {
     public final Callback callback;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class CallbackContent implements ej0 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         bv composer = bv.of(composerArg);
         int changed = (Integer) changedArg;

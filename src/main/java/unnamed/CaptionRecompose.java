@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.showCaption; kind is the merged lambda's body number (1 = the caption).
  */
-public final class CaptionRecompose implements ej0 {
+public final class CaptionRecompose implements Function2 {
     public final g51 modifier;
     public final String text;
     public final int changed;
@@ -20,7 +21,7 @@ public final class CaptionRecompose implements ej0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showCaption(text, modifier, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

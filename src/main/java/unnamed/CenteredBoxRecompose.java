@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.showCenteredBox.
  */
-public final class CenteredBoxRecompose implements ej0 {
+public final class CenteredBoxRecompose implements Function2 {
     public final g51 modifier;
     public final ft content;
     public final int changed;
@@ -18,7 +19,7 @@ public final class CenteredBoxRecompose implements ej0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showCenteredBox(modifier, content, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

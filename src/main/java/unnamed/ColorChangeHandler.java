@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handlers of colour edits. As a slider handler (kinds 0 to 3: hue, saturation, brightness, opacity; values 0 to 1)
@@ -8,17 +9,17 @@ import kotlin.Unit;
  * onColorChange (the field takes a text only once it is a whole colour). As a hand's colour row it asks
  * onColorChange to open the colour picker on that hand's colour (the hour hand when hourHand).
  */
-public final class ColorChangeHandler implements ValueCallback, Callback {
+public final class ColorChangeHandler implements Function1<Object, Object>, Callback {
     public final int kind;
     public final EditableColor color;
     public final boolean showOpacity;
-    public final ValueCallback onColorChange;
+    public final Function1 onColorChange;
     public final MutableValue valueState;
     public final String handKey;
     public final HandSpec handSpec;
     public final boolean hourHand;
 
-    public ColorChangeHandler(EditableColor color, boolean showOpacity, ValueCallback onColorChange, MutableValue valueState,
+    public ColorChangeHandler(EditableColor color, boolean showOpacity, Function1 onColorChange, MutableValue valueState,
             int kind) {
         this.kind = kind;
         this.color = color;
@@ -31,7 +32,7 @@ public final class ColorChangeHandler implements ValueCallback, Callback {
     }
 
     /** The hex field's handler. */
-    public ColorChangeHandler(ValueCallback onColorChange, EditableColor color, MutableValue valueState, boolean showOpacity) {
+    public ColorChangeHandler(Function1 onColorChange, EditableColor color, MutableValue valueState, boolean showOpacity) {
         this.kind = 4;
         this.color = color;
         this.showOpacity = showOpacity;
@@ -43,7 +44,7 @@ public final class ColorChangeHandler implements ValueCallback, Callback {
     }
 
     /** A hand's colour row. */
-    public ColorChangeHandler(ValueCallback onColorChange, String handKey, HandSpec handSpec, boolean hourHand) {
+    public ColorChangeHandler(Function1 onColorChange, String handKey, HandSpec handSpec, boolean hourHand) {
         this.kind = 5;
         this.color = null;
         this.showOpacity = true;
@@ -55,7 +56,7 @@ public final class ColorChangeHandler implements ValueCallback, Callback {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         EditableColor color = this.color;
         switch (this.kind) {
             case 0:
@@ -76,20 +77,20 @@ public final class ColorChangeHandler implements ValueCallback, Callback {
                 Integer argb = EditableColor.parse(text, this.showOpacity);
                 if (argb != null) {
                     color.set(argb);
-                    this.onColorChange.j(color.toHex());
+                    this.onColorChange.invoke(color.toHex());
                 }
                 return Unit.INSTANCE;
             }
         }
         String hex = color.toHex();
         this.valueState.setValue(hex);
-        this.onColorChange.j(hex);
+        this.onColorChange.invoke(hex);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
-        this.onColorChange.j(new Update(this.handKey, this.handSpec.color, true, new UiLambda(this.hourHand, 3, (byte) 0)));
+    public final Object invoke() {
+        this.onColorChange.invoke(new Update(this.handKey, this.handSpec.color, true, new UiLambda(this.hourHand, 3, (byte) 0)));
         return Unit.INSTANCE;
     }
 }

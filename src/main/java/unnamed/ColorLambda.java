@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Colour row of the scale settings: asks onColorChange to open the colour picker titled colorKey on
  * the scale colour (kind 0) or the minute scale colour (any other kind).
  */
-public final class ColorLambda implements Action {
-    public final aj0 onColorChange;
+public final class ColorLambda implements Function0 {
+    public final Function1 onColorChange;
     public final String colorKey;
     public final ScaleConfig scaleConfig;
     public final int kind;
 
-    public ColorLambda(aj0 onColorChange, String colorKey, ScaleConfig scaleConfig, int kind) {
+    public ColorLambda(Function1 onColorChange, String colorKey, ScaleConfig scaleConfig, int kind) {
         this.onColorChange = onColorChange;
         this.colorKey = colorKey;
         this.scaleConfig = scaleConfig;
@@ -20,11 +22,11 @@ public final class ColorLambda implements Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
-            this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.color, true, new ColorSlotSetter(1)));
+            this.onColorChange.invoke(new Update(this.colorKey, this.scaleConfig.color, true, new ColorSlotSetter(1)));
         } else {
-            this.onColorChange.j(new Update(this.colorKey, this.scaleConfig.minuteColor, true, new ColorSlotSetter(2)));
+            this.onColorChange.invoke(new Update(this.colorKey, this.scaleConfig.minuteColor, true, new ColorSlotSetter(2)));
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
  * optional opacity slider, a hex field and buttons. All inputs are fixed when the object is
  * constructed.
  */
-public final class ColorPickerContent implements ModifierFactory {
+public final class ColorPickerContent implements Function3 {
     public final String $label;
     public final MutableValue $valueState;
     public final String $valueText;
-    public final ValueCallback $onColorChange;
+    public final Function1 $onColorChange;
     public final boolean $showOpacity;
-    public final Action $onDismiss;
+    public final Function0 $onDismiss;
     public final EditableColor $color;
 
-    public ColorPickerContent(EditableColor color, boolean showOpacity, ValueCallback onColorChange, String label, String valueText, MutableValue valueState, Action onDismiss) {
+    public ColorPickerContent(EditableColor color, boolean showOpacity, Function1 onColorChange, String label, String valueText, MutableValue valueState, Function0 onDismiss) {
         this.$color = color;
         this.$showOpacity = showOpacity;
         this.$onColorChange = onColorChange;
@@ -102,7 +105,7 @@ public final class ColorPickerContent implements ModifierFactory {
             // Closes the header row. The column stays open until the end of the method.
             composer.end(true);
 
-            ValueCallback onColorChange = this.$onColorChange;
+            Function1 onColorChange = this.$onColorChange;
             MutableValue valueState = this.$valueState;
             boolean showOpacity = this.$showOpacity;
             FlowLayouts.flowRow(null, new SpacedArrangement(10.0F), new SpacedArrangement(10.0F), 0, 0, null,
@@ -133,7 +136,7 @@ public final class ColorPickerContent implements ModifierFactory {
                 hueHandler = new ColorChangeHandler(color, showOpacity, onColorChange, valueState, 0);
                 composer.updateRememberedValue(hueHandler);
             }
-            ColorSliders.slider(hueLabel, hue, hueColors, (ValueCallback) hueHandler, false, composer, 0, 16);
+            ColorSliders.slider(hueLabel, hue, hueColors, (Function1) hueHandler, false, composer, 0, 16);
 
             String saturationLabel = StringResources_androidKt.stringResource(R.string.color_saturation, composer, 0);
             float saturation = color.saturation.getFloatValue();
@@ -150,7 +153,7 @@ public final class ColorPickerContent implements ModifierFactory {
                 saturationHandler = new ColorChangeHandler(color, showOpacity, onColorChange, valueState, 1);
                 composer.updateRememberedValue(saturationHandler);
             }
-            ColorSliders.slider(saturationLabel, saturation, saturationColors, (ValueCallback) saturationHandler, false, composer, 0, 16);
+            ColorSliders.slider(saturationLabel, saturation, saturationColors, (Function1) saturationHandler, false, composer, 0, 16);
 
             String brightnessLabel = StringResources_androidKt.stringResource(R.string.color_brightness, composer, 0);
             float brightness = color.brightness.getFloatValue();
@@ -169,7 +172,7 @@ public final class ColorPickerContent implements ModifierFactory {
                 composer.updateRememberedValue(handler);
                 brightnessHandler = handler;
             }
-            ColorSliders.slider(brightnessLabel, brightness, brightnessColors, (ValueCallback) brightnessHandler, false, composer, 0, 16);
+            ColorSliders.slider(brightnessLabel, brightness, brightnessColors, (Function1) brightnessHandler, false, composer, 0, 16);
 
             // The two branches use different group keys, so switching showOpacity does not mix
             // their slot contents. Both branches close at the single end(false) below.
@@ -190,7 +193,7 @@ public final class ColorPickerContent implements ModifierFactory {
                     composer.updateRememberedValue(handler);
                     opacityHandler = handler;
                 }
-                ColorSliders.slider(opacityLabel, opacity, opacityColors, (ValueCallback) opacityHandler, true, composer, 24576, 0);
+                ColorSliders.slider(opacityLabel, opacity, opacityColors, (Function1) opacityHandler, true, composer, 24576, 0);
             } else {
                 composer.startReplaceGroup(1256035316);
             }
@@ -208,7 +211,7 @@ public final class ColorPickerContent implements ModifierFactory {
                 fieldHandler = new ColorChangeHandler(onColorChange, color, valueState, showOpacity);
                 composer.updateRememberedValue(fieldHandler);
             }
-            TextFields.outlined(value, (ValueCallback) fieldHandler, fillWidth, false, null, Lambdas.composable(-551170392, new FieldLabel(showOpacity, 0, (byte) 0), composer), null, null, false,
+            TextFields.outlined(value, (Function1) fieldHandler, fillWidth, false, null, Lambdas.composable(-551170392, new FieldLabel(showOpacity, 0, (byte) 0), composer), null, null, false,
                     null, options, null, true, 0, 0, shape, null, composer, 1573248, 12779520, 6127544);
 
             // Button row
@@ -233,7 +236,7 @@ public final class ColorPickerContent implements ModifierFactory {
             // The revert handler is rebuilt when the callback, the original hex or the dismiss
             // action changes.
             boolean revertChanged = composer.changedInstance(onColorChange) | composer.changedInstance(originalHex);
-            Action onDismiss = this.$onDismiss;
+            Function0 onDismiss = this.$onDismiss;
             boolean actionChanged = revertChanged | composer.changedInstance(onDismiss);
             Object revertHandler = composer.rememberedValue();
             if (actionChanged || revertHandler == empty) {
@@ -242,7 +245,7 @@ public final class ColorPickerContent implements ModifierFactory {
                 revertHandler = new RevertAction(onColorChange, originalHex, onDismiss, 0);
                 composer.updateRememberedValue(revertHandler);
             }
-            UiKit.textButton((Action) revertHandler, null, false, null, null, null, StaticContent.textButtonLabel, composer, 805306368, 510);
+            UiKit.textButton((Function0) revertHandler, null, false, null, null, null, StaticContent.textButtonLabel, composer, 805306368, 510);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.o(8.0F));
             UiKit.button(onDismiss, null, false, null, null, null, null, null, StaticContent.buttonLabel, composer, 805306368, 510);
             // The first end closes the button row. The second closes the outer column opened at

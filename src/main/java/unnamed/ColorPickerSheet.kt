@@ -22,17 +22,17 @@ object ColorPickerSheet {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun a(label: String, value: String, withAlpha: Boolean, onColorChange: aj0, onDismiss: pi0, composer: Composer,
+    fun a(label: String, value: String, withAlpha: Boolean, onColorChange: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeRun.run(composer) {
             val color = remember(value) { EditableColor(EditableColor.parse(value, true) ?: android.graphics.Color.BLACK) }
             val hexText = remember(value) { MutableValue(mutableStateOf<Any?>(value)) }
-            ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
-                val onChange = object : ValueCallback {
-                    override fun invoke(p1: Any?): Any? = onColorChange.j(p1)
+            ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+                val onChange = object : (Any?) -> Any? {
+                    override fun invoke(p1: Any?): Any? = onColorChange(p1)
                 }
-                val onDone = object : Action {
-                    override fun invoke(): Any? = onDismiss.a()
+                val onDone = object : () -> Any? {
+                    override fun invoke(): Any? = onDismiss()
                 }
                 val content = ColorPickerContent(color, withAlpha, onChange, label, value, hexText, onDone)
                 content.invoke(this, bv.of(currentComposer), 0)

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of a colour row: the colour's swatch (kind 3 of this merged lambda).
  */
-public final class ColorRowTrailing implements ej0 {
+public final class ColorRowTrailing implements Function2 {
     public final String value;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ColorRowTrailing implements ej0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bv composer = bv.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -30,7 +30,7 @@ object ColorSliders {
      */
     @JvmStatic
     @Composable
-    fun slider(label: String, value: Float, colors: FixedList, onChange: aj0, showChecker: Boolean = false) {
+    fun slider(label: String, value: Float, colors: FixedList, onChange: (Any?) -> Any?, showChecker: Boolean = false) {
         val stops = colors.map { (it as ColorValue).real }
         Column(modifier = Modifier.fillMaxWidth()) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -41,12 +41,12 @@ object ColorSliders {
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                 Box(
                     modifier = Modifier.fillMaxWidth().height(12.dp).clip(RoundedCornerShape(6.dp))
-                        .drawBehind { if (showChecker) FloatFieldSetter(0, 6f).j(this) }
+                        .drawBehind { if (showChecker) FloatFieldSetter(0, 6f).invoke(this) }
                         .background(Brush.horizontalGradient(if (stops.size > 1) stops else stops + stops)),
                 )
                 Slider(
                     value = value.coerceIn(0f, 1f),
-                    onValueChange = { onChange.j(it) },
+                    onValueChange = { onChange(it) },
                     colors = SliderDefaults.colors(activeTrackColor = Color.Transparent, inactiveTrackColor = Color.Transparent),
                 )
             }

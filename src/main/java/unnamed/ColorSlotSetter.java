@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes a picked colour (hex text) into one colour slot of a theme manifest and returns the new
  * manifest; the manifest passed in is not modified. kind picks the slot: 0 pendulum bob colour,
  * 1 scale colour, 2 minute scale colour, 3 pendulum bob border colour, 4 pendulum rod colour,
  * 5 numbers colour, any other value the numbers shadow colour.
  */
-public final class ColorSlotSetter implements ej0 {
+public final class ColorSlotSetter implements Function2 {
     public final int kind;
 
     public ColorSlotSetter(int kind) {
@@ -14,7 +16,7 @@ public final class ColorSlotSetter implements ej0 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         ClockState manifest = (ClockState) arg1;
         String hex = (String) arg2;
         manifest.getClass();

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.showBorderedBox (the colour swatch).
  */
-public final class ColorSwatchRecompose implements ej0 {
+public final class ColorSwatchRecompose implements Function2 {
     public final String colorValue;
     public final int size;
     public final g51 modifier;
@@ -20,7 +21,7 @@ public final class ColorSwatchRecompose implements ej0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showBorderedBox(size, RecomposeScopeImplKt.updateChangedFlags(changed | 1), bv.of(composerArg), modifier, colorValue);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,9 +111,9 @@ public final class CombinedContext implements dz, Serializable {
     }
 
     @Override
-    public final Object s(ej0 operation, Object initial) {
+    public final Object s(Function2 operation, Object initial) {
         // The fold visits the innermost element first and e last.
-        return operation.f(this.d.s(operation, initial), this.e);
+        return operation.invoke(this.d.s(operation, initial), this.e);
     }
 
     @Override

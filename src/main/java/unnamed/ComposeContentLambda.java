@@ -2,26 +2,28 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies chosen by constructor: 0 shows loading or retry for UiState, 1 loading, image or
  * retry for ImageState, 2 hands off to StateScreen.render. In mode 2 onRetry holds the modifier.
  */
-public final class ComposeContentLambda implements ej0 {
+public final class ComposeContentLambda implements Function2 {
     public final int mode;
     public final boolean isLoading;
     public final Object state;
     public final Object onRetry;
 
-    public ComposeContentLambda(boolean isLoading, ImageState state, pi0 onRetry) {
+    public ComposeContentLambda(boolean isLoading, ImageState state, Function0 onRetry) {
         this.mode = 1;
         this.isLoading = isLoading;
         this.state = state;
         this.onRetry = onRetry;
     }
 
-    public ComposeContentLambda(boolean isLoading, pi0 onRetry, UiState state) {
+    public ComposeContentLambda(boolean isLoading, Function0 onRetry, UiState state) {
         this.mode = 0;
         this.isLoading = isLoading;
         this.onRetry = onRetry;
@@ -36,7 +38,7 @@ public final class ComposeContentLambda implements ej0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = mode;
         d51 baseModifier = d51.a;
         Unit unit = Unit.INSTANCE;
@@ -46,7 +48,7 @@ public final class ComposeContentLambda implements ej0 {
 
         switch (i) {
             case 0: {
-                pi0 retry = (pi0) onRetry;
+                Function0 retry = (Function0) onRetry;
                 UiState uiState = (UiState) state;
                 bv composer = (bv) obj;
                 int changed = (Integer) obj2;
@@ -72,7 +74,7 @@ public final class ComposeContentLambda implements ej0 {
 
             case 1: {
                 ImageState imageState = (ImageState) state;
-                pi0 retry = (pi0) onRetry;
+                Function0 retry = (Function0) onRetry;
                 bv composer = (bv) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -16,12 +16,13 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class holds many two-argument lambdas; kind selects the body, and each case casts its
  * arguments to the types that body expects.
  */
-public final class ComposeLambdas implements ej0 {
+public final class ComposeLambdas implements Function2 {
     public final int kind;
 
     public ComposeLambdas(int kind) {
@@ -33,7 +34,7 @@ public final class ComposeLambdas implements ej0 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         boolean whenVertical;
         Unit unit = Unit.INSTANCE;
         whenVertical = true;

@@ -16,6 +16,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils implements nl2 {
@@ -310,7 +313,7 @@ public abstract class ComposeUtils implements nl2 {
      * lacks that bit. block is called only for nodes with equal s() and exactly the same class,
      * and returning false stops the walk.
      */
-    public static final void visitAncestorsIf(eg2 node, aj0 block) {
+    public static final void visitAncestorsIf(eg2 node, Function1 block) {
         f51 self = (f51) node;
         if (!self.d.q) {
             dp0.b("visitAncestors called on an unattached node");
@@ -330,7 +333,7 @@ public abstract class ComposeUtils implements nl2 {
                                 // The class must match exactly, so a subclass with the same s() is
                                 // passed over.
                                 if (Intrinsics.areEqual(node.s(), other.s()) && node.getClass() == other.getClass()) {
-                                    proceed = (Boolean) block.j(other);
+                                    proceed = (Boolean) block.invoke(other);
                                 }
                                 if (!proceed) {
                                     return;
@@ -383,7 +386,7 @@ public abstract class ComposeUtils implements nl2 {
      * as in visitAncestorsIf. CancelTraversal ends the walk. SkipSubtreeAndContinueTraversal moves
      * to the next branch without reaching lu0.e(branches, branch) for this one.
      */
-    public static final void visitSubtreeIf(eg2 node, aj0 block) {
+    public static final void visitSubtreeIf(eg2 node, Function1 block) {
         if (!((f51) node).d.q) {
             dp0.b("visitSubtreeIf called on an unattached node");
         }
@@ -415,7 +418,7 @@ public abstract class ComposeUtils implements nl2 {
                                 eg2 other = (eg2) candidate;
                                 dg2 action;
                                 if (Intrinsics.areEqual(node.s(), other.s()) && node.getClass() == other.getClass()) {
-                                    action = (dg2) block.j(other);
+                                    action = (dg2) block.invoke(other);
                                 } else {
                                     action = dg2.ContinueTraversal;
                                 }
@@ -461,7 +464,7 @@ public abstract class ComposeUtils implements nl2 {
      * Each argument has a 3-bit slot in changed/flags: title 0xe, subtitle 0x70, onClick 0x380,
      * enabled 0x1c00. The ternaries put 4 or 2 into a slot.
      */
-    public static final void showLabeledItem(String title, String subtitle, pi0 onClick, boolean enabled, ft trailing,
+    public static final void showLabeledItem(String title, String subtitle, Function0 onClick, boolean enabled, ft trailing,
             bv composer, int changed, int defaults) {
         // getClass() throws NullPointerException at once when title or onClick is null. subtitle
         // is not checked.
@@ -502,7 +505,7 @@ public abstract class ComposeUtils implements nl2 {
         }
     }
 
-    public static final void showUppercaseLabel(String title, String value, pi0 onClick, boolean enabled, bv composer,
+    public static final void showUppercaseLabel(String title, String value, Function0 onClick, boolean enabled, bv composer,
             int changed, int defaults) {
         title.getClass();
         value.getClass();
@@ -719,7 +722,7 @@ public abstract class ComposeUtils implements nl2 {
      * Slots: title 0xe, modifier 0x70 (always filled with 0x30), subtitle 0x380, enabled 0x1c00,
      * onClick 0xe000, trailing 0x70000. A slot the caller already filled is not compared again.
      */
-    public static final void showListItem(String title, g51 modifier, String subtitle, boolean enabled, pi0 onClick,
+    public static final void showListItem(String title, g51 modifier, String subtitle, boolean enabled, Function0 onClick,
             ft trailing, bv composer, int changed) {
         composer.W(356582404);
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | 0x30;
@@ -813,7 +816,7 @@ public abstract class ComposeUtils implements nl2 {
         }
     }
 
-    public static final void showOptionsSection(String title, List options, Object selected, aj0 onSelect,
+    public static final void showOptionsSection(String title, List options, Object selected, Function1 onSelect,
             boolean enabled, bv composer, int changed, int defaults) {
         onSelect.getClass();
         composer.W(-1942508264);
@@ -880,7 +883,7 @@ public abstract class ComposeUtils implements nl2 {
      * comparison.
      */
     public static final void showSessionCard(ThemeProject discoveredDeviceSession, String pairedName, boolean active,
-            boolean busy, pi0 onAction, pi0 onOpen, bv composer, int changed) {
+            boolean busy, Function0 onAction, Function0 onOpen, bv composer, int changed) {
         composer.W(953012839);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,7 +955,7 @@ public abstract class ComposeUtils implements nl2 {
         }
     }
 
-    public static final void showSliderItem(String label, float value, aq range, aj0 onValueChange, aj0 formatter,
+    public static final void showSliderItem(String label, float value, aq range, Function1 onValueChange, Function1 formatter,
             int steps, boolean enabled, bv composer, int changed, int defaults) {
         label.getClass();
         onValueChange.getClass();
@@ -1034,7 +1037,7 @@ public abstract class ComposeUtils implements nl2 {
                     labelStyle, composer, flags & 0xe, 0, 65528);
             // formatter receives the raw value, while the slider gets the result of pa1.r(value,
             // range).
-            String valueText = (String) formatter.j(value);
+            String valueText = (String) formatter.invoke(value);
             jb2 valueStyle = ((xg2) composer.j(typography)).m;
             rh0 fontWeight = rh0.g;
             ra2.b(valueText, null, ((hr) composer.j(colors)).s, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle,
@@ -1055,7 +1058,7 @@ public abstract class ComposeUtils implements nl2 {
         }
     }
 
-    public static final void showSwitchItem(String title, boolean checked, aj0 onCheckedChange, boolean enabled,
+    public static final void showSwitchItem(String title, boolean checked, Function1 onCheckedChange, boolean enabled,
             bv composer, int changed, int defaults) {
         title.getClass();
         onCheckedChange.getClass();
@@ -1087,7 +1090,7 @@ public abstract class ComposeUtils implements nl2 {
             // title stays in 0xe, 0x180 fills the subtitle slot for the null passed, 0x30000 fills
             // trailing, and enabled moves from 0xe000 to 0x1c00 (>>3). onClick's slot stays 0, so
             // showListItem compares the handler itself.
-            showListItem(title, null, null, enabled, (pi0) onClick,
+            showListItem(title, null, null, enabled, (Function0) onClick,
                     lu0.Z(462520201, new SwitchRowTrailing(onCheckedChange, checked, enabled), composer), composer,
                     flags & 0xe | 0x30180 | flags >> 3 & 0x1c00);
         } else {
@@ -1104,7 +1107,7 @@ public abstract class ComposeUtils implements nl2 {
      * or composer.h(syncViewModel) is true.
      */
     public static final void showSyncScreen(String itemId, ProjectsViewModel syncViewModel,
-            TvPairingViewModel pairingViewModel, pi0 onBack, pi0 onOpen, bv composer, int changed) {
+            TvPairingViewModel pairingViewModel, Function0 onBack, Function0 onOpen, bv composer, int changed) {
         onBack.getClass();
         onOpen.getClass();
         composer.W(-411389292);
@@ -1137,7 +1140,7 @@ public abstract class ComposeUtils implements nl2 {
                 tabInit = new FirstTabInit(27);
                 composer.f0(tabInit);
             }
-            e71 tabState = (e71) da1.y(saveKeys, (pi0) tabInit, composer);
+            e71 tabState = (e71) da1.y(saveKeys, (Function0) tabInit, composer);
             Object confirmCached = composer.K();
             if (confirmCached == empty) {
                 confirmCached = s91.z(null);
@@ -1164,7 +1167,7 @@ public abstract class ComposeUtils implements nl2 {
                 updateCached = new EditorProjectAction(syncViewModel, itemId, 1);
                 composer.f0(updateCached);
             }
-            aj0 onUpdate = (aj0) updateCached;
+            Function1 onUpdate = (Function1) updateCached;
             x2 firstContract = new x2(0);
             boolean firstInvalid = composer.h(syncViewModel) | idBits == 4;
             Object firstResult = composer.K();
@@ -1172,7 +1175,7 @@ public abstract class ComposeUtils implements nl2 {
                 firstResult = new EditorProjectAction(syncViewModel, itemId, 2);
                 composer.f0(firstResult);
             }
-            g11 firstLauncher = c7.E(firstContract, (aj0) firstResult, composer);
+            g11 firstLauncher = c7.E(firstContract, (Function1) firstResult, composer);
             x2 secondContract = new x2(1);
             boolean secondInvalid = idBits == 4 | composer.h(syncViewModel);
             Object secondResult = composer.K();
@@ -1180,7 +1183,7 @@ public abstract class ComposeUtils implements nl2 {
                 secondResult = new EditorProjectAction(syncViewModel, itemId, 3);
                 composer.f0(secondResult);
             }
-            g11 secondLauncher = c7.E(secondContract, (aj0) secondResult, composer);
+            g11 secondLauncher = c7.E(secondContract, (Function1) secondResult, composer);
             Boolean loaded = (Boolean) loadedState.getValue();
             loaded.booleanValue();
             Boolean missing = item == null;
@@ -1194,14 +1197,14 @@ public abstract class ComposeUtils implements nl2 {
             // The effect is registered before the null check below, so a missing item still
             // reaches it. It is rebuilt when loadedState or item changes, or when onBack's slot
             // (0x1c00) reads 2048.
-            og2.m(loaded, missing, (ej0) effect, composer);
+            og2.m(loaded, missing, (Function2) effect, composer);
             boolean disposeInvalid = composer.h(syncViewModel) | idBits == 4;
             Object dispose = composer.K();
             if (disposeInvalid || dispose == empty) {
                 dispose = new EditorProjectAction(syncViewModel, itemId, 4);
                 composer.f0(dispose);
             }
-            og2.g(itemId, (aj0) dispose, composer);
+            og2.g(itemId, (Function1) dispose, composer);
             // With no matching item nothing else is drawn. The stored EditorScreenRecompose then carries tag 1
             // instead of 0.
             if (item == null) {
@@ -1308,7 +1311,7 @@ public abstract class ComposeUtils implements nl2 {
                 openPreview = new EditorDialogToggle(previewState, 5);
                 composer.f0(openPreview);
             }
-            EditorTabs.preview(item, androidx.compose.foundation.a.e(bordered, false, null, (pi0) openPreview, 7), false, composer, 0);
+            EditorTabs.preview(item, androidx.compose.foundation.a.e(bordered, false, null, (Function0) openPreview, 7), false, composer, 0);
             composer.p(true);
             // The tab row and the switch below read the same tabState, so ordinals 0..4 must match
             // the five cases. Any other ordinal ends the screen after x.n().
@@ -1342,21 +1345,21 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new OpenColorPickerAction(confirmState, 2);
                         composer.f0(showConfirm);
                     }
-                    aj0 onConfirm = (aj0) showConfirm;
+                    Function1 onConfirm = (Function1) showConfirm;
                     boolean launcherChanged = composer.h(firstLauncher);
                     Object launch = composer.K();
                     if (launcherChanged || launch == empty) {
                         launch = new MediaPickerLaunch(firstLauncher, 1);
                         composer.f0(launch);
                     }
-                    pi0 onLaunch = (pi0) launch;
+                    Function0 onLaunch = (Function0) launch;
                     boolean actionInvalid = composer.h(syncViewModel) | idBits == 4;
                     Object action = composer.K();
                     if (actionInvalid || action == empty) {
                         action = new RemoveDialVideoAction(10, syncViewModel, itemId);
                         composer.f0(action);
                     }
-                    EditorTabs.a(item, isPending, onUpdate, onConfirm, onLaunch, (pi0) action, composer, 3072);
+                    EditorTabs.a(item, isPending, onUpdate, onConfirm, onLaunch, (Function0) action, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -1367,7 +1370,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new OpenColorPickerAction(confirmState, 3);
                         composer.f0(showConfirm);
                     }
-                    EditorTabs.f(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
+                    EditorTabs.f(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1378,7 +1381,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new OpenColorPickerAction(confirmState, 4);
                         composer.f0(showConfirm);
                     }
-                    EditorTabs.c(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
+                    EditorTabs.c(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1389,7 +1392,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new OpenColorPickerAction(confirmState, 5);
                         composer.f0(showConfirm);
                     }
-                    EditorTabs.b(itemContent, onUpdate, (aj0) showConfirm, composer, 384);
+                    EditorTabs.b(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1400,21 +1403,21 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new OpenColorPickerAction(confirmState, 6);
                         composer.f0(showConfirm);
                     }
-                    aj0 onConfirm = (aj0) showConfirm;
+                    Function1 onConfirm = (Function1) showConfirm;
                     boolean actionInvalid = composer.h(syncViewModel) | idBits == 4;
                     Object action = composer.K();
                     if (actionInvalid || action == empty) {
                         action = new EditorProjectAction(syncViewModel, itemId, 0);
                         composer.f0(action);
                     }
-                    aj0 onAction = (aj0) action;
+                    Function1 onAction = (Function1) action;
                     boolean launcherChanged = composer.h(secondLauncher);
                     Object launch = composer.K();
                     if (launcherChanged || launch == empty) {
                         launch = new MediaPickerLaunch(secondLauncher, 0);
                         composer.f0(launch);
                     }
-                    EditorTabs.e(item, isPending, onUpdate, onConfirm, onAction, (pi0) launch, composer, 3072);
+                    EditorTabs.e(item, isPending, onUpdate, onConfirm, onAction, (Function0) launch, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -1437,7 +1440,7 @@ public abstract class ComposeUtils implements nl2 {
             }
             // dirty << 3 & 0x70000 moves onOpen's slot (0xe000) into showSessionCard's onOpen
             // slot. All other slots are 0, so showSessionCard compares them itself.
-            showSessionCard(item, pairedName, isActive, isBusy, (pi0) cardAction, onOpen, composer,
+            showSessionCard(item, pairedName, isActive, isBusy, (Function0) cardAction, onOpen, composer,
                     dirty << 3 & 0x70000);
             composer.p(true);
             // The shown and hidden cases open groups with different keys, and both are closed by
@@ -1458,13 +1461,13 @@ public abstract class ComposeUtils implements nl2 {
                     confirmAction = new ApplyPickedColorAction(7, onUpdate, confirm);
                     composer.f0(confirmAction);
                 }
-                aj0 onConfirmed = (aj0) confirmAction;
+                Function1 onConfirmed = (Function1) confirmAction;
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
                     dismiss = new EditorDialogToggle(confirmState, 2);
                     composer.f0(dismiss);
                 }
-                ColorPickerSheet.a(confirmTitle, confirmMessage, confirmFlag, onConfirmed, (pi0) dismiss, composer, 24576);
+                ColorPickerSheet.a(confirmTitle, confirmMessage, confirmFlag, onConfirmed, (Function0) dismiss, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) renameState.getValue()) {
@@ -1475,14 +1478,14 @@ public abstract class ComposeUtils implements nl2 {
                     dismiss = new EditorDialogToggle(renameState, 3);
                     composer.f0(dismiss);
                 }
-                pi0 onDismiss = (pi0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean renameInvalid = composer.h(syncViewModel) | idBits == 4;
                 Object rename = composer.K();
                 if (renameInvalid || rename == empty) {
                     rename = new RenameConfirmAction(syncViewModel, itemId, renameState, 3);
                     composer.f0(rename);
                 }
-                EditorTabs.renameDialog(currentName, onDismiss, (aj0) rename, composer, 48);
+                EditorTabs.renameDialog(currentName, onDismiss, (Function1) rename, composer, 48);
             } else {
                 composer.V(2134771982);
             }
@@ -1494,7 +1497,7 @@ public abstract class ComposeUtils implements nl2 {
                     dismiss = new EditorDialogToggle(previewState, 4);
                     composer.f0(dismiss);
                 }
-                mo2.t((pi0) dismiss, new s50(3), lu0.Z(1887408298, new EditorScreenContent(0, previewState, item), composer), composer,
+                mo2.t((Function0) dismiss, new s50(3), lu0.Z(1887408298, new EditorScreenContent(0, previewState, item), composer), composer,
                         438);
             } else {
                 composer.V(2134771982);
@@ -1555,9 +1558,9 @@ public abstract class ComposeUtils implements nl2 {
      * CharSequence path, where Appendable.append adds "null". Character values are appended as a
      * single char, and anything else via toString().
      */
-    public static void appendFormatted(StringBuilder sb, Object value, aj0 transform) throws IOException {
+    public static void appendFormatted(StringBuilder sb, Object value, Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) sb).append((CharSequence) transform.j(value));
+            ((Appendable) sb).append((CharSequence) transform.invoke(value));
             return;
         }
         if (value == null ? true : value instanceof CharSequence) {

@@ -15,7 +15,7 @@ public final class ConnectAction implements Callback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.controller != null) {
             this.controller.hide();
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Nested scroll connection that hands user drags and flings to the draggable state
 public final class ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection implements la1
 {
 	public final m02 d;
-	public final aj0 e;
+	public final Function1 e;
 
-	public ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection(m02 state, aj0 callback)
+	public ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection(m02 state, Function1 callback)
 	{
 		this.d = state;
 		this.e = callback;
@@ -49,7 +51,7 @@ public final class ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection imp
 		if (shouldAnimate)
 		{
 			Float flingFloat = rawFling;
-			this.e.j(flingFloat);
+			this.e.invoke(flingFloat);
 		}
 
 		return new bk2(shouldAnimate ? velocity : 0L);
@@ -61,7 +63,7 @@ public final class ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection imp
 		float rawFling = bk2.c(velocity);
 		Float flingFloat = rawFling;
 		// Every remaining fling goes to the callback, and all of it is reported consumed.
-		this.e.j(flingFloat);
+		this.e.invoke(flingFloat);
 
 		return new bk2(velocity);
 	}

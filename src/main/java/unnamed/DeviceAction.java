@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Tap on a saved TV: makes it the selected TV. */
-public final class DeviceAction implements pi0 {
+public final class DeviceAction implements Function0 {
     public final TvPairingViewModel viewModel;
     public final SavedDeviceRecord record;
     public final int kind;
@@ -15,7 +16,7 @@ public final class DeviceAction implements pi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.onDeviceSelected(this.record);
         return Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing mark of a saved TV row: "Connected" when the row's endpoint is the active one (activeEndpoint), else
  * "Paired" for the selected TV; nothing for the others.
  */
-public final class DeviceRowContent implements ej0 {
+public final class DeviceRowContent implements Function2 {
     public final boolean selected;
     public final String endpoint;
     public final TvPairingViewModel viewModel;
@@ -26,7 +27,7 @@ public final class DeviceRowContent implements ej0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         bv c = bv.of(composer);
         int flags = (Integer) changed;
         if (c.N(flags & 1, (flags & 3) != 2)) {

@@ -3,20 +3,22 @@ package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the dial numbers cards (ColumnScope content). kind 0: the numbers (shown, colour, size, distance from the
  * centre); any other kind: their shadow (shown, colour, x and y offset). Edits go to onChange as TypedConsumer
  * updates of the numbers settings; colour rows ask onColorChange to open the colour picker titled colorKey.
  */
-public final class DialSettingContent implements fj0 {
+public final class DialSettingContent implements Function3 {
     public final DialNumbersConfig config;
-    public final aj0 onChange;
-    public final aj0 onColorChange;
+    public final Function1 onChange;
+    public final Function1 onColorChange;
     public final String colorKey;
     public final int kind;
 
-    public DialSettingContent(DialNumbersConfig config, aj0 onChange, aj0 onColorChange, String colorKey, int kind) {
+    public DialSettingContent(DialNumbersConfig config, Function1 onChange, Function1 onColorChange, String colorKey, int kind) {
         this.config = config;
         this.onChange = onChange;
         this.onColorChange = onColorChange;
@@ -25,7 +27,7 @@ public final class DialSettingContent implements fj0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         bv c = bv.of(composer);
         int flags = (Integer) changed;
         DialNumbersConfig config = this.config;

@@ -5,20 +5,22 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One ej0 serves three composable bodies. The constructor sets kind, and the meaning of each
+ * One Function2 serves three composable bodies. The constructor sets kind, and the meaning of each
  * capture field depends on it.
  */
-public final class DiscoveryContentLambda implements ej0 {
+public final class DiscoveryContentLambda implements Function2 {
     public final int kind;
     public final Function lambda;
     public final Object capture;
     public final Object capture2;
     public final Object capture3;
 
-    public DiscoveryContentLambda(aj0 lambda, DeviceInfo device, TvPairingViewModel tvPairingViewModel, StateHolder state) {
+    public DiscoveryContentLambda(Function1 lambda, DeviceInfo device, TvPairingViewModel tvPairingViewModel, StateHolder state) {
         this.kind = 2;
         this.lambda = lambda;
         this.capture = device;
@@ -29,7 +31,7 @@ public final class DiscoveryContentLambda implements ej0 {
     /**
      * The trailing int is not stored.
      */
-    public DiscoveryContentLambda(List list, Object object, aj0 lambda, g51 modifier, int i) {
+    public DiscoveryContentLambda(List list, Object object, Function1 lambda, g51 modifier, int i) {
         this.kind = 0;
         this.capture = list;
         this.capture2 = object;
@@ -46,12 +48,12 @@ public final class DiscoveryContentLambda implements ej0 {
     }
 
     @Override
-    public final Object f(Object composer, Object numArr) {
+    public final Object invoke(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List list = (List) this.capture;
-                aj0 content = (aj0) this.lambda;
+                Function1 content = (Function1) this.lambda;
                 g51 modifier = (g51) this.capture3;
                 bv composer1 = bv.of(composer);
                 ((Integer) numArr).getClass();
@@ -70,7 +72,7 @@ public final class DiscoveryContentLambda implements ej0 {
                 return unit;
             }
             default: {
-                aj0 predicate = (aj0) this.lambda;
+                Function1 predicate = (Function1) this.lambda;
                 DeviceInfo device = (DeviceInfo) this.capture;
                 TvPairingViewModel tvPairingViewModel = (TvPairingViewModel) this.capture2;
                 StateHolder state = (StateHolder) this.capture3;
@@ -79,7 +81,7 @@ public final class DiscoveryContentLambda implements ej0 {
                 // The body runs only when the composer allows it; otherwise Q() skips it and keeps
                 // the earlier output.
                 if (composer1.N(intValue & 1, (intValue & 3) != 2)) {
-                    if ((Boolean) predicate.j(device)) {
+                    if ((Boolean) predicate.invoke(device)) {
                         // Each branch opens its own group key and closes it with p(false), so
                         // switching branches does not reuse the other branch's slots.
                         composer1.V(927298422);

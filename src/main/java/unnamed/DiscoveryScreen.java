@@ -27,6 +27,9 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static helpers for colours, coroutine scopes, views and composable UI, plus three abstract hooks
@@ -54,7 +57,7 @@ public abstract class DiscoveryScreen {
         ComposeErrors.scopeError(scope, "Scope cannot be cancelled because it does not have a job: ");
     }
 
-    public static final UiModifier thenElement(UiModifier modifier, TriFunction factory) {
+    public static final UiModifier thenElement(UiModifier modifier, Function3 factory) {
         return modifier.then(new ComposedElement(factory));
     }
 
@@ -104,7 +107,7 @@ public abstract class DiscoveryScreen {
         return copyStream(input, output);
     }
 
-    public static final Object runInScope(Block2 block, Resumable continuation) {
+    public static final Object runInScope(Function2 block, Resumable continuation) {
         ScopedTask task = new ScopedTask(continuation, continuation.context());
         return UiHelpers.startInScope(task, task, block);
     }
@@ -123,7 +126,7 @@ public abstract class DiscoveryScreen {
      * order. The subtree at skipped is not searched, so a caller can widen the search one ancestor
      * at a time without revisiting covered views. Returns null when nothing matches.
      */
-    public static final View findView(View root, Block1 predicate, View skipped) {
+    public static final View findView(View root, Function1 predicate, View skipped) {
         if ((Boolean) predicate.invoke(root)) {
             return root;
         }
@@ -481,7 +484,7 @@ public abstract class DiscoveryScreen {
         return String.valueOf((int) rounded);
     }
 
-    public static final Object runWithContext(TaskContext context, Object value, Object threadState, Block2 block,
+    public static final Object runWithContext(TaskContext context, Object value, Object threadState, Function2 block,
             Resumable continuation) {
         // The thread context is swapped in before the block runs and restored in finally. It is
         // put back even if the block throws.
@@ -751,7 +754,7 @@ public abstract class DiscoveryScreen {
                 remembered = new ViewModelAction(vm, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Block1 startReading = (Block1) remembered;
+            Function1 startReading = (Function1) remembered;
             UiKit.disposableEffect(UnitValue.INSTANCE, startReading, composer);
             // Non-short-circuit | runs both comparisons every time, keeping the sequence of
             // composer calls the same on each pass.
@@ -761,7 +764,7 @@ public abstract class DiscoveryScreen {
                 rememberedSelect = new PairedDevicePredicate(0, selectedDeviceInfo, selectedDevice);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            Block1 onDeviceSelect = (Block1) rememberedSelect;
+            Function1 onDeviceSelect = (Function1) rememberedSelect;
             g51 start = androidx.compose.foundation.layout.c.c;
             UiModifier wrapElement = UiHelpers.toModifier(start);
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(LayoutSupport.DEFAULT_ARRANGEMENT, alignment, composer, 0);
@@ -936,7 +939,7 @@ public abstract class DiscoveryScreen {
         }
     }
 
-    public static final void DeviceItem(Block1 onSelect, TvPairingViewModel tvPairingViewModel, StateHolder activeEndpoint,
+    public static final void DeviceItem(Function1 onSelect, TvPairingViewModel tvPairingViewModel, StateHolder activeEndpoint,
             DeviceInfo deviceInfo, bv composer) {
         UiKit.deviceRow(deviceInfo.address, deviceInfo.title(), null, null, null,
                 ComposeSupport.rememberLambda(-1501931524, new DiscoveryContentLambda(onSelect, deviceInfo, tvPairingViewModel, activeEndpoint), composer),
@@ -1002,7 +1005,7 @@ public abstract class DiscoveryScreen {
                 it3 = new HostLaunch(popup, null, 0);
                 composer.updateRememberedValue(it3);
             }
-            UiKit.launchedEffect(composer, (Block2) it3, UnitValue.INSTANCE);
+            UiKit.launchedEffect(composer, (Function2) it3, UnitValue.INSTANCE);
             boolean disposeChanged = composer.changedInstance(popup);
             Object rememberedDispose = composer.rememberedValue();
             if (disposeChanged || rememberedDispose == emptyMarker) {
@@ -1011,7 +1014,7 @@ public abstract class DiscoveryScreen {
             }
             // The dispose effect is keyed on the dialog, so replacing the dialog disposes the old
             // one.
-            UiKit.disposableEffect(popup, (Block1) rememberedDispose, composer);
+            UiKit.disposableEffect(popup, (Function1) rememberedDispose, composer);
             // (dirty & 0xe) == 4 means content changed and (dirty & 0x70) == 32 means remoteState
             // changed. A change in dispatcher's ordinal also rebuilds the update.
             boolean z2 = composer.changedInstance(popup) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
@@ -1341,7 +1344,7 @@ public abstract class DiscoveryScreen {
         return packed;
     }
 
-    public static final void ContentContainer(UiModifier modifier, Block2 content, bv composer, int changed) {
+    public static final void ContentContainer(UiModifier modifier, Function2 content, bv composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {

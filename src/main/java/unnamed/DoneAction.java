@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The port field's Done key: hides the keyboard and connects to the entered host and port. */
-public final class DoneAction implements ValueCallback {
+public final class DoneAction implements Function1 {
     public final int kind;
     public final InputController controller;
     public final TvPairingViewModel viewModel;
@@ -15,7 +16,7 @@ public final class DoneAction implements ValueCallback {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         if (this.controller != null) {
             this.controller.hide();
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 abstract class DragGestureNode(
-    var u: aj0,
+    var u: (Any?) -> Any?,
     var v: Boolean,
     var w: k61?,
     var t: gf1?,
@@ -79,7 +79,7 @@ abstract class DragGestureNode(
     }
 
     fun T0(
-        source: aj0,
+        source: (Any?) -> Any?,
         enabled: Boolean, sink: k61?,
         config: gf1?,
         forceUpdate: Boolean

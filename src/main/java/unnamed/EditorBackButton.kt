@@ -6,13 +6,13 @@ import androidx.compose.runtime.currentComposer
 
 /** Navigation icon of the editor's top bar (kind 2 of this merged lambda): the back arrow, calling onBack. */
 class EditorBackButton(
-    @JvmField val onBack: pi0,
+    @JvmField val onBack: () -> Any?,
     @JvmField val kind: Int,
-) : ej0 {
-    override fun f(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeRun.run(composer as Composer) {
-            IconButton(onClick = { onBack.a() }) {
-                ComposeLambdas(11).f(currentComposer, 0)
+            IconButton(onClick = { onBack() }) {
+                ComposeLambdas(11).invoke(currentComposer, 0)
             }
         }
         return Unit

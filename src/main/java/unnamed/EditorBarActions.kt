@@ -9,12 +9,12 @@ import androidx.compose.runtime.currentComposer
 class EditorBarActions(
     @JvmField val previewState: e71,
     @JvmField val kind: Int,
-) : fj0 {
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNUSED_VARIABLE") val row = scope as RowScope
         ComposeRun.run(composer as Composer) {
             IconButton(onClick = { previewState.value = true }) {
-                ComposeLambdas(12).f(currentComposer, 0)
+                ComposeLambdas(12).invoke(currentComposer, 0)
             }
         }
         return Unit

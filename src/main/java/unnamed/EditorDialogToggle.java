@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The editor screen's dialog switches: kind 2 closes the colour picker, 3 the rename dialog, 4 the full-screen
  * preview, and kind 5 opens the full-screen preview.
  */
-public final class EditorDialogToggle implements pi0 {
+public final class EditorDialogToggle implements Function0 {
     public final e71 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class EditorDialogToggle implements pi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 state.setValue(null);

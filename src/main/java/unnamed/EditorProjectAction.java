@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * 0 applies an edit of the pendulum bob's icon (type or text; a function of the icon) to the manifest, and 4 is the
  * screen's DisposableEffect: leaving the project writes its pending changes at once.
  */
-public final class EditorProjectAction implements aj0 {
+public final class EditorProjectAction implements Function1 {
     public final ProjectsViewModel viewModel;
     public final String itemId;
     public final int kind;
@@ -24,16 +24,16 @@ public final class EditorProjectAction implements aj0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                aj0 change = (aj0) arg;
+                Function1 change = (Function1) arg;
                 viewModel.updateEntry(itemId, manifest -> {
                     PendulumConfig pendulum = manifest.pendulum;
                     PendulumBob bob = pendulum.bob;
                     // Mask 7 keeps the bob's colours and border; mask 11 keeps the window colour, rod and swing;
                     // 8126 - 4096 keeps every manifest field but the pendulum.
-                    PendulumBob newBob = PendulumBob.copy(bob, null, null, 0.0F, (PendulumIcon) change.j(bob.icon), 7);
+                    PendulumBob newBob = PendulumBob.copy(bob, null, null, 0.0F, (PendulumIcon) change.invoke(bob.icon), 7);
                     return ClockState.copy$default(manifest, null, null, null, null, null, null, null, null, null,
                             PendulumConfig.copy(pendulum, null, null, newBob, null, 11), 8126 - 4096);
                 });

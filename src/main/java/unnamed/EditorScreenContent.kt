@@ -22,8 +22,8 @@ class EditorScreenContent(
     @JvmField val kind: Int,
     @JvmField val state: e71,
     @JvmField val item: ThemeProject,
-) : ej0 {
-    override fun f(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeRun.run(composer as Composer) {
             if (kind == 1) {
                 Text(

@@ -2,22 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.showSyncScreen (the theme project editor). kind 0 is stored after a full
  * composition, kind 1 after the early return for a missing project; both compose the screen again.
  */
-public final class EditorScreenRecompose implements ej0 {
+public final class EditorScreenRecompose implements Function2 {
     public final String itemId;
     public final ProjectsViewModel syncViewModel;
     public final TvPairingViewModel pairingViewModel;
-    public final pi0 onBack;
-    public final pi0 onOpen;
+    public final Function0 onBack;
+    public final Function0 onOpen;
     public final int changed;
     public final int kind;
 
-    public EditorScreenRecompose(String itemId, ProjectsViewModel syncViewModel, TvPairingViewModel pairingViewModel, pi0 onBack,
-            pi0 onOpen, int changed, int kind) {
+    public EditorScreenRecompose(String itemId, ProjectsViewModel syncViewModel, TvPairingViewModel pairingViewModel, Function0 onBack,
+            Function0 onOpen, int changed, int kind) {
         this.itemId = itemId;
         this.syncViewModel = syncViewModel;
         this.pairingViewModel = pairingViewModel;
@@ -28,7 +30,7 @@ public final class EditorScreenRecompose implements ej0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showSyncScreen(itemId, syncViewModel, pairingViewModel, onBack, onOpen, bv.of(composerArg),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of an editor tab (kind 13 of this merged lambda): the tab's name.
  */
-public final class EditorTabLabel implements ej0 {
+public final class EditorTabLabel implements Function2 {
     public final int kind;
     public final ThemeEditorTab tab;
 
@@ -15,7 +16,7 @@ public final class EditorTabLabel implements ej0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         bv composer = bv.of(composerArg);
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -43,35 +43,35 @@ object EditorTabs {
     }
 
     /** A settings content's change of its section (a function of the section) as a manifest update. */
-    private class SectionUpdate(private val onUpdate: aj0, private val apply: (ClockState, (Any?) -> Any?) -> ClockState) : mj0 {
-        override fun j(p1: Any?): Any? {
+    private class SectionUpdate(private val onUpdate: (Any?) -> Any?, private val apply: (ClockState, (Any?) -> Any?) -> ClockState) : mj0 {
+        override fun invoke(p1: Any?): Any? {
             @Suppress("UNCHECKED_CAST")
             val change = p1 as (Any?) -> Any?
-            onUpdate.j(aj0 { manifest -> apply(manifest as ClockState, change) })
+            onUpdate({ manifest: Any? -> apply(manifest as ClockState, change) })
             return Unit
         }
     }
 
-    private fun section(onUpdate: aj0, apply: (ClockState, (Any?) -> Any?) -> ClockState): mj0 = SectionUpdate(onUpdate, apply)
+    private fun section(onUpdate: (Any?) -> Any?, apply: (ClockState, (Any?) -> Any?) -> ClockState): mj0 = SectionUpdate(onUpdate, apply)
 
-    private fun values(callback: aj0): ValueCallback = object : ValueCallback {
-        override fun invoke(p1: Any?): Any? = callback.j(p1)
+    private fun values(callback: (Any?) -> Any?): (Any?) -> Any? = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = callback(p1)
     }
 
     private fun column(key: Int, composer: bv, content: (tr, bv) -> Unit) {
-        ComposeUtils.showBoxContent(lu0.Z(key, fj0 { scope, c, _ -> content(scope as tr, bv.of(c)); Unit }, composer),
+        ComposeUtils.showBoxContent(lu0.Z(key, { scope: Any?, c: Any?, _: Any? -> content(scope as tr, bv.of(c)); Unit }, composer),
             composer, 6)
     }
 
     /** Tab 0, the dial: its background colour and the square MP4 video behind it (pick, or remove). */
     @JvmStatic
-    fun a(item: ThemeProject, isPending: Boolean, onUpdate: aj0, onColor: aj0, onPickVideo: pi0, onRemoveVideo: pi0,
+    fun a(item: ThemeProject, isPending: Boolean, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, onPickVideo: () -> Any?, onRemoveVideo: () -> Any?,
           composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val background = item.content.dial.content
         column(-1402538190, composer) { _, c ->
             val colorLabel = x91.w(R.string.common_color, c)
-            ComposeUtils.showUppercaseLabel(colorLabel, background.color, pi0 {
-                onColor.j(Update(colorLabel, background.color, false, ej0 { manifest, hex ->
+            ComposeUtils.showUppercaseLabel(colorLabel, background.color, {
+                onColor(Update(colorLabel, background.color, false, { manifest: Any?, hex: Any? ->
                     val m = manifest as ClockState
                     m.with(dial = m.dial.copy(content = m.dial.content.copy(color = hex as String)))
                 }))
@@ -80,7 +80,7 @@ object EditorTabs {
             val hasVideo = background.type == BackgroundType.MP4
             ComposeUtils.showLabeledItem(x91.w(R.string.editor_dial_video, c),
                 if (hasVideo) background.path else x91.w(R.string.editor_dial_video_hint, c),
-                onPickVideo, !isPending, lu0.Z(-1402538191, ej0 { rc, _ ->
+                onPickVideo, !isPending, lu0.Z(-1402538191, { rc: Any?, _: Any? ->
                     if (hasVideo) {
                         og2.u(onRemoveVideo, null, false, null, null, null, DialogLabels.remove, bv.of(rc), 805306368, 510)
                     }
@@ -91,7 +91,7 @@ object EditorTabs {
 
     /** Tab 1, the numbers: the numbers and their shadow. */
     @JvmStatic
-    fun f(content: ClockState, onUpdate: aj0, onColor: aj0, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun f(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val onChange = section(onUpdate) { m, change -> m.with(numbers = change(m.numbers) as DialNumbersConfig) }
         ComposeUtils.showBoxContent(lu0.Z(-1402538192, ScreenContentLambda(content.numbers, onChange, onColor as mj0,
             x91.w(R.string.numbers_group, composer), x91.w(R.string.common_shadow, composer), 1), composer), composer, 6)
@@ -99,7 +99,7 @@ object EditorTabs {
 
     /** Tab 2, the scale: hour and minute marks. */
     @JvmStatic
-    fun c(content: ClockState, onUpdate: aj0, onColor: aj0, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun c(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val onChange = section(onUpdate) { m, change -> m.with(scale = change(m.scale) as ScaleConfig) }
         ComposeUtils.showBoxContent(lu0.Z(-1402538193, ScreenContentLambda(content.scale, onChange, onColor as mj0,
             x91.w(R.string.scale_group_hour, composer), x91.w(R.string.scale_group_minute, composer), 2), composer),
@@ -108,7 +108,7 @@ object EditorTabs {
 
     /** Tab 3, the hands: the hour hand, then the minute hand. */
     @JvmStatic
-    fun b(content: ClockState, onUpdate: aj0, onColor: aj0, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun b(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val hourTitle = x91.w(R.string.editor_hand_hour, composer)
         val minuteTitle = x91.w(R.string.editor_hand_minute, composer)
         val onHour = section(onUpdate) { m, change ->
@@ -130,7 +130,7 @@ object EditorTabs {
      * (none, text or image). An icon edit (a function of the bob's icon) goes to [onIconChange].
      */
     @JvmStatic
-    fun e(item: ThemeProject, isPending: Boolean, onUpdate: aj0, onColor: aj0, onIconChange: aj0, onPickIcon: pi0,
+    fun e(item: ThemeProject, isPending: Boolean, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, onIconChange: (Any?) -> Any?, onPickIcon: () -> Any?,
           composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val pendulum = item.content.pendulum
         val onRod = section(onUpdate) { m, change -> m.with(pendulum = m.pendulum.copy(stroke = change(m.pendulum.stroke) as PendulumRod)) }
@@ -143,7 +143,7 @@ object EditorTabs {
                     x91.w(R.string.pendulum_border_color, c), values(onBob), x91.w(R.string.pendulum_border_width, c), 1),
                 c), c, 0)
             ComposeUtils.showTitledCard(null, null, lu0.Z(-1402538200,
-                ThemeSettingsContent(pendulum.bob, item, object : Callback { override fun invoke(): Any? = onPickIcon.a() },
+                ThemeSettingsContent(pendulum.bob, item, object : Callback { override fun invoke(): Any? = onPickIcon() },
                     values(onIconChange), values(onIconChange), isPending), c), c, 0)
         }
     }
@@ -177,7 +177,7 @@ object EditorTabs {
             Box(g51.unwrap(modifier), contentAlignment = Alignment.Center) {
                 BoxWithConstraints(Modifier.aspectRatio(1f)) {
                     ScreenContentLambda(item.content, swing, state, time.value as HandsInfo, time)
-                        .c(uk(this, LocalDensity.current), bv.of(currentComposer), 0)
+                        .invoke(uk(this, LocalDensity.current), bv.of(currentComposer), 0)
                 }
             }
         }
@@ -188,19 +188,19 @@ object EditorTabs {
      * Rename hands the typed name to [onRename], Cancel and a dismiss call [onDismiss].
      */
     @JvmStatic
-    fun renameDialog(currentName: String, onDismiss: pi0, onRename: aj0, composer: bv,
+    fun renameDialog(currentName: String, onDismiss: () -> Any?, onRename: (Any?) -> Any?, composer: bv,
                      @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeRun.run(composer) {
             val name = remember { s91.z(currentName) }
             AlertDialog(
-                onDismissRequest = { onDismiss.a() },
-                title = { ComposeLambdas(20).f(bv.of(currentComposer), 0) },
-                text = { StateLambda(name, 4).f(bv.of(currentComposer), 0) },
+                onDismissRequest = { onDismiss() },
+                title = { ComposeLambdas(20).invoke(bv.of(currentComposer), 0) },
+                text = { StateLambda(name, 4).invoke(bv.of(currentComposer), 0) },
                 confirmButton = {
-                    TextButton(onClick = { onRename.j(name.value) }) { Text(stringResource(R.string.action_rename)) }
+                    TextButton(onClick = { onRename(name.value) }) { Text(stringResource(R.string.action_rename)) }
                 },
                 dismissButton = {
-                    TextButton(onClick = { onDismiss.a() }) { Text(stringResource(android.R.string.cancel)) }
+                    TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) }
                 },
             )
         }

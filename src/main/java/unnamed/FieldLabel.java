@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Label of the colour picker's hex field: the body of UiLambda kind 0 (the hex-with-alpha label when withAlpha). */
-public final class FieldLabel implements ej0 {
+public final class FieldLabel implements Function2 {
     public final UiLambda label;
 
     public FieldLabel(boolean withAlpha, int kind, byte b) {
@@ -9,7 +11,7 @@ public final class FieldLabel implements ej0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        return this.label.f(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.label.invoke(composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial value of the editor's saved tab state (kind 27 of this merged lambda): the first tab.
  */
-public final class FirstTabInit implements pi0 {
+public final class FirstTabInit implements Function0 {
     public final int kind;
 
     public FirstTabInit(int kind) {
@@ -11,7 +13,7 @@ public final class FirstTabInit implements pi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return s91.z(ThemeEditorTab.values()[0]);
     }
 }

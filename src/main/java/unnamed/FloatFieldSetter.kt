@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 class FloatFieldSetter(
     @JvmField val kind: Int,
     @JvmField val value: Float,
-) : aj0 {
-    override fun j(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> drawChecker(p1 as DrawScope)
             else -> return withValue(p1)

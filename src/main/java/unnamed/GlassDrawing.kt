@@ -14,8 +14,8 @@ class GlassDrawing(
     @JvmField val manifest: ClockState,
     @JvmField val unitPx: Float,
     @JvmField val timeState: s42,
-) : aj0 {
-    override fun j(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         scope.drawDialMarks(manifest)
         val time = timeState.value as? HandsInfo

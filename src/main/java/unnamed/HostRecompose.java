@@ -5,11 +5,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.window.DialogProperties;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes DiscoveryScreen.ComposeHostView (the library's Dialog) with the arguments of its last run (kind 0).
  */
-public final class HostRecompose implements ej0 {
+public final class HostRecompose implements Function2 {
     public final Callback onDismissRequest;
     public final DialogProperties properties;
     public final ComposableLambda content;
@@ -25,7 +26,7 @@ public final class HostRecompose implements ej0 {
     }
 
     @Override
-    public final Object f(Object composer, Object numArr) {
+    public final Object invoke(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
         DiscoveryScreen.ComposeHostView(this.onDismissRequest, this.properties, this.content, bv.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Function1 body that carries one text: returns a copy of the pendulum icon settings with the icon text set to text. */
-public final class IconTextSetter implements aj0 {
+public final class IconTextSetter implements Function1 {
     public final String text;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class IconTextSetter implements aj0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Mask 5 keeps the icon's type and image.
         return PendulumIcon.copy((PendulumIcon) obj, null, this.text, null, 5);
     }

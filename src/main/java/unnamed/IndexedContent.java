@@ -9,13 +9,14 @@ import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies with one capture, taking a scope (RowScope), the composer and the changed flags. The
  * constructor's kind picks the body: 0 the label of the scan's stop button, 1 the label of its start button
  * (capture: the ScanStatus), 2 the discovery screen's refresh action (capture: the view model).
  */
-public final class IndexedContent implements fj0 {
+public final class IndexedContent implements Function3 {
     public final int kind;
     public final Object capture;
 
@@ -26,7 +27,7 @@ public final class IndexedContent implements fj0 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         bv composer = bv.of(composerArg);
         int changed = (Integer) changedArg;

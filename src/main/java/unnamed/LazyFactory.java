@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyFactory implements pi0 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory implements Function0 {
     public final int kind;
     public final ComponentDialog source;
 
@@ -10,7 +12,7 @@ public final class LazyFactory implements pi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         ComponentDialog source = this.source;
         // Kind 0 registers the new observer through source.a() before returning it. Any other kind

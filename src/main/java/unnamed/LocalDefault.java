@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default of ThemeColorsKt.themeLocal (kind 20 of this merged lambda): outside a ThemedBackground the extra colours
  * are the light set.
  */
-public final class LocalDefault implements pi0 {
+public final class LocalDefault implements Function0 {
     public final int kind;
 
     public LocalDefault(int kind) {
@@ -12,7 +14,7 @@ public final class LocalDefault implements pi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ThemeColorsKt.lightGradient;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound references to TvPairingViewModel methods (`viewModel::setManualHost` and the like), equal when receiver
  * and method are the same. kind picks the method: 0 setManualHost(String), 1 setManualPort(String),
  * 8 refreshRemoteThemes().
  */
-public final class MethodReference implements FunctionRef, ValueCallback, Callback {
+public final class MethodReference implements FunctionRef, Function1<Object, Object>, Callback {
     public final int arity;
     public final Object receiver;
     public final Class owner;

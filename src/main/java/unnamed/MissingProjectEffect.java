@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the editor's LaunchedEffect(loaded, missing): once the projects are loaded and the project is not among
  * them (deleted, or a stale id), the screen goes back. kind 7 is this merged lambda's body number.
  */
-public final class MissingProjectEffect implements ej0 {
+public final class MissingProjectEffect implements Function2 {
     public final ThemeProject item;
-    public final pi0 onBack;
+    public final Function0 onBack;
     public final s42 loadedState;
     public final Object completion;
     public final int kind;
 
-    public MissingProjectEffect(ThemeProject item, pi0 onBack, s42 loadedState, Object completion, int kind) {
+    public MissingProjectEffect(ThemeProject item, Function0 onBack, s42 loadedState, Object completion, int kind) {
         this.item = item;
         this.onBack = onBack;
         this.loadedState = loadedState;
@@ -22,9 +24,9 @@ public final class MissingProjectEffect implements ej0 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if ((Boolean) loadedState.getValue() && item == null) {
-            onBack.a();
+            onBack.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument for b51.b and replays it on each call with a composer, so the same content
  * can be emitted again unchanged.
  */
-public final class ModalBottomSheetContentRecompose extends zu0 implements ej0 {
+public final class ModalBottomSheetContentRecompose extends zu0 implements Function2 {
     public final ob state;
     public final mz scope;
-    public final pi0 action;
-    public final aj0 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final g51 modifier;
     public final m02 scrollState;
     public final float firstSize;
@@ -19,11 +22,11 @@ public final class ModalBottomSheetContentRecompose extends zu0 implements ej0 {
     public final long firstValue;
     public final long secondValue;
     public final float secondSize;
-    public final ej0 firstContent;
-    public final ej0 secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
     public final ft source;
 
-    public ModalBottomSheetContentRecompose(ob state, mz scope, pi0 action, aj0 callback, g51 modifier, m02 scrollState, float firstSize, wz1 shape, long firstValue, long secondValue, float secondSize, ej0 firstContent, ej0 secondContent, ft source, int i) {
+    public ModalBottomSheetContentRecompose(ob state, mz scope, Function0 action, Function1 callback, g51 modifier, m02 scrollState, float firstSize, wz1 shape, long firstValue, long secondValue, float secondSize, Function2 firstContent, Function2 secondContent, ft source, int i) {
         super(2);
         this.state = state;
         this.scope = scope;
@@ -42,7 +45,7 @@ public final class ModalBottomSheetContentRecompose extends zu0 implements ej0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a bv. The second must be a Number, and its value is not
         // passed on. The call passes RecomposeScopeImplKt.updateChangedFlags(71) and returns Unit.INSTANCE.
         bv composer = (bv) obj;

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -50,10 +51,10 @@ public final class MultiTask implements Callback {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                aj0 block = (aj0) this.first;
+                Function1 block = (Function1) this.first;
                 String text = (String) this.second;
                 Callback r = (Callback) this.third;
-                block.j(text);
+                block.invoke(text);
                 r.run();
                 return Unit.INSTANCE;
             }
@@ -163,12 +164,12 @@ public final class MultiTask implements Callback {
                     return CollectionUtils.plus((Iterable) found, (Iterable) brackets);
                 }
             case 5: {
-                aj0 emit = (aj0) this.first;
+                Function1 emit = (Function1) this.first;
                 String title = (String) this.second;
                 InstallSource payload = (InstallSource) this.third;
 
                 // The final false is passed straight to the request.
-                emit.j(
+                emit.invoke(
                     new InstallRequest(title, payload.authToken, false, new ResultHandler(29))
                 );
                 return Unit.INSTANCE;

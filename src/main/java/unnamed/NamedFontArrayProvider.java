@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NamedFontArrayProvider implements pi0 {
+import kotlin.jvm.functions.Function0;
+
+public final class NamedFontArrayProvider implements Function0 {
     public final int fontCount;
     public final String packageName;
     public final xb0 identifier;
@@ -12,7 +14,7 @@ public final class NamedFontArrayProvider implements pi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int count = this.fontCount;
         fz1[] descriptors = new fz1[count];
         for (int i = 0; i < count; i++) {

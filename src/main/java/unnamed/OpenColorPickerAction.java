@@ -16,7 +16,7 @@ public final class OpenColorPickerAction implements mj0 {
     }
 
     @Override
-    public final Object j(Object request) {
+    public final Object invoke(Object request) {
         // The tabs' rows ask with an Update (the editor files' name of the request this screen reads as a ColorPickerRequest).
         Update update = (Update) request;
         confirmState.setValue(new ColorPickerRequest(update.title, update.color, update.withAlpha, update.apply));

@@ -9,8 +9,8 @@ class PairedDevicePredicate(
     @JvmField val kind: Int,
     @JvmField val selectedId: ReadableState,
     @JvmField val selectedDevice: ReadableState,
-) : Block1 {
-    override fun j(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val device = p1 as DeviceInfo
         val record = selectedDevice.value as SavedDeviceRecord? ?: return false
         return record.deviceId == selectedId.value && record.host == device.address && record.port == device.port

@@ -19,12 +19,12 @@ import androidx.compose.ui.unit.dp
  * the hex field and hands it to onColorChange (keeping the opacity when the picker edits it).
  */
 class PresetRow(
-    @JvmField val onColorChange: aj0,
+    @JvmField val onColorChange: (Any?) -> Any?,
     @JvmField val color: EditableColor,
     @JvmField val valueState: MutableValue,
     @JvmField val showOpacity: Boolean,
-) : fj0 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         val changed = p3 as Int
         if ((changed and 0x11) != 16 || !composer.skipping) {
@@ -53,7 +53,7 @@ class PresetRow(
         }
         val hex = color.toHex()
         valueState.value = hex
-        onColorChange.j(hex)
+        onColorChange(hex)
     }
 
     companion object {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RecomposeLambda implements fj0
+public final class RecomposeLambda implements Function3
 {
 	public final int kind;
 	public final ft action;
@@ -14,7 +15,7 @@ public final class RecomposeLambda implements fj0
 	}
 
 	@Override
-	public final Object c(Object scope, Object composer, Object changed)
+	public final Object invoke(Object scope, Object composer, Object changed)
 	{
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dial tab's action (kind 10 of this merged lambda): removes the project's imported dial video, so the
  * dial falls back to its colour.
  */
-public final class RemoveDialVideoAction implements pi0 {
+public final class RemoveDialVideoAction implements Function0 {
     public final int kind;
     public final ProjectsViewModel viewModel;
     public final String itemId;
@@ -18,7 +19,7 @@ public final class RemoveDialVideoAction implements pi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.removeDialMedia(itemId);
         return Unit.INSTANCE;
     }

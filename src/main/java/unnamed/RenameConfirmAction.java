@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rename dialog's confirm: renames the project (ProjectsViewModel.updateLabel trims and caps the label) and
  * closes the dialog.
  */
-public final class RenameConfirmAction implements aj0 {
+public final class RenameConfirmAction implements Function1 {
     public final ProjectsViewModel viewModel;
     public final String itemId;
     public final e71 renameState;
@@ -20,7 +21,7 @@ public final class RenameConfirmAction implements aj0 {
     }
 
     @Override
-    public final Object j(Object name) {
+    public final Object invoke(Object name) {
         viewModel.updateLabel(itemId, (String) name);
         renameState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

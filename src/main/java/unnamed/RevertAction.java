@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The colour picker's Revert button: hands the colour the picker opened with back to onColorChange, then closes it. */
-public final class RevertAction implements Action {
-    public final ValueCallback onColorChange;
+public final class RevertAction implements Function0 {
+    public final Function1 onColorChange;
     public final String originalHex;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public RevertAction(ValueCallback onColorChange, String originalHex, Action onDismiss, int kind) {
+    public RevertAction(Function1 onColorChange, String originalHex, Function0 onDismiss, int kind) {
         this.onColorChange = onColorChange;
         this.originalHex = originalHex;
         this.onDismiss = onDismiss;
@@ -17,9 +19,9 @@ public final class RevertAction implements Action {
     }
 
     @Override
-    public final Object a() {
-        this.onColorChange.j(this.originalHex);
-        this.onDismiss.a();
+    public final Object invoke() {
+        this.onColorChange.invoke(this.originalHex);
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

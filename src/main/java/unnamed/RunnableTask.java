@@ -11,22 +11,22 @@ public final class RunnableTask implements Runnable {
 
     @Override
     public final void run() {
-        // Every kind calls callback.a(), so kind has no effect on what runs.
+        // Every kind calls callback.invoke(), so kind has no effect on what runs.
         switch (this.kind) {
             case 0:
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 1:
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 2:
-                this.callback.a();
+                this.callback.invoke();
                 break;
             case 3:
-                this.callback.a();
+                this.callback.invoke();
                 break;
             default:
-                this.callback.a();
+                this.callback.invoke();
                 break;
         }
     }

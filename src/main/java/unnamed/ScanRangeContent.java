@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of the discovery screen's "scan the local network" section (a ColumnScope content): the subnet scan
  * state with the phone's subnets, a start action and a cancel action of the view model.
  */
-public final class ScanRangeContent implements fj0 {
+public final class ScanRangeContent implements Function3 {
     public final TvPairingViewModel viewModel;
     public final ReadableState scanStatus;
     public final ReadableState subnets;
@@ -20,7 +21,7 @@ public final class ScanRangeContent implements fj0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         bv composer = bv.of(composerArg);
         int changed = (Integer) changedArg;

@@ -6,13 +6,16 @@ import kotlin.Unit;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. The five slots are cast differently for each kind, so a
  * constructor must place each value in the slot its kind reads.
  */
-public final class ScreenContentLambda implements fj0
+public final class ScreenContentLambda implements Function3
 {
 	public final int kind;
 	public final Object first;
@@ -61,7 +64,7 @@ public final class ScreenContentLambda implements fj0
 	}
 
 	@Override
-	public final Object c(Object object0, Object object1, Object object2)
+	public final Object invoke(Object object0, Object object1, Object object2)
 	{
 		int kind = this.kind;
 		d51 emptyModifier = d51.a;
@@ -127,7 +130,7 @@ public final class ScreenContentLambda implements fj0
 								composer.f0(rememberedOnClick);
 							}
 
-							pi0 onClick = (pi0)rememberedOnClick;
+							Function0 onClick = (Function0)rememberedOnClick;
 
 							// The long-press handler is keyed only on the record, so a view-model
 							// change keeps it.
@@ -140,7 +143,7 @@ public final class ScreenContentLambda implements fj0
 								composer.f0(rememberedOnLongPress);
 							}
 
-							og2.f(name, endpoint, null, onClick, (pi0)rememberedOnLongPress, lu0.Z(-1401972560, new DeviceRowContent(selected, endpoint, tvPairingViewModel, record, mutableState4), composer), composer, 196608, 4);
+							og2.f(name, endpoint, null, onClick, (Function0)rememberedOnLongPress, lu0.Z(-1401972560, new DeviceRowContent(selected, endpoint, tvPairingViewModel, record, mutableState4), composer), composer, 196608, 4);
 						}
 						composer.p(false);
 
@@ -159,8 +162,8 @@ public final class ScreenContentLambda implements fj0
 			case 1:
 			{
 				DialNumbersConfig config = (DialNumbersConfig)first;
-				aj0 callback = (aj0)third;
-				aj0 callback2 = (aj0)fifth;
+				Function1 callback = (Function1)third;
+				Function1 callback2 = (Function1)fifth;
 				String numbersValue = (String)second;
 				String shadowValue = (String)fourth;
 				tr column = (tr)object0;
@@ -182,8 +185,8 @@ public final class ScreenContentLambda implements fj0
 			case 2:
 			{
 				ScaleConfig scaleConfig = (ScaleConfig)first;
-				aj0 callback = (aj0)third;
-				aj0 callback2 = (aj0)fifth;
+				Function1 callback = (Function1)third;
+				Function1 callback2 = (Function1)fifth;
 				String hourValue = (String)second;
 				String minuteValue = (String)fourth;
 				tr column = (tr)object0;
@@ -264,7 +267,7 @@ public final class ScreenContentLambda implements fj0
 						rememberedBg = new BackgroundDrawing(manifestRef, state, customBg, uiState);
 						composer.f0(rememberedBg);
 					}
-					jr0.c(fill, (aj0)rememberedBg, composer, 6);
+					jr0.c(fill, (Function1)rememberedBg, composer, 6);
 
 					// The image is emitted after the background drawing. Both branches pass
 					// distinct keys to V and share the p(false) below.
@@ -290,7 +293,7 @@ public final class ScreenContentLambda implements fj0
 						composer.f0(rememberedGlass);
 					}
 
-					jr0.c(fill, (aj0)rememberedGlass, composer, 6);
+					jr0.c(fill, (Function1)rememberedGlass, composer, 6);
 					// p(true) closes the node begun at Y, so the touch ring is that box's sibling,
 					// not its child.
 					composer.p(true);
@@ -308,7 +311,7 @@ public final class ScreenContentLambda implements fj0
 						rememberedTouchRing = ring;
 					}
 
-					jr0.c(touchRing, (aj0)rememberedTouchRing, composer, 0);
+					jr0.c(touchRing, (Function1)rememberedTouchRing, composer, 0);
 				}
 				else
 					composer.Q();
@@ -318,10 +321,10 @@ public final class ScreenContentLambda implements fj0
 
 			default:
 			{
-				pi0 editAction = (pi0)first;
-				pi0 aboutAction = (pi0)third;
-				pi0 openSourceAction = (pi0)fifth;
-				pi0 licensesAction = (pi0)second;
+				Function0 editAction = (Function0)first;
+				Function0 aboutAction = (Function0)third;
+				Function0 openSourceAction = (Function0)fifth;
+				Function0 licensesAction = (Function0)second;
 				e71 menuState = (e71)fourth;
 				tr column = (tr)object0;
 				bv composer = (bv)object1;
@@ -340,7 +343,7 @@ public final class ScreenContentLambda implements fj0
 						composer.f0(handleEditClick);
 					}
 
-					d9.b(editIcon, (pi0)handleEditClick, null, false, null, null, composer, 6);
+					d9.b(editIcon, (Function0)handleEditClick, null, false, null, null, composer, 6);
 
 					ft aboutIcon = og2.m;
 					boolean owner2 = composer.f(aboutAction);
@@ -351,7 +354,7 @@ public final class ScreenContentLambda implements fj0
 						composer.f0(handleAboutClick);
 					}
 
-					d9.b(aboutIcon, (pi0)handleAboutClick, null, false, null, null, composer, 6);
+					d9.b(aboutIcon, (Function0)handleAboutClick, null, false, null, null, composer, 6);
 
 					ft openSourceIcon = og2.n;
 					boolean owner3 = composer.f(openSourceAction);
@@ -362,7 +365,7 @@ public final class ScreenContentLambda implements fj0
 						composer.f0(handleOpenSourceClick);
 					}
 
-					d9.b(openSourceIcon, (pi0)handleOpenSourceClick, null, false, null, null, composer, 6);
+					d9.b(openSourceIcon, (Function0)handleOpenSourceClick, null, false, null, null, composer, 6);
 
 					ft licensesIcon = og2.o;
 					boolean owner4 = composer.f(licensesAction);
@@ -373,7 +376,7 @@ public final class ScreenContentLambda implements fj0
 						composer.f0(handleLicensesClick);
 					}
 
-					d9.b(licensesIcon, (pi0)handleLicensesClick, null, false, null, null, composer, 6);
+					d9.b(licensesIcon, (Function0)handleLicensesClick, null, false, null, null, composer, 6);
 				}
 				else
 					composer.Q();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SegmentDrawLambda extends zu0 implements aj0 {
+public final class SegmentDrawLambda extends zu0 implements Function1 {
     public final oj1[] $layers;
     public final xb $measurer;
     public final int $rawW;
@@ -17,7 +18,7 @@ public final class SegmentDrawLambda extends zu0 implements aj0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         nj1 scope = (nj1) obj;
         // Null layers are skipped; every other layer is aligned inside the rawW by rawH box.
         for (oj1 layer : this.$layers) {

@@ -13,10 +13,10 @@ import androidx.compose.runtime.Composer
 class SegmentedOptionsContent(
     @JvmField val options: List<*>,
     @JvmField val selected: Any?,
-    @JvmField val onSelect: aj0,
+    @JvmField val onSelect: (Any?) -> Any?,
     @JvmField val enabled: Boolean,
-) : fj0 {
-    override fun c(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val row = scope as SingleChoiceSegmentedButtonRowScope
         ComposeRun.run(composer as Composer) {
             options.forEachIndexed { index, option ->
@@ -24,7 +24,7 @@ class SegmentedOptionsContent(
                 with(row) {
                     SegmentedButton(
                         selected = pair.first == selected,
-                        onClick = { onSelect.j(pair.first) },
+                        onClick = { onSelect(pair.first) },
                         shape = SegmentedButtonDefaults.itemShape(index, options.size),
                         enabled = enabled,
                     ) {

@@ -3,8 +3,9 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionPathDrawer implements aj0 {
+public final class SelectionPathDrawer implements Function1 {
     public final m9 canvas;
     public final int end;
     public final int start;
@@ -16,7 +17,7 @@ public final class SelectionPathDrawer implements aj0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         wg1 selection = (wg1) obj;
         h9 textLayout = selection.a;
         // Both stored offsets are mapped through selection.d before use.

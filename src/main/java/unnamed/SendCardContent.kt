@@ -26,13 +26,13 @@ import com.bizdisp.clock.mobile.R
  */
 class SendCardContent(
     @JvmField val pairedName: String?,
-    @JvmField val onOpen: pi0,
+    @JvmField val onOpen: () -> Any?,
     @JvmField val busy: Boolean,
-    @JvmField val onAction: pi0,
+    @JvmField val onAction: () -> Any?,
     @JvmField val session: ThemeProject,
     @JvmField val active: Boolean,
-) : ej0 {
-    override fun f(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposeRun.run(composer as Composer) {
             Column(
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -44,7 +44,7 @@ class SendCardContent(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
                 if (pairedName != null) {
-                    Button(onClick = { onAction.a() }, enabled = !busy) {
+                    Button(onClick = { onAction() }, enabled = !busy) {
                         Row(
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -57,7 +57,7 @@ class SendCardContent(
                     }
                 } else {
                     Text(stringResource(R.string.msg_connect_tv_first), style = MaterialTheme.typography.bodyMedium)
-                    TextButton(onClick = { onOpen.a() }) {
+                    TextButton(onClick = { onOpen() }) {
                         Text(stringResource(R.string.discovery_title))
                     }
                 }

@@ -2,20 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.showSessionCard (the send card of the project screen).
  */
-public final class SendCardRecompose implements ej0 {
+public final class SendCardRecompose implements Function2 {
     public final ThemeProject session;
     public final String pairedName;
     public final boolean active;
     public final boolean busy;
-    public final pi0 onAction;
-    public final pi0 onOpen;
+    public final Function0 onAction;
+    public final Function0 onOpen;
     public final int changed;
 
-    public SendCardRecompose(ThemeProject session, String pairedName, boolean active, boolean busy, pi0 onAction, pi0 onOpen, int changed) {
+    public SendCardRecompose(ThemeProject session, String pairedName, boolean active, boolean busy, Function0 onAction, Function0 onOpen, int changed) {
         this.session = session;
         this.pairedName = pairedName;
         this.active = active;
@@ -26,7 +28,7 @@ public final class SendCardRecompose implements ej0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showSessionCard(session, pairedName, active, busy, onAction, onOpen, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -9,24 +9,27 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * mode picks the block to render: 0 scale settings, 1 minute scale settings, anything else
  * pendulum settings.
  */
-public final class SettingsComposable implements ModifierFactory {
+public final class SettingsComposable implements Function3 {
     public final int mode;
     public final Object settings;
-    public final aj0 onChangeHandler;
-    public final aj0 onColorChange;
+    public final Function1 onChangeHandler;
+    public final Function1 onColorChange;
     public final String colorKey;
 
     /**
      * Expects mode 0 or 1. Any other value reaches the default branch, which casts settings to
      * PendulumConfig.
      */
-    public SettingsComposable(ScaleConfig scaleConfig, aj0 onChangeHandler,
-        aj0 onColorChange, String colorKey,
+    public SettingsComposable(ScaleConfig scaleConfig, Function1 onChangeHandler,
+        Function1 onColorChange, String colorKey,
         int mode) {
         this.mode = mode;
         this.settings = scaleConfig;
@@ -40,9 +43,9 @@ public final class SettingsComposable implements ModifierFactory {
      * onColorChange. colorKey holds the title passed here.
      */
     public SettingsComposable(PendulumConfig pendulumConfig,
-        aj0 onChange,
+        Function1 onChange,
         String title,
-        aj0 onColorChange) {
+        Function1 onColorChange) {
         this.mode = 2;
         this.settings = pendulumConfig;
         this.onChangeHandler = onChange;
@@ -55,9 +58,9 @@ public final class SettingsComposable implements ModifierFactory {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
-        aj0 onColorChange = this.onColorChange;
+        Function1 onColorChange = this.onColorChange;
         String colorKey = this.colorKey;
-        aj0 onChange = this.onChangeHandler;
+        Function1 onChange = this.onChangeHandler;
         Object settings = this.settings;
         switch (mode) {
             case 0:
@@ -81,7 +84,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda = new TypedConsumer(onChange, 3);
                         composer2.f0(lambda);
                     }
-                    ComposeUtils.showSwitchItem(newTab, show, (aj0) lambda, false, composer2, 0, 24);
+                    ComposeUtils.showSwitchItem(newTab, show, (Function1) lambda, false, composer2, 0, 24);
                     ComposeUtils.showDivider(0, composer2);
                     String tab = StringResources_androidKt.stringResource(R.string.scale_style,
                         composer2, 0);
@@ -99,7 +102,7 @@ public final class SettingsComposable implements ModifierFactory {
                         composer2.f0(lambda2);
                     }
                     // Style choices are enabled only while the scale is shown.
-                    ComposeUtils.showOptionsSection(tab, entryList, clockHand, (aj0) lambda2,
+                    ComposeUtils.showOptionsSection(tab, entryList, clockHand, (Function1) lambda2,
                         scaleConfig.show, composer2, 0, 0);
                     ComposeUtils.showDivider(0, composer2);
                     String tab2 =
@@ -122,7 +125,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda3 = colorLambda;
                         composer2.f0(lambda3);
                     }
-                    ComposeUtils.showUppercaseLabel(tab2, str, (Action) lambda3, colorEnabled, composer2, 0, 0);
+                    ComposeUtils.showUppercaseLabel(tab2, str, (Function0) lambda3, colorEnabled, composer2, 0, 0);
                     ComposeUtils.showDivider(0, composer2);
                     String tab3 = StringResources_androidKt.stringResource(R.string.common_size,
                         composer2, 0);
@@ -137,7 +140,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda4 = sliderItemWithStepAndTitle2;
                         composer2.f0(lambda4);
                     }
-                    aj0 onSizeChange = (aj0) lambda4;
+                    Function1 onSizeChange = (Function1) lambda4;
                     // Remembered with no key, so it is created once for this slot and then reused.
                     Object lambda5 = composer2.K();
                     if (lambda5 == empty) {
@@ -145,7 +148,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda5 = cachedLambda;
                         composer2.f0(lambda5);
                     }
-                    ComposeUtils.showSliderItem(tab3, f, sizeRange, onSizeChange, (aj0) lambda5, 0, sizeEnabled, composer2, 24576, 32);
+                    ComposeUtils.showSliderItem(tab3, f, sizeRange, onSizeChange, (Function1) lambda5, 0, sizeEnabled, composer2, 24576, 32);
                 } else {
                     composer2.Q();
                 }
@@ -172,7 +175,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda6 = togglePreference;
                         composer3.f0(lambda6);
                     }
-                    ComposeUtils.showSwitchItem(tab4, showMinute, (aj0) lambda6, zEnabled, composer3, 0, 8);
+                    ComposeUtils.showSwitchItem(tab4, showMinute, (Function1) lambda6, zEnabled, composer3, 0, 8);
                     // Minute color and size are enabled only when both show and showMinute are
                     // true.
                     boolean minuteEnabled = false;
@@ -192,7 +195,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda7 = colorLambda2;
                         composer3.f0(lambda7);
                     }
-                    ComposeUtils.showUppercaseLabel(title, str2, (Action) lambda7, minuteEnabled, composer3, 0, 0);
+                    ComposeUtils.showUppercaseLabel(title, str2, (Function0) lambda7, minuteEnabled, composer3, 0, 0);
                     ComposeUtils.showDivider(0, composer3);
                     String tab5 = StringResources_androidKt.stringResource(R.string.scale_minute_size,
                         composer3, 0);
@@ -206,14 +209,14 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda8 = sizeLambda;
                         composer3.f0(lambda8);
                     }
-                    aj0 onMinuteSizeChange = (aj0) lambda8;
+                    Function1 onMinuteSizeChange = (Function1) lambda8;
                     Object lambda9 = composer3.K();
                     if (lambda9 == empty) {
                         SliderValueFormat cachedLambda2 = new SliderValueFormat(15);
                         lambda9 = cachedLambda2;
                         composer3.f0(lambda9);
                     }
-                    ComposeUtils.showSliderItem(tab5, f2, minuteSizeRange, onMinuteSizeChange, (aj0) lambda9, 0, minuteEnabled, composer3, 24576, 32);
+                    ComposeUtils.showSliderItem(tab5, f2, minuteSizeRange, onMinuteSizeChange, (Function1) lambda9, 0, minuteEnabled, composer3, 24576, 32);
                 }
                 return unit;
             default:
@@ -237,7 +240,7 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda10 = pendulumColorLambda;
                         composer4.f0(lambda10);
                     }
-                    ComposeUtils.showUppercaseLabel(tab6, str3, (Action) lambda10, false, composer4, 0, 8);
+                    ComposeUtils.showUppercaseLabel(tab6, str3, (Function0) lambda10, false, composer4, 0, 8);
                     ComposeUtils.showDivider(0, composer4);
                     String tab7 = StringResources_androidKt.stringResource(R.string.common_thickness,
                         composer4, 0);
@@ -252,14 +255,14 @@ public final class SettingsComposable implements ModifierFactory {
                         lambda11 = sliderItemWithStepAndTitle;
                         composer4.f0(lambda11);
                     }
-                    aj0 onThicknessChange = (aj0) lambda11;
+                    Function1 onThicknessChange = (Function1) lambda11;
                     Object lambda12 = composer4.K();
                     if (lambda12 == empty) {
                         SliderValueFormat cachedLambda3 = new SliderValueFormat(12);
                         lambda12 = cachedLambda3;
                         composer4.f0(lambda12);
                     }
-                    ComposeUtils.showSliderItem(tab7, f3, thicknessRange, onThicknessChange, (aj0) lambda12, 0, false, composer4, 24576, 96);
+                    ComposeUtils.showSliderItem(tab7, f3, thicknessRange, onThicknessChange, (Function1) lambda12, 0, false, composer4, 24576, 96);
                 } else {
                     composer4.Q();
                 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import com.bizdisp.clock.mobile.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other value the pendulum style fields. The six captured objects are cast per branch, so
  * constructor arguments must be passed in the order each branch expects.
  */
-public final class SettingsFieldsLambda implements ModifierFactory {
+public final class SettingsFieldsLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -70,7 +72,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                     RoundedShape hostShape = RoundedCorners.rounded(12.0F);
                     KeyboardOptions hostOptions = new KeyboardOptions(9, 6, 115);
                     g51 fillWidth = androidx.compose.foundation.layout.c.a;
-                    TextFields.textField(host, (ValueCallback) hostReference, fillWidth, false, null, PairingLambdas.hostLabel, PairingLambdas.hostPlaceholder, null, false, null, hostOptions, null, true, 0, 0,
+                    TextFields.textField(host, (Function1) hostReference, fillWidth, false, null, PairingLambdas.hostLabel, PairingLambdas.hostPlaceholder, null, false, null, hostOptions, null, true, 0, 0,
                             hostShape, null, composer, 14156160, 12779520, 6127416);
                     String port = (String) portState.getValue();
                     boolean portChanged = composer.changedInstance(viewModel);
@@ -91,9 +93,9 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                         doneValue = new DoneAction(1, controller, viewModel);
                         composer.updateRememberedValue(doneValue);
                     }
-                    ValueCallback onDone = (ValueCallback) doneValue;
+                    Function1 onDone = (Function1) doneValue;
                     KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
-                    TextFields.textField(port, (ValueCallback) portReference, fillWidth, false, null, PairingLambdas.portLabel, null, null, false, null, portOptions, keyboardActions, true, 0, 0,
+                    TextFields.textField(port, (Function1) portReference, fillWidth, false, null, PairingLambdas.portLabel, null, null, false, null, portOptions, keyboardActions, true, 0, 0,
                             portShape, null, composer, 1573248, 12779520, 6062008);
                     // Already paired with exactly the entered host and port.
                     boolean connected = (String) pairedState.getValue() != null && Intrinsics.areEqual((String) pairedState.getValue(),
@@ -129,10 +131,10 @@ public final class SettingsFieldsLambda implements ModifierFactory {
             // width.
             default: {
                 PendulumBob style = (PendulumBob) first;
-                ValueCallback onColorChange = (ValueCallback) second;
+                Function1 onColorChange = (Function1) second;
                 String colorKey = (String) third;
                 String borderColorKey = (String) fourth;
-                ValueCallback onWidthChange = (ValueCallback) fifth;
+                Function1 onWidthChange = (Function1) fifth;
                 String widthKey = (String) sixth;
                 bv composer = bv.of(obj2);
                 int changed = (Integer) obj3;
@@ -174,7 +176,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                         widthValue = new SliderChange(onWidthChange, 11);
                         composer.updateRememberedValue(widthValue);
                     }
-                    ValueCallback onWidth = (ValueCallback) widthValue;
+                    Function1 onWidth = (Function1) widthValue;
                     boolean keyChanged = composer.changed(widthKey);
                     Object labelValue = composer.rememberedValue();
                     if (keyChanged || labelValue == empty) {
@@ -182,7 +184,7 @@ public final class SettingsFieldsLambda implements ModifierFactory {
                         labelValue = new SliderLabel(widthKey, 2);
                         composer.updateRememberedValue(labelValue);
                     }
-                    ComposeUtils.showSliderItem(widthTitle, width, range, onWidth, (ValueCallback) labelValue, 0, false, composer, 0, 96);
+                    ComposeUtils.showSliderItem(widthTitle, width, range, onWidth, (Function1) labelValue, 0, false, composer, 0, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SliderDefaults {
 
@@ -111,7 +114,7 @@ public final class SliderDefaults {
                 K2 = new NumberLabelsEffect(k, numbers, null, 0);
                 composer.f0(K2);
             }
-            PairUtils.l(composer, (ej0) K2, k);
+            PairUtils.l(composer, (Function2) K2, k);
             // With numbers present, l3 keeps a(l) in the low 32 bits and holds b(l) halved in the
             // high 32; for example 200 by 80 becomes 100 by 80.
             if (!numbers.isEmpty()) {
@@ -136,10 +139,10 @@ public final class SliderDefaults {
         }
     }
 
-    public final void DialPointer(PointerState state, g51 g, boolean z, DialColors style, ej0 function2, ModifierFactory fnFactory, float f, float f2, bv composer, int i) {
+    public final void DialPointer(PointerState state, g51 g, boolean z, DialColors style, Function2 function2, Function3 fnFactory, float f, float f2, bv composer, int i) {
         g51 g2;
-        ej0 ej2;
-        ModifierFactory fnFactory2;
+        Function2 ej2;
+        Function3 fnFactory2;
         composer.W(49984771);
         int i3 = ((i & 6) == 0
                 ? i | (composer.h(state) ? 4 : 2) : i) | 48;
@@ -166,7 +169,7 @@ public final class SliderDefaults {
         } else {
             composer.S();
             EmptyMarker empty = ComposerEmpty.a;
-            ModifierFactory fnFactory3;
+            Function3 fnFactory3;
             // In this branch ej2, fnFactory, f, f2 and g come from the caller; the other branch
             // replaces all five with defaults.
             if ((i & 1) != 0 && !composer.x()) {
@@ -185,7 +188,7 @@ public final class SliderDefaults {
                     K = new DialStyleEffect(style, z);
                     composer.f0(K);
                 }
-                ej2 = (ej0) K;
+                ej2 = (Function2) K;
                 fnFactory3 = Sentinel.n;
                 f = DialDefaults.pointerWidth;
                 f2 = DialDefaults.pointerHeight;
@@ -219,7 +222,7 @@ public final class SliderDefaults {
                 composer.f0(pointerCallback);
             }
 
-            Exceptions.c(modifier, (aj0) pointerCallback, composer, 0);
+            Exceptions.c(modifier, (Function1) pointerCallback, composer, 0);
         }
 
         ScopeRecord k2 = composer.r();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Value label of a slider (Float -> String): the whole number, as the other thickness sliders show it. */
-public final class SliderLabel implements ValueCallback {
+public final class SliderLabel implements Function1 {
     /** The row's title; the label itself doesn't show it. */
     public final String title;
     public final int kind;
@@ -12,7 +14,7 @@ public final class SliderLabel implements ValueCallback {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return String.valueOf(Math.round(((Number) value).floatValue()));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Value label of a hand slider (Float -> String), formatted as SliderValueFormat of the same kind does. */
-public final class SliderLabelFormatter implements ValueCallback {
+public final class SliderLabelFormatter implements Function1 {
     public final SliderValueFormat formatter;
 
     public SliderLabelFormatter(int kind) {
@@ -9,7 +11,7 @@ public final class SliderLabelFormatter implements ValueCallback {
     }
 
     @Override
-    public final Object j(Object value) {
-        return this.formatter.j(value);
+    public final Object invoke(Object value) {
+        return this.formatter.invoke(value);
     }
 }

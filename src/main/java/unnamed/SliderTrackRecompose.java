@@ -2,25 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of k12.b so the call can be replayed with the same values; the incoming int
  * is ignored.
  */
-public final class SliderTrackRecompose extends zu0 implements ej0
+public final class SliderTrackRecompose extends zu0 implements Function2
 {
 	public final k12 e;
 	public final s12 f;
 	public final g51 g;
 	public final boolean h;
 	public final d12 i;
-	public final ej0 j;
-	public final fj0 k;
+	public final Function2 j;
+	public final Function3 k;
 	public final float l;
 	public final float m;
 	public final int n;
 
-	public SliderTrackRecompose(k12 owner, s12 state, g51 modifier, boolean enabled, d12 style, ej0 function2, fj0 function3, float first, float second, int flags)
+	public SliderTrackRecompose(k12 owner, s12 state, g51 modifier, boolean enabled, d12 style, Function2 function2, Function3 function3, float first, float second, int flags)
 	{
 		super(2);
 		this.e = owner;
@@ -36,7 +38,7 @@ public final class SliderTrackRecompose extends zu0 implements ej0
 	}
 
 	@Override
-	public final Object f(Object composer0, Object object0)
+	public final Object invoke(Object composer0, Object object0)
 	{
 		bv composer = (bv)composer0;
 		((Number)object0).intValue();
@@ -47,8 +49,8 @@ public final class SliderTrackRecompose extends zu0 implements ej0
 		g51 modifier = this.g;
 		boolean enabled = this.h;
 		d12 style = this.i;
-		ej0 function2 = this.j;
-		fj0 function3 = this.k;
+		Function2 function2 = this.j;
+		Function3 function3 = this.k;
 		float first = this.l;
 		float second = this.m;
 		owner.b(state, modifier, enabled, style, function2, function3, first, second, composer, changed);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value labels of the settings sliders (Float -> String). Thickness sliders (kinds 12 and 18) show whole
  * numbers; the size, length and tail sliders show two decimals.
  */
-public final class SliderValueFormat implements ValueCallback {
+public final class SliderValueFormat implements Function1 {
     public final int kind;
 
     public SliderValueFormat(int kind) {
@@ -14,7 +15,7 @@ public final class SliderValueFormat implements ValueCallback {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         float value = ((Number) obj).floatValue();
         switch (this.kind) {
             case 12:

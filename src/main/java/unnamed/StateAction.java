@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Long press on a saved TV: puts the record into state (the screen then offers to remove it). */
-public final class StateAction implements pi0 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final Object value;
     public final e71 state;
@@ -15,7 +16,7 @@ public final class StateAction implements pi0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.value);
         return Unit.INSTANCE;
     }

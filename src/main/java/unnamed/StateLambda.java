@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of five composable bodies, all reading the same state.
  */
-public final class StateLambda implements ej0 {
+public final class StateLambda implements Function2 {
     public final int kind;
     public final e71 capture;
 
@@ -15,7 +17,7 @@ public final class StateLambda implements ej0 {
     }
 
     @Override
-    public final Object f(Object composer, Object numArr) {
+    public final Object invoke(Object composer, Object numArr) {
         bv composer2 = bv.of(composer);
         int intValue = (Integer) numArr;
         Object empty = ComposerEmpty.a;
@@ -91,7 +93,7 @@ public final class StateLambda implements ej0 {
                     }
                     // The text field binds to the same state and reuses kind 2 as its counter
                     // slot.
-                    TextField.a(value, (aj0) K, fillModifier, false, null, null, null, RuntimeUtils.Z(1431219560, new StateLambda(capture, 2), composer2), false, null, uu, null, true, 0, 0, ks, null, composer2, 432, 12779904, 6123512);
+                    TextField.a(value, (Function1) K, fillModifier, false, null, null, null, RuntimeUtils.Z(1431219560, new StateLambda(capture, 2), composer2), false, null, uu, null, true, 0, 0, ks, null, composer2, 432, 12779904, 6123512);
                 } else {
                     composer2.Q();
                 }

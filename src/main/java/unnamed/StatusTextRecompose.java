@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes DiscoveryScreen.StatusText with the arguments of its last run. */
-public final class StatusTextRecompose implements ej0 {
+public final class StatusTextRecompose implements Function2 {
     public final int changed;
     public final int defaults;
     public final String text;
@@ -18,7 +19,7 @@ public final class StatusTextRecompose implements ej0 {
     }
 
     @Override
-    public final Object f(Object composer, Object numArr) {
+    public final Object invoke(Object composer, Object numArr) {
         Unit unit = Unit.INSTANCE;
         ((Integer) numArr).getClass();
         DiscoveryScreen.StatusText(this.text, this.highlighted, bv.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click of a switch row: reports the opposite of the shown state.
  */
-public final class SwitchRowClick implements pi0 {
-    public final aj0 onCheckedChange;
+public final class SwitchRowClick implements Function0 {
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public SwitchRowClick(aj0 onCheckedChange, boolean checked) {
+    public SwitchRowClick(Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
 
     @Override
-    public final Object a() {
-        onCheckedChange.j(Boolean.valueOf(!checked));
+    public final Object invoke() {
+        onCheckedChange.invoke(Boolean.valueOf(!checked));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor used fixes mode. iterator() returns y20 for mode 0 and xj0 otherwise.
@@ -30,7 +32,7 @@ public final class SwitchableIterable implements bz1 {
         }
     }
 
-    public SwitchableIterable(pi0 callback, aj0 transform2) {
+    public SwitchableIterable(Function0 callback, Function1 transform2) {
         this.mode = 1;
         this.source = callback;
         this.transform = transform2;

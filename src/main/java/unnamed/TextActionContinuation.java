@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two actions, chosen by kind: 0 updates an nj1 session from an aw1 owner, 1 applies
  * an editing command to an r92 session. The constructor used fixes kind, and with it the types
  * that state and target must hold.
  */
-public final class TextActionContinuation extends zu0 implements aj0 {
+public final class TextActionContinuation extends zu0 implements Function1 {
     public final int kind;
     public final int action;
     public final Object state;
@@ -30,7 +31,7 @@ public final class TextActionContinuation extends zu0 implements aj0 {
      * otherwise, or the casts below throw.
      */
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

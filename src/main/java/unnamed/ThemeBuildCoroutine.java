@@ -13,14 +13,15 @@ import kotlin.io.CloseableKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two coroutine bodies chosen by caseId. q binds a fresh copy to the given continuation and scope,
- * and f runs that copy.
+ * and invoke runs that copy.
  */
-public final class ThemeBuildCoroutine extends v62 implements ej0 {
+public final class ThemeBuildCoroutine extends v62 implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object scope;
     public final Object context;
@@ -36,7 +37,7 @@ public final class ThemeBuildCoroutine extends v62 implements ej0 {
     }
 
     @Override
-    public Object f(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope)o;

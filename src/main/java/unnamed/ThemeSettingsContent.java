@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * for one hand, and 2 the list of themes on the paired TV. Each constructor stores different
  * objects in the same fields, and invoke casts them back by kind.
  */
-public final class ThemeSettingsContent implements ModifierFactory {
+public final class ThemeSettingsContent implements Function3 {
     public final int kind;
     public final Object themeState;
     public final Object themeItem;
@@ -26,7 +28,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
     public final Object onSelect;
     public final boolean enabled;
 
-    public ThemeSettingsContent(PendulumBob editorState, ThemeProject themeEntry, Callback callback, ValueCallback callback2, ValueCallback callback3, boolean z) {
+    public ThemeSettingsContent(PendulumBob editorState, ThemeProject themeEntry, Callback callback, Function1 callback2, Function1 callback3, boolean z) {
         this.kind = 0;
         this.themeState = editorState;
         this.themeItem = themeEntry;
@@ -57,8 +59,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                     PendulumBob editorState = (PendulumBob) obj8;
                     ThemeProject themeEntry = (ThemeProject) obj7;
                     Callback callback = (Callback) obj5;
-                    ValueCallback callback2 = (ValueCallback) obj4;
-                    ValueCallback callback3 = (ValueCallback) obj6;
+                    Function1 callback2 = (Function1) obj4;
+                    Function1 callback3 = (Function1) obj6;
                     Pair[] options = new Pair[3];
                     PendulumIconType typeNone = PendulumIconType.NONE;
                     String noneLabel = StringResources_androidKt.stringResource(R.string.common_none, composer2, 0);
@@ -85,7 +87,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered = new IconTypeChangeHandler(themeEntry, callback, callback2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ComposeUtils.showOptionsSection(null, optionList, currentType, (ValueCallback) remembered, false, composer2, 6, 16);
+                    ComposeUtils.showOptionsSection(null, optionList, currentType, (Function1) remembered, false, composer2, 6, 16);
                     // These ordinal tests follow the enum's declaration order: 0 none, 1 text, 2
                     // image. Reordering PendulumIconType would send a type to another branch. An
                     // unknown ordinal reports no match and returns null instead of unit.
@@ -125,7 +127,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                                 remembered2 = new ValueCallbackAdapter(callback3, 2);
                                 composer2.updateRememberedValue(remembered2);
                             }
-                            TextFields.textField(str2, (ValueCallback) remembered2, padded, false, null, LayoutHelpers.defaultOptions, null, null, false, null, null, null, true, 0, 0, shape, null, composer2, 1573248, 12582912, 6160312);
+                            TextFields.textField(str2, (Function1) remembered2, padded, false, null, LayoutHelpers.defaultOptions, null, null, false, null, null, null, true, 0, 0, shape, null, composer2, 1573248, 12582912, 6160312);
                             composer2.endGroup(false);
                         }
                     } else {
@@ -144,8 +146,8 @@ public final class ThemeSettingsContent implements ModifierFactory {
                 if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String title = (String) obj8;
                     HandSpec handSpec = (HandSpec) obj7;
-                    ValueCallback changeCallback = (ValueCallback) obj4;
-                    ValueCallback selectCallback = (ValueCallback) obj6;
+                    Function1 changeCallback = (Function1) obj4;
+                    Function1 selectCallback = (Function1) obj6;
                     String handKey = (String) obj5;
                     // The visibility switch always stays usable. The color, slider and shadow rows
                     // below receive handSpec.visible instead.
@@ -158,7 +160,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered3 = new ValueCallbackAdapter(changeCallback, 15);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    ComposeUtils.showSwitchItem(title, z3, (ValueCallback) remembered3, false, composer4, 0, 24);
+                    ComposeUtils.showSwitchItem(title, z3, (Function1) remembered3, false, composer4, 0, 24);
                     ComposeUtils.showDivider(0, composer4);
                     String colorLabel = StringResources_androidKt.stringResource(R.string.common_color, composer4, 0);
                     String str3 = handSpec.color;
@@ -184,7 +186,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered5 = new ValueCallbackAdapter(changeCallback, 16);
                         composer4.updateRememberedValue(remembered5);
                     }
-                    ValueCallback thicknessCallback = (ValueCallback) remembered5;
+                    Function1 thicknessCallback = (Function1) remembered5;
                     Object remembered6 = composer4.rememberedValue();
                     // The slider label formatters have no keys. They are created on first
                     // composition and then reused unchanged.
@@ -192,7 +194,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered6 = new SliderLabelFormatter(18);
                         composer4.updateRememberedValue(remembered6);
                     }
-                    ComposeUtils.showSliderItem(thicknessLabel, thickness, thicknessRange, thicknessCallback, (ValueCallback) remembered6, 0, z5, composer4, 24576, 32);
+                    ComposeUtils.showSliderItem(thicknessLabel, thickness, thicknessRange, thicknessCallback, (Function1) remembered6, 0, z5, composer4, 24576, 32);
                     ComposeUtils.showDivider(0, composer4);
                     String lengthLabel = StringResources_androidKt.stringResource(R.string.hand_length, composer4, 0);
                     float length = handSpec.length;
@@ -204,13 +206,13 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered7 = new ValueCallbackAdapter(changeCallback, 17);
                         composer4.updateRememberedValue(remembered7);
                     }
-                    ValueCallback lengthCallback = (ValueCallback) remembered7;
+                    Function1 lengthCallback = (Function1) remembered7;
                     Object remembered8 = composer4.rememberedValue();
                     if (remembered8 == emptyMarker) {
                         remembered8 = new SliderLabelFormatter(19);
                         composer4.updateRememberedValue(remembered8);
                     }
-                    ComposeUtils.showSliderItem(lengthLabel, length, lengthRange, lengthCallback, (ValueCallback) remembered8, 0, z6, composer4, 24576, 32);
+                    ComposeUtils.showSliderItem(lengthLabel, length, lengthRange, lengthCallback, (Function1) remembered8, 0, z6, composer4, 24576, 32);
                     ComposeUtils.showDivider(0, composer4);
                     String tailLabel = StringResources_androidKt.stringResource(R.string.hand_tail, composer4, 0);
                     float tail = handSpec.tail;
@@ -222,13 +224,13 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered9 = new ValueCallbackAdapter(changeCallback, 18);
                         composer4.updateRememberedValue(remembered9);
                     }
-                    ValueCallback tailCallback = (ValueCallback) remembered9;
+                    Function1 tailCallback = (Function1) remembered9;
                     Object remembered10 = composer4.rememberedValue();
                     if (remembered10 == emptyMarker) {
                         remembered10 = new SliderLabelFormatter(20);
                         composer4.updateRememberedValue(remembered10);
                     }
-                    ComposeUtils.showSliderItem(tailLabel, tail, tailRange, tailCallback, (ValueCallback) remembered10, 0, z7, composer4, 24576, 32);
+                    ComposeUtils.showSliderItem(tailLabel, tail, tailRange, tailCallback, (Function1) remembered10, 0, z7, composer4, 24576, 32);
                     ComposeUtils.showDivider(0, composer4);
                     String shadowLabel = StringResources_androidKt.stringResource(R.string.common_shadow, composer4, 0);
                     boolean z8 = handSpec.shadow;
@@ -239,7 +241,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
                         remembered11 = new ValueCallbackAdapter(changeCallback, 19);
                         composer4.updateRememberedValue(remembered11);
                     }
-                    ComposeUtils.showSwitchItem(shadowLabel, z8, (ValueCallback) remembered11, z9, composer4, 0, 8);
+                    ComposeUtils.showSwitchItem(shadowLabel, z8, (Function1) remembered11, z9, composer4, 0, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -387,7 +389,7 @@ public final class ThemeSettingsContent implements ModifierFactory {
      * Kind 1 stores the title in themeState, the hand spec in themeItem and the hand key in
      * onEdit.
      */
-    public ThemeSettingsContent(String title, HandSpec handSpec, ValueCallback changeCallback, ValueCallback selectCallback, String handKey, boolean z) {
+    public ThemeSettingsContent(String title, HandSpec handSpec, Function1 changeCallback, Function1 selectCallback, String handKey, boolean z) {
         this.kind = 1;
         this.themeState = title;
         this.themeItem = handSpec;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns unit only on the branch that calls Q; every other composition of this content throws.
  */
-public final class ThrowOnInvokeLambda implements ej0 {
+public final class ThrowOnInvokeLambda implements Function2 {
     public final Object payload;
 
     public ThrowOnInvokeLambda(Object payload) {
@@ -13,7 +14,7 @@ public final class ThrowOnInvokeLambda implements ej0 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         bv composer = (bv) arg1;
         int changed = ((Number) arg2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

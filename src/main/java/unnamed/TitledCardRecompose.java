@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ComposeUtils.showTitledCard (a settings section).
  */
-public final class TitledCardRecompose implements ej0 {
+public final class TitledCardRecompose implements Function2 {
     public final String title;
     public final g51 modifier;
     public final ft content;
@@ -20,7 +21,7 @@ public final class TitledCardRecompose implements ej0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.showTitledCard(title, modifier, content, bv.of(composerArg), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

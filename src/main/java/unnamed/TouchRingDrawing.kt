@@ -17,8 +17,8 @@ class TouchRingDrawing(
     @JvmField val state: PreviewState,
     @JvmField val hands: HandsInfo,
     @JvmField val swingState: s42,
-) : aj0 {
-    override fun j(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         val pendulum = manifest.pendulum
         scope.drawCircle(themeColor(pendulum.windowColor))

@@ -4,12 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind is a different lambda body: 0 shows the hex label, 1 applies a color set, 2 draws the
  * background, and any other value recolors a clock hand.
  */
-public final class UiLambda implements ej0 {
+public final class UiLambda implements Function2 {
     public final int kind;
     public final boolean withAlpha;
 
@@ -24,7 +25,7 @@ public final class UiLambda implements ej0 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         boolean withAlpha = this.withAlpha;
         switch (kind) {

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer
 class UiStateLambda(
     @JvmField val kind: Int,
     @JvmField val state: UiState,
-) : fj0 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         val changed = p3 as Int
         if ((changed and 0x11) != 16 || !composer.skipping) {

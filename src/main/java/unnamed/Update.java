@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A request to open the colour picker: the picker's title, the colour shown when it opens, whether
  * the opacity slider is offered, and the function (manifest, hex) -> manifest that writes the picked
@@ -9,9 +11,9 @@ public final class Update {
     public final String title;
     public final String color;
     public final boolean withAlpha;
-    public final ej0 apply;
+    public final Function2 apply;
 
-    public Update(String title, String color, boolean withAlpha, ej0 apply) {
+    public Update(String title, String color, boolean withAlpha, Function2 apply) {
         this.title = title;
         this.color = color;
         this.withAlpha = withAlpha;

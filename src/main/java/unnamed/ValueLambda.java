@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rename field's onValueChange (kind 7 of this merged lambda): the typed text becomes the field's state.
  */
-public final class ValueLambda implements aj0 {
+public final class ValueLambda implements Function1 {
     public final e71 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class ValueLambda implements aj0 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         state.setValue((String) text);
         return Unit.INSTANCE;
     }

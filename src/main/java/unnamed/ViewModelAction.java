@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The DisposableEffect body of the discovery screen (kind 0): entering the screen starts the NSD discovery of
  * the view model, leaving it stops its jobs.
  */
-public final class ViewModelAction implements Block1 {
+public final class ViewModelAction implements Function1 {
     public final TvPairingViewModel viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ViewModelAction implements Block1 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         ((DisposableEffectScope) scope).getClass();
         TvPairingViewModel viewModel = this.viewModel;
         viewModel.startDiscovery();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewWrapperFactory extends pj0 implements aj0 {
+public final class ViewWrapperFactory extends pj0 implements Function1 {
     /**
      * Shared instance describing the mp0 constructor that takes a View. j invokes that
      * constructor.
@@ -10,7 +11,7 @@ public final class ViewWrapperFactory extends pj0 implements aj0 {
     public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, mp0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         View view = (View)o;
         return new mp0(view);
     }

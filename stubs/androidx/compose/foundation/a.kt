@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import unnamed.g51
 import unnamed.ks1
-import unnamed.pi0
 import unnamed.u32
 
 object a {
@@ -21,9 +20,9 @@ object a {
         g51.of(g51.unwrap(modifier).background(Color(color.toULong()), shape.real()))
 
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: pi0, mask: Int): g51 =
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): g51 =
         g51.of(g51.unwrap(modifier).clickable(enabled = (mask and 1) != 0 || enabled,
-            onClickLabel = if ((mask and 2) != 0) null else onClickLabel, onClick = { onClick.a() }))
+            onClickLabel = if ((mask and 2) != 0) null else onClickLabel, onClick = { onClick() }))
 
     @JvmStatic
     fun border(width: Float, brush: u32, shape: Shape?): Modifier = Modifier.border(width.dp, brush.real, shape.real())

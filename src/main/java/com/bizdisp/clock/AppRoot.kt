@@ -72,7 +72,6 @@ import unnamed.ThemeProject
 import unnamed.TvPairingViewModel
 import unnamed.bv
 import unnamed.e71
-import unnamed.ej0
 
 private const val TV_SCREEN = "\u0000tv"
 private const val DISCOVERY_SCREEN = "\u0000discovery"
@@ -209,7 +208,7 @@ private fun PairingDialog(vm: TvPairingViewModel) {
     )
 }
 
-/** A first-commit Function0 (Callback, which is also pi0) running [block]. */
+/** A first-commit Function0 (Callback) running [block]. */
 private fun callback(block: () -> Unit) = object : Callback {
     override fun invoke(): Any? {
         block()
@@ -219,8 +218,8 @@ private fun callback(block: () -> Unit) = object : Callback {
 
 /** A first-commit content lambda (Composer, changed) -> Unit, shown in place. */
 @Composable
-private fun Slot(content: ej0) {
-    content.f(bv.of(currentComposer), 0)
+private fun Slot(content: (Any?, Any?) -> Any?) {
+    content(bv.of(currentComposer), 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
