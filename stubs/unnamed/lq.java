@@ -1,5 +1,5 @@
 // Adapter: `lq.t0` is kotlin.collections.CollectionsKt.joinToString (mask 62: prefix, postfix, limit, truncated and
-// transform take their defaults); `lq.C0` is CollectionsKt.toList.
+// transform take their defaults).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -11,10 +11,5 @@ public final class lq {
     public static String t0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
-    }
-
-    /** C0 = CollectionsKt.toList. */
-    public static java.util.List C0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 }

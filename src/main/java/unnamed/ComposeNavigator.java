@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 @NavigatorName("composable")
 public final class ComposeNavigator extends NavigatorBase {
@@ -39,7 +40,7 @@ public final class ComposeNavigator extends NavigatorBase {
             }
             // The top of the back stack is read before the pop, so it is passed to transitions as
             // well as the popped entry.
-            BackStackEntry last = (BackStackEntry)CollectionUtils.lastOrNull((List)backStack.flow.getValue());
+            BackStackEntry last = (BackStackEntry)CollectionsKt.lastOrNull((List)backStack.flow.getValue());
             if (last != null) {
                 transitions.update(null, oz1.t((Set)transitions.getValue(), last));
             }

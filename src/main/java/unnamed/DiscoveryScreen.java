@@ -27,6 +27,7 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 import kotlin.UNINITIALIZED_VALUE;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -107,8 +108,8 @@ public abstract class DiscoveryScreen {
         return copyStream(input, output);
     }
 
-    public static final Object runInScope(Function2 block, Resumable continuation) {
-        ScopedTask task = new ScopedTask(continuation, continuation.context());
+    public static final Object runInScope(Function2 block, Continuation continuation) {
+        ScopedTask task = new ScopedTask(continuation, continuation.getContext());
         return UiHelpers.startInScope(task, task, block);
     }
 
@@ -485,7 +486,7 @@ public abstract class DiscoveryScreen {
     }
 
     public static final Object runWithContext(TaskContext context, Object value, Object threadState, Function2 block,
-            Resumable continuation) {
+            Continuation continuation) {
         // The thread context is swapped in before the block runs and restored in finally. It is
         // put back even if the block throws.
         Object previous = ComposeSupport.updateThreadContext(context, threadState);

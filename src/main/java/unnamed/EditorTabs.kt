@@ -43,7 +43,7 @@ object EditorTabs {
     }
 
     /** A settings content's change of its section (a function of the section) as a manifest update. */
-    private class SectionUpdate(private val onUpdate: (Any?) -> Any?, private val apply: (ClockState, (Any?) -> Any?) -> ClockState) : mj0 {
+    private class SectionUpdate(private val onUpdate: (Any?) -> Any?, private val apply: (ClockState, (Any?) -> Any?) -> ClockState) : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             @Suppress("UNCHECKED_CAST")
             val change = p1 as (Any?) -> Any?
@@ -52,7 +52,7 @@ object EditorTabs {
         }
     }
 
-    private fun section(onUpdate: (Any?) -> Any?, apply: (ClockState, (Any?) -> Any?) -> ClockState): mj0 = SectionUpdate(onUpdate, apply)
+    private fun section(onUpdate: (Any?) -> Any?, apply: (ClockState, (Any?) -> Any?) -> ClockState): (Any?) -> Any? = SectionUpdate(onUpdate, apply)
 
     private fun values(callback: (Any?) -> Any?): (Any?) -> Any? = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? = callback(p1)
@@ -93,7 +93,7 @@ object EditorTabs {
     @JvmStatic
     fun f(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val onChange = section(onUpdate) { m, change -> m.with(numbers = change(m.numbers) as DialNumbersConfig) }
-        ComposeUtils.showBoxContent(lu0.Z(-1402538192, ScreenContentLambda(content.numbers, onChange, onColor as mj0,
+        ComposeUtils.showBoxContent(lu0.Z(-1402538192, ScreenContentLambda(content.numbers, onChange, onColor,
             x91.w(R.string.numbers_group, composer), x91.w(R.string.common_shadow, composer), 1), composer), composer, 6)
     }
 
@@ -101,7 +101,7 @@ object EditorTabs {
     @JvmStatic
     fun c(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val onChange = section(onUpdate) { m, change -> m.with(scale = change(m.scale) as ScaleConfig) }
-        ComposeUtils.showBoxContent(lu0.Z(-1402538193, ScreenContentLambda(content.scale, onChange, onColor as mj0,
+        ComposeUtils.showBoxContent(lu0.Z(-1402538193, ScreenContentLambda(content.scale, onChange, onColor,
             x91.w(R.string.scale_group_hour, composer), x91.w(R.string.scale_group_minute, composer), 2), composer),
             composer, 6)
     }

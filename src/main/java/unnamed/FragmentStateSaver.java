@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode picks what is saved: 0 an empty bundle, 1 the fragment manager state, anything else the
@@ -133,7 +134,7 @@ public final class FragmentStateSaver implements StateProvider {
         Pair2[] stateEntries = new Pair2[0];
         // bundleOf with no pairs yields an empty bundle to fill.
         Bundle extras = BundleUtils.bundleOf(Arrays.copyOf(stateEntries, stateEntries.length));
-        List classes = CollectionUtils.toList((LinkedHashSet) this.owner);
+        List classes = CollectionsKt.toList((LinkedHashSet) this.owner);
         // putStringArrayList needs an ArrayList, so any other list type is copied into one.
         if (!(classes instanceof ArrayList)) {
           classes = new ArrayList<>(classes);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Tracks at most one pending HoverEnter and makes sure a matching exit is sent when the node
  * detaches or is cancelled.
@@ -44,7 +46,7 @@ class HoverableNode : ModifierNodeBase(), PointerNode {
 
     companion object {
         @JvmStatic
-        fun emitEnter(node: HoverableNode, cy: ContinuationHandle): Any? {
+        fun emitEnter(node: HoverableNode, cy: Continuation<Any?>): Any? {
             val continuation: HoverEnterContinuation
             if (cy is HoverEnterContinuation && (cy.label and Int.MIN_VALUE) != 0) {
                 cy.label -= Int.MIN_VALUE
@@ -87,7 +89,7 @@ class HoverableNode : ModifierNodeBase(), PointerNode {
         }
 
         @JvmStatic
-        fun emitExit(node: HoverableNode, cy: ContinuationHandle): Any? {
+        fun emitExit(node: HoverableNode, cy: Continuation<Any?>): Any? {
             val continuation: HoverExitContinuation
             if (cy is HoverExitContinuation && (cy.label and Int.MIN_VALUE) != 0) {
                 cy.label -= Int.MIN_VALUE

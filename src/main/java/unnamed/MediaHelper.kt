@@ -10,6 +10,7 @@ import android.net.Uri
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiManager
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -69,7 +70,7 @@ class MediaHelper : EmojiCompat.MetadataRepoLoader {
         threadPoolExecutor.execute(LoaderRunnable(this, callback, threadPoolExecutor))
     }
 
-    fun export(bundle: ThemeProject?, s: String?, cy: ContinuationHandle): Any? {
+    fun export(bundle: ThemeProject?, s: String?, cy: Continuation<Any?>): Any? {
         // Reuses the continuation when resuming, otherwise starts a new one
         val continuation: ExportContinuation
         // A set high bit on label marks a resumed call that reuses this continuation. Subtracting
@@ -107,7 +108,7 @@ class MediaHelper : EmojiCompat.MetadataRepoLoader {
         return (result as ResultBox).value
     }
 
-    fun importImage(uri: Uri?, cy: ContinuationHandle): Any? {
+    fun importImage(uri: Uri?, cy: Continuation<Any?>): Any? {
         val continuation: HelperSuspendContinuation
         if (cy is HelperSuspendContinuation && (cy.label and Int.MIN_VALUE) != 0) {
             cy.label -= Int.MIN_VALUE
@@ -139,7 +140,7 @@ class MediaHelper : EmojiCompat.MetadataRepoLoader {
         return (result as ResultBox).value
     }
 
-    fun importVideo(uri: Uri?, cy: ContinuationHandle): Any? {
+    fun importVideo(uri: Uri?, cy: Continuation<Any?>): Any? {
         val continuation: VideoImportContinuation
         if (cy is VideoImportContinuation && (cy.label and Int.MIN_VALUE) != 0) {
             cy.label -= Int.MIN_VALUE

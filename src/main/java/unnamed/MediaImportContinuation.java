@@ -72,7 +72,7 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
         switch (this.variant) {
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure, before any work starts.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object value;
                 try {
                     ImageDecoder.Source source = ImageDecoder.createSource(java.nio.ByteBuffer.wrap(ByteStreamsKt.readBytes(this.importer.context.getContentResolver().openInputStream(this.uri))));
@@ -95,7 +95,7 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
                 return cr1.box(value);
             }
             default: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context context = this.importer.context;
                 // On any failure below, this cache file is deleted. On success it is handed over
                 // inside ImportedVideo.
@@ -201,7 +201,7 @@ public final class MediaImportContinuation extends ChannelOwner implements Funct
                         long durationMs;
                         // A missing or unparseable duration becomes 0 instead of failing the
                         // import.
-                        if (durationText != null && (parsedDuration = StringNumbers.toLongOrNull(durationText)) != null) {
+                        if (durationText != null && (parsedDuration = StringsKt.toLongOrNull(durationText)) != null) {
                             durationMs = parsedDuration;
                         } else {
                             durationMs = 0L;

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -145,7 +146,7 @@ public final class MultiTask implements Callback {
                     List<Entry> found = Searcher.search(
                             table, null, table.baseline, null);
 
-                    Entry lastMatch = (Entry) CollectionUtils.lastOrNull(found);
+                    Entry lastMatch = (Entry) CollectionsKt.lastOrNull(found);
                     Integer lastMatchKey = lastMatch != null ? lastMatch.key : null;
 
                     // The result is the search matches followed by the brackets. For example,
@@ -155,13 +156,13 @@ public final class MultiTask implements Callback {
 
                     // the first bracket is replaced by one keyed to the last match
                     if (lastMatchKey != null && !brackets.isEmpty()) {
-                        Entry firstBracket = (Entry) CollectionUtils.firstOrNull(brackets);
-                        List<Entry> rest = CollectionUtils.drop(1, (Iterable) brackets);
+                        Entry firstBracket = (Entry) CollectionsKt.firstOrNull(brackets);
+                        List<Entry> rest = CollectionsKt.drop((Iterable) brackets, 1);
                         List<Entry> list = PairUtils.listOf(new Entry(null, lastMatchKey));
-                        brackets = CollectionUtils.plus((Iterable) list, (Iterable) rest);
+                        brackets = CollectionsKt.plus((Iterable) list, (Iterable) rest);
                     }
 
-                    return CollectionUtils.plus((Iterable) found, (Iterable) brackets);
+                    return CollectionsKt.plus((Iterable) found, (Iterable) brackets);
                 }
             case 5: {
                 Function1 emit = (Function1) this.first;

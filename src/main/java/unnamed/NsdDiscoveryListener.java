@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         Log.i("NsdDiscovery", "Discovery started for " + str);
         Collection<Object> values = this.services.values();
         values.getClass();
-        List snapshot = lq.C0((Iterable) values);
+        List snapshot = CollectionsKt.toList((Iterable) values);
         // Each new discovery run first republishes the services already known, with no error.
         DiscoveryUpdate discoveryUpdate = new DiscoveryUpdate(snapshot, null);
         this.scope.v(discoveryUpdate);
@@ -92,7 +93,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
             map.remove(entry.getKey());
             Collection<Object> values = map.values();
             values.getClass();
-            List snapshot = lq.C0((Iterable) values);
+            List snapshot = CollectionsKt.toList((Iterable) values);
             DiscoveryUpdate discoveryUpdate = new DiscoveryUpdate(snapshot, null);
             this.scope.v(discoveryUpdate);
         }
@@ -105,7 +106,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         String error = MediaHelper.errorMessage(mediaHelper, errorCode);
         Collection<Object> values = this.services.values();
         values.getClass();
-        List snapshot = lq.C0((Iterable) values);
+        List snapshot = CollectionsKt.toList((Iterable) values);
         // Failure still publishes the known services, now with the error message.
         DiscoveryUpdate discoveryUpdate = new DiscoveryUpdate(snapshot, error);
         this.scope.v(discoveryUpdate);

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the outcome of one resolve. Every path clears state.resolving before calling
@@ -88,7 +89,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             }
             if (inetAddress == null) {
                 inetAddress =
-                    (InetAddress) CollectionUtils.firstOrNull(hostAddresses);
+                    (InetAddress) CollectionsKt.firstOrNull(hostAddresses);
             }
             if (inetAddress != null) host = inetAddress.getHostAddress();
         } else {
@@ -125,7 +126,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         Collection values = this.services.values();
         values.getClass();
         // Publishes a copy of every known service, not just the new one, in map insertion order.
-        List deviceList = CollectionUtils.toList((Iterable) values);
+        List deviceList = CollectionsKt.toList((Iterable) values);
         DiscoveryUpdate syncUpdate =
             new DiscoveryUpdate(deviceList,
                 null);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The editor tabs' colour request: opens the colour picker for the given request (an Update). kind tells which tab's
  * lambda this is (2..6 for tabs 0..4).
  */
-public final class OpenColorPickerAction implements mj0 {
+public final class OpenColorPickerAction implements Function1 {
     public final e71 confirmState;
     public final int kind;
 

@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements Function3
 	 * first is the config, third and fifth are the callbacks, and second and fourth are the two
 	 * group strings.
 	 */
-	public ScreenContentLambda(Object first, mj0 third, mj0 fifth, Object second, Object fourth, int kind)
+	public ScreenContentLambda(Object first, Function1 third, Function1 fifth, Object second, Object fourth, int kind)
 	{
 		this.kind = kind;
 		this.first = first;

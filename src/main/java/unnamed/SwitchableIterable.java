@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor used fixes mode. iterator() returns y20 for mode 0 and xj0 otherwise.
  */
 public final class SwitchableIterable implements bz1 {
-    public final mj0 transform;
+    public final Function1 transform;
     public final Object source;
 
     // selects the iterator kind, set by the constructor used
