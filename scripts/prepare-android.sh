@@ -6,8 +6,6 @@ cd "$(dirname "$0")/.."
 t=${1:-target}
 rm -rf $t/app-src $t/aar-res $t/generated-sources/r
 mkdir -p $t/classes $t/test-classes $t/aar-res $t/generated-sources/r $t/app-src/unnamed
-# WIP="A.java B.kt": compile these files of src/main/java/unnamed although pom.xml still leaves them out.
-for f in ${WIP:-}; do cp src/main/java/unnamed/$f $t/app-src/unnamed/; done
 packages=()
 res_args=()
 for scope_dir in $t/aars/*; do
