@@ -1,9 +1,7 @@
 // Adapter: `PairUtils` is a catch-all name of the first commit (R8 merged statics from several places). Members here:
 // b, c and d are the app's own composables of the TV list in DiscoveryWidgets
 // (src/main/java/unnamed/DiscoveryWidgets.kt): b OptionList, c ConnectButton, d PairedMark (R8 moved d's changed and
-// defaults ints in front). fullscreenIcon is the cache of the Outlined.Fullscreen icon that ComposeLambdas builds;
-// wrapItems = kotlin.collections.CollectionsKt.listOf(a, b); listOf(array) and toList(array) =
-// CollectionsKt.listOf(vararg).
+// defaults ints in front). fullscreenIcon is the cache of the Outlined.Fullscreen icon that ComposeLambdas builds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -26,32 +24,9 @@ public final class PairUtils {
                 changed, defaults);
     }
 
-    public static List<Object> listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    /** The same as listOf(array): CollectionsKt.listOf(vararg). */
-    public static List<Object> toList(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
     /** listOf(item) = CollectionsKt.listOf(element). */
     public static <T> List<T> listOf(T item) {
         return kotlin.collections.CollectionsKt.listOf(item);
-    }
-
-    /** scopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static void u(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object content, bv composer, int changed, int defaults) {
-        og2.u(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
-    }
-
-    public static List<Object> wrapItems(Object first, Object second) {
-        return kotlin.collections.CollectionsKt.listOf(first, second);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

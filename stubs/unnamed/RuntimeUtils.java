@@ -1,18 +1,8 @@
-// Adapter: `RuntimeUtils` is a descriptive catch-all name; Z = lu0.Z (ComposableLambdaKt.rememberComposableLambda),
-// composableLambda = Z; async = kotlinx.coroutines.BuildersKt.launch.
+// Adapter: `RuntimeUtils.async` is kotlinx.coroutines.BuildersKt.launch.
 package unnamed;
 
 public final class RuntimeUtils {
     private RuntimeUtils() {
-    }
-
-    public static ft Z(int key, Object block, bv composer) {
-        return lu0.Z(key, block, composer);
-    }
-
-    /** composableLambda = Z under its descriptive name. */
-    public static ft composableLambda(int key, Object block, bv composer) {
-        return lu0.Z(key, block, composer);
     }
 
     /** async(scope, context, start, block, mask) = kotlinx.coroutines.BuildersKt.launch$default (null = default). */

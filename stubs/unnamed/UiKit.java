@@ -3,7 +3,7 @@
 // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity; primaryButton / outlinedButton / tonalButton
 // are androidx.compose.material3 Button / OutlinedButton / TextButton in the trimmed forms the first commit calls
 // (the parameters it leaves out take their defaults); textButton / button are tonalButton / primaryButton by the names
-// ColorPickerContent calls, listOfItems = kotlin.collections.CollectionsKt.listOf(vararg). App: sectionTitle, bodyText, section and deviceRow are the
+// ColorPickerContent calls. App: sectionTitle, bodyText, section and deviceRow are the
 // app's own composables in DiscoveryWidgets (src/main/java/unnamed/DiscoveryWidgets.kt).
 package unnamed;
 
@@ -68,11 +68,6 @@ public final class UiKit {
             ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, g51.unwrap(modifier), enabled, shape, colors, elevation, null, null, null, content,
                 composer, changed, defaults | 0x1c0);
-    }
-
-    /** kotlin.collections.CollectionsKt.listOf(vararg). */
-    public static java.util.List<Object> listOfItems(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** TextButton (as tonalButton) under the name ColorPickerContent calls. */

@@ -1,5 +1,5 @@
-// Adapter: `od0` is the R8 name of kotlin.io.FilesKt: S = copyTo (no overwrite, default buffer), T =
-// deleteRecursively, X = writeText (UTF-8).
+// Adapter: `od0` is the R8 name of kotlin.io.FilesKt: S = copyTo (no overwrite, default buffer), X =
+// writeText (UTF-8).
 package unnamed;
 
 import java.io.File;
@@ -12,10 +12,6 @@ public final class od0 {
 
     public static File S(File source, File target) {
         return FilesKt.copyTo(source, target, false, 8192);
-    }
-
-    public static boolean T(File file) {
-        return FilesKt.deleteRecursively(file);
     }
 
     public static void X(File file, String text) {

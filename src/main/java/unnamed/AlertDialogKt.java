@@ -38,7 +38,7 @@ public abstract class AlertDialogKt {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       } else {
-         Checksum body = ComposableLambdas.rememberLambda(-2126308228, new ActionSurfaceBody(title, text, iconColor, titleColor, textColor, buttonColor, buttons), composer);
+         Checksum body = lu0.Z(-2126308228, new ActionSurfaceBody(title, text, iconColor, titleColor, textColor, buttonColor, buttons), composer);
          // Shifting down 12 bits moves the shape flags from bits 16-18 into 4-6 and containerColor
          // from 19-21 into 7-9. Those are the slots surface reads for its second and third
          // arguments.
@@ -180,7 +180,7 @@ public abstract class AlertDialogKt {
          // Flags for ActionBar: onDismiss keeps bits 1-3 and modifier moves from bits 7-9 to 4-6.
          // Properties moves from dirty2 bits 10-12 to 7-9, and 0xc00 marks the content lambda
          // static.
-         ActionBar(onDismiss, modifier, properties, ComposableLambdas.rememberLambda(-1852840226, new ActionRowBody(title, text, shape, containerColor, iconColor, titleColor, textColor, dismissButton, confirmButton), composer), composer,
+         ActionBar(onDismiss, modifier, properties, lu0.Z(-1852840226, new ActionRowBody(title, text, shape, containerColor, iconColor, titleColor, textColor, dismissButton, confirmButton), composer), composer,
                dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty2 >> 3 & 0x380);
       }
 
@@ -217,7 +217,7 @@ public abstract class AlertDialogKt {
       } else {
          // dirty >> 3 & 0x70 moves properties from bits 7-9 into slot 1, and onDismiss keeps bits
          // 1-3. 0x180 marks the content lambda static.
-         DiscoveryScreen.ComposeHostView(onDismiss, properties, ComposableLambdas.rememberLambda(905289008, new ActionBarContent(modifier, content), composer), composer, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
+         DiscoveryScreen.ComposeHostView(onDismiss, properties, lu0.Z(905289008, new ActionBarContent(modifier, content), composer), composer, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
       }
 
       RecomposeScope scope = composer.endRestartGroup();

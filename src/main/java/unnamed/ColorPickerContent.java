@@ -8,6 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +68,7 @@ public final class ColorPickerContent implements Function3 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                MiscHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeCalls.set(composer, setModifier, columnMaterialized);
@@ -87,7 +88,7 @@ public final class ColorPickerContent implements Function3 {
             ComposeCalls.set(composer, setPolicy, rowPolicy);
             ComposeCalls.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                MiscHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeCalls.set(composer, setModifier, rowMaterialized);
             TextStyleSpec textStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).headingStyle;
@@ -109,7 +110,7 @@ public final class ColorPickerContent implements Function3 {
             MutableValue valueState = this.$valueState;
             boolean showOpacity = this.$showOpacity;
             FlowLayouts.flowRow(null, new SpacedArrangement(10.0F), new SpacedArrangement(10.0F), 0, 0, null,
-                    Lambdas.composable(1310895795, new PresetRow(onColorChange, color, valueState, showOpacity), composer), composer, 1573296);
+                    lu0.Z(1310895795, new PresetRow(onColorChange, color, valueState, showOpacity), composer), composer, 1573296);
 
             // Hue slider over six fully saturated sectors
             String hueLabel = StringResources_androidKt.stringResource(R.string.color_hue, composer, 0);
@@ -118,7 +119,7 @@ public final class ColorPickerContent implements Function3 {
             // Each step k becomes a stop at hue 60*k with full saturation and value, which builds
             // the rainbow track.
             IntInterval sectors = new SteppedInterval(0, 6, 1);
-            ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(sectors, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectors, 10));
             IntCursor cursor = sectors.iterator();
             while (cursor.hasMore) {
                 long n = UiHelpers.colorFromArgb(Color.HSVToColor(new float[]{cursor.nextInt() * 60.0F, 1.0F, 1.0F}));
@@ -146,7 +147,7 @@ public final class ColorPickerContent implements Function3 {
             saturationStops[0] = new ColorValue(saturationLow);
             long saturationHigh = EditableColor.colorWith(color, 1.0F, 5);
             saturationStops[1] = new ColorValue(saturationHigh);
-            FixedList saturationColors = CoreObjects.toFixedList(UiKit.listOfItems(saturationStops));
+            FixedList saturationColors = CoreObjects.toFixedList(CollectionsKt.listOf(saturationStops));
             boolean saturationChanged = composer.changed(showOpacity) | composer.changedInstance(onColorChange);
             Object saturationHandler = composer.rememberedValue();
             if (saturationChanged || saturationHandler == empty) {
@@ -164,7 +165,7 @@ public final class ColorPickerContent implements Function3 {
             brightnessStops[0] = new ColorValue(brightnessLow);
             long brightnessHigh = EditableColor.colorWith(color, 0.0F, 3);
             brightnessStops[1] = new ColorValue(brightnessHigh);
-            FixedList brightnessColors = CoreObjects.toFixedList(UiKit.listOfItems(brightnessStops));
+            FixedList brightnessColors = CoreObjects.toFixedList(CollectionsKt.listOf(brightnessStops));
             boolean brightnessChanged = composer.changed(showOpacity) | composer.changedInstance(onColorChange);
             Object brightnessHandler = composer.rememberedValue();
             if (brightnessChanged || brightnessHandler == empty) {
@@ -185,7 +186,7 @@ public final class ColorPickerContent implements Function3 {
                 opacityStops[0] = new ColorValue(opacityLow);
                 long opacityHigh = EditableColor.colorWith(color, 0.0F, 7);
                 opacityStops[1] = new ColorValue(opacityHigh);
-                FixedList opacityColors = CoreObjects.toFixedList(UiKit.listOfItems(opacityStops));
+                FixedList opacityColors = CoreObjects.toFixedList(CollectionsKt.listOf(opacityStops));
                 boolean opacityChanged = composer.changed(showOpacity) | composer.changedInstance(onColorChange);
                 Object opacityHandler = composer.rememberedValue();
                 if (opacityChanged || opacityHandler == empty) {
@@ -211,7 +212,7 @@ public final class ColorPickerContent implements Function3 {
                 fieldHandler = new ColorChangeHandler(onColorChange, color, valueState, showOpacity);
                 composer.updateRememberedValue(fieldHandler);
             }
-            TextFields.outlined(value, (Function1) fieldHandler, fillWidth, false, null, Lambdas.composable(-551170392, new FieldLabel(showOpacity, 0, (byte) 0), composer), null, null, false,
+            TextFields.outlined(value, (Function1) fieldHandler, fillWidth, false, null, lu0.Z(-551170392, new FieldLabel(showOpacity, 0, (byte) 0), composer), null, null, false,
                     null, options, null, true, 0, 0, shape, null, composer, 1573248, 12779520, 6127544);
 
             // Button row
@@ -230,7 +231,7 @@ public final class ColorPickerContent implements Function3 {
             ComposeCalls.set(composer, NodeSetters.setLocals, buttonLocals);
             NodeSetter buttonKeySetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                MiscHelpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, buttonKeySetter);
+                NodeKeys.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, buttonKeySetter);
             }
             ComposeCalls.set(composer, NodeSetters.setModifier, buttonMaterialized);
             // The revert handler is rebuilt when the callback, the original hex or the dismiss

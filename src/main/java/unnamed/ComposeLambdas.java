@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -395,7 +396,7 @@ public final class ComposeLambdas implements Function2 {
                 TextFieldScrollerPosition input = (TextFieldScrollerPosition) arg2;
                 // wrapItems receives true only for Vertical orientation; every other orientation
                 // passes false.
-                List items = PairUtils.wrapItems(input.getOffset(), input.getOrientation() != Orientation.Vertical ? false : whenVertical);
+                List items = CollectionsKt.listOf(input.getOffset(), input.getOrientation() != Orientation.Vertical ? false : whenVertical);
                 int size = items.size();
                 // Every non-null item must be accepted by the validator when one is present. The
                 // first rejected item throws, naming its index and value. Null items are never

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Path;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,10 +17,12 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeUtils implements nl2 {
     public static co0 cachedRefreshIcon;
@@ -131,7 +134,7 @@ public abstract class ComposeUtils implements nl2 {
                 }
                 // The label, record.g and sentAt are joined with single spaces; sentAt is null
                 // when record.f is null.
-                String text = lq.t0(zh.c0(new String[]{StringResources_androidKt.stringResource(R.string.sync_sent, composer, 0), record.lastSentTo, sentAt}), " ", null,
+                String text = lq.t0(ArraysKt.filterNotNull(new String[]{StringResources_androidKt.stringResource(R.string.sync_sent, composer, 0), record.lastSentTo, sentAt}), " ", null,
                         null, null, 62);
                 composer.p(false);
                 return text;
@@ -555,7 +558,7 @@ public abstract class ComposeUtils implements nl2 {
             List list = ColorPickerSheet.a_2;
             clipped.getClass();
             g51 filled = androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.a(clipped, new FloatFieldSetter(0, 6.0F)),
-                    mo2.o(k10.K(colorValue)), og2.v);
+                    mo2.o(Color.parseColor(colorValue)), og2.v);
             // The border uses colour A at 0.4 alpha, 1 wide, in the same shape as the clip.
             long borderColor = sq.b(0.4F, ((hr) composer.j(ir.a)).A);
             u32 borderBrush = new u32(borderColor);
@@ -1035,7 +1038,7 @@ public abstract class ComposeUtils implements nl2 {
             long labelColor = sq.b(enabled ? 1.0F : 0.38F, ((hr) composer.j(colors)).q);
             ra2.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, flags & 0xe, 0, 65528);
-            // formatter receives the raw value, while the slider gets the result of pa1.r(value,
+            // formatter receives the raw value, while the slider gets the result of RangesKt.coerceIn(value,
             // range).
             String valueText = (String) formatter.invoke(value);
             jb2 valueStyle = ((xg2) composer.j(typography)).m;
@@ -1046,7 +1049,7 @@ public abstract class ComposeUtils implements nl2 {
             // For r12.a, onValueChange moves from 0x1c00 to 0x70 (>>6), enabled from 0x380000 to
             // 0x1c00 (>>9), range from 0x380 to 0xe000 (<<6), and steps stays at 0x70000. The
             // value slot is left 0 because that value is computed here.
-            r12.a(((Number) pa1.r(value, range)).floatValue(), onValueChange, null, enabled, range, steps, null, null,
+            r12.a(((Number) RangesKt.coerceIn(value, range)).floatValue(), onValueChange, null, enabled, range, steps, null, null,
                     composer, flags >> 6 & 0x70 | flags >> 9 & 0x1c00 | 0xe000 & flags << 6 | flags & 0x70000, 452);
             composer.p(true);
         } else {

@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for colours, coroutine scopes, views and composable UI, plus three abstract hooks
@@ -789,7 +790,7 @@ public abstract class DiscoveryScreen {
             ComposeCalls.setProperty(composer, setLocals, rootLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is applied only on insertion or when the remembered hash differs.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeys.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -811,7 +812,7 @@ public abstract class DiscoveryScreen {
             }
             ComposeCalls.setProperty(composer, setPolicy, contentPolicy);
             ComposeCalls.setProperty(composer, setLocals, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 NodeKeys.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposeCalls.setProperty(composer, setModifier, contentModifier);
@@ -828,7 +829,7 @@ public abstract class DiscoveryScreen {
             }
             ComposeCalls.setProperty(composer, setPolicy, autoPolicy);
             ComposeCalls.setProperty(composer, setLocals, autoLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 NodeKeys.applyKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             ComposeCalls.setProperty(composer, setModifier, autoModifier);
@@ -907,7 +908,7 @@ public abstract class DiscoveryScreen {
             ComposeCalls.setProperty(composer, UiNodeOps.SET_POLICY, resultsPolicy);
             ComposeCalls.setProperty(composer, UiNodeOps.SET_LOCALS, resultsLocals);
             NodeSetter resultsKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 NodeKeys.applyKeyHash(hashCode4, composer, hashCode4, resultsKeyHash);
             }
             ComposeCalls.setProperty(composer, UiNodeOps.SET_MODIFIER, resultsModifier);
@@ -1130,7 +1131,7 @@ public abstract class DiscoveryScreen {
             ComposeCalls.setProperty(composer, UiNodeOps.SET_POLICY, rowLayoutA);
             ComposeCalls.setProperty(composer, UiNodeOps.SET_LOCALS, rowLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeKeys.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             ComposeCalls.setProperty(composer, UiNodeOps.SET_MODIFIER, modifierM);
@@ -1381,7 +1382,7 @@ public abstract class DiscoveryScreen {
             ComposeCalls.setProperty(composer, UiNodeOps.SET_POLICY, block);
             ComposeCalls.setProperty(composer, UiNodeOps.SET_LOCALS, locals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeKeys.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             ComposeCalls.setProperty(composer, UiNodeOps.SET_MODIFIER, modifierM);

@@ -5,6 +5,7 @@ import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -102,7 +103,7 @@ public final class MultiTask implements Callback {
                 // Throws NullPointerException for a record with no id before anything is launched,
                 // and curDevice then keeps its value.
                 deviceId.getClass();
-                RuntimeUtils.async(PairUtils.scopeOf(vm),
+                RuntimeUtils.async(ViewModelKt.getViewModelScope(vm),
                         null,
                         null,
                         new ForgetDeviceTask(vm, deviceId, null, 18),
@@ -158,7 +159,7 @@ public final class MultiTask implements Callback {
                     if (lastMatchKey != null && !brackets.isEmpty()) {
                         Entry firstBracket = (Entry) CollectionsKt.firstOrNull(brackets);
                         List<Entry> rest = CollectionsKt.drop((Iterable) brackets, 1);
-                        List<Entry> list = PairUtils.listOf(new Entry(null, lastMatchKey));
+                        List<Entry> list = CollectionsKt.listOf(new Entry(null, lastMatchKey));
                         brackets = CollectionsKt.plus((Iterable) list, (Iterable) rest);
                     }
 
@@ -196,7 +197,7 @@ public final class MultiTask implements Callback {
                 // A file with no path throws here, so no upload starts and pendingFile keeps its
                 // value.
                 fileName.getClass();
-                RuntimeUtils.async(PairUtils.scopeOf(service),
+                RuntimeUtils.async(ViewModelKt.getViewModelScope(service),
                         null,
                         null,
                         new DeleteProjectTask( service,  fileName, null, 0),
@@ -231,7 +232,7 @@ public final class MultiTask implements Callback {
                 CopyNameProvider contextHolder = new CopyNameProvider(context, 0);
 
                 fileName.getClass();
-                RuntimeUtils.async(PairUtils.scopeOf(service),
+                RuntimeUtils.async(ViewModelKt.getViewModelScope(service),
                         null,
                         null,
                         new DuplicateProjectTask(service, fileName, contextHolder, null, 27),

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Dispatches on id, and each case casts the argument to its own type, so a mismatched argument
@@ -92,7 +93,7 @@ public final class SerializerSwitch implements Function1 {
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                JsonStrings.printQuoted(builder, key);
+                StringOpsKt.printQuoted(builder, key);
                 // Only the key is quoted here; the value uses its toString. For example, key a
                 // with value 1 gives "a":1.
                 return builder.append(':').append(value).toString();

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -92,7 +93,7 @@ public final class SettingsComposable implements Function3 {
                         new Pair(ClockHand.DOT, StringResources_androidKt.stringResource(R.string.scale_dot, composer2, 0)),
                         new Pair(ClockHand.CAPSULE, StringResources_androidKt.stringResource(R.string.scale_capsule, composer2, 0))};
                     List entryList =
-                        PairUtils.listOf(pair2Arr);
+                        CollectionsKt.listOf(pair2Arr);
                     ClockHand clockHand =
                         scaleConfig.style;
                     boolean styleChanged = composer2.f(onChange);

@@ -9,6 +9,7 @@ import com.bizdisp.clock.mobile.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 builds the manual host and port form,
@@ -99,11 +100,11 @@ public final class SettingsFieldsLambda implements Function3 {
                             portShape, null, composer, 1573248, 12779520, 6062008);
                     // Already paired with exactly the entered host and port.
                     boolean connected = (String) pairedState.getValue() != null && Intrinsics.areEqual((String) pairedState.getValue(),
-                            StringUtils.trimmed((String) hostState.getValue()).toString() + ":" + (String) portState.getValue());
+                            StringsKt.trim((String) hostState.getValue()).toString() + ":" + (String) portState.getValue());
                     // Enabled only for a non-blank host while nothing is paired. The connected
                     // check trims the host but not the port: host " tv " with port "80" matches a
                     // paired "tv:80", while port " 80" does not.
-                    boolean enabled = !StringUtils.isBlank((String) hostState.getValue()) && (String) pairedState.getValue() == null;
+                    boolean enabled = !StringsKt.isBlank((String) hostState.getValue()) && (String) pairedState.getValue() == null;
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.d(fillWidth, 48.0F);
                     boolean connectChanged = composer.changedInstance(controller) | composer.changedInstance(viewModel);
                     Object connectValue = composer.rememberedValue();
@@ -112,7 +113,7 @@ public final class SettingsFieldsLambda implements Function3 {
                         composer.updateRememberedValue(connectValue);
                     }
                     // connected goes to the button label, not to its enabled state.
-                    Buttons.button((Callback) connectValue, buttonModifier, enabled, null, null, null, null, ComposableLambdas.rememberLambda(2034729930, new ButtonLabel(1, connected), composer), composer,
+                    Buttons.button((Callback) connectValue, buttonModifier, enabled, null, null, null, null, lu0.Z(2034729930, new ButtonLabel(1, connected), composer), composer,
                             805306416, 504);
                     Padding padding = ButtonStyles.contentPadding;
                     LocalKey colorsKey = ColorSchemes.localScheme;

@@ -33,7 +33,7 @@ public final class StateLambda implements Function2 {
                         K4 = new ClickLambda(capture, 0);
                         composer2.f0(K4);
                     }
-                    PairUtils.u((Callback) K4, null, false, null, null, null, Exceptions.g, composer2, 805306374, 510);
+                    og2.u((Callback) K4, null, false, null, null, null, Exceptions.g, composer2, 805306374, 510);
                 } else {
                     composer2.Q();
                 }
@@ -51,7 +51,7 @@ public final class StateLambda implements Function2 {
                             K3 = new LambdaWrapper(9, option, capture);
                             composer2.f0(K3);
                         }
-                        RadioButtons.b(selected, (Callback) K3, null, false, RuntimeUtils.Z(-1687443489, new EditorTabLabel(13, option), composer2), 0L, ((StyleHost) composer2.j(Tokens.a)).s, composer2, 24576);
+                        RadioButtons.b(selected, (Callback) K3, null, false, lu0.Z(-1687443489, new EditorTabLabel(13, option), composer2), 0L, ((StyleHost) composer2.j(Tokens.a)).s, composer2, 24576);
                     }
                 } else {
                     composer2.Q();
@@ -63,7 +63,7 @@ public final class StateLambda implements Function2 {
                     // The 20 is only text and does not limit the length here.
                     int length = ((String) capture.getValue()).length();
                     String counter = length + " / 20";
-                    Text.b(counter, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    ra2.b(counter, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.Q();
                 }
@@ -75,7 +75,7 @@ public final class StateLambda implements Function2 {
                         K2 = new ClickLambda(capture, 15);
                         composer2.f0(K2);
                     }
-                    PairUtils.u((Callback) K2, null, false, null, null, null, PairUtils.i, composer2, 805306374, 510);
+                    og2.u((Callback) K2, null, false, null, null, null, PairUtils.i, composer2, 805306374, 510);
                 } else {
                     composer2.Q();
                 }
@@ -93,7 +93,7 @@ public final class StateLambda implements Function2 {
                     }
                     // The text field binds to the same state and reuses kind 2 as its counter
                     // slot.
-                    TextField.a(value, (Function1) K, fillModifier, false, null, null, null, RuntimeUtils.Z(1431219560, new StateLambda(capture, 2), composer2), false, null, uu, null, true, 0, 0, ks, null, composer2, 432, 12779904, 6123512);
+                    TextField.a(value, (Function1) K, fillModifier, false, null, null, null, lu0.Z(1431219560, new StateLambda(capture, 2), composer2), false, null, uu, null, true, 0, 0, ks, null, composer2, 432, 12779904, 6123512);
                 } else {
                     composer2.Q();
                 }

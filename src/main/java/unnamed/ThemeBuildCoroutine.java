@@ -8,11 +8,13 @@ import java.io.FileOutputStream;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -85,7 +87,7 @@ public final class ThemeBuildCoroutine extends v62 implements Function2<Object, 
         File file = null;
         switch (caseId) {
             case 0: {
-                ib1.y(o);
+                ResultKt.throwOnFailure(o);
                 CoroutineScope scope = (CoroutineScope)this.scope;
                 PointerInputScope sourceContext;
                 yy loader = new yy(sourceContext = (PointerInputScope)context, (TextDragObserver)theme, null, 0);
@@ -98,7 +100,7 @@ public final class ThemeBuildCoroutine extends v62 implements Function2<Object, 
             }
             default: {
                 CoroutineScope scope = (CoroutineScope)this.scope;
-                ib1.y(o);
+                ResultKt.throwOnFailure(o);
                 MediaHelper helper = (MediaHelper)context;
                 ThemeProject themeInfo = (ThemeProject)theme;
                 String themeName = (String)name;
@@ -113,12 +115,12 @@ public final class ThemeBuildCoroutine extends v62 implements Function2<Object, 
                         Bitmap bitmap;
                         FileOutputStream stream;
                         try {
-                            // Staging happens in cache/theme_build/<id>. od0.T is applied to that
+                            // Staging happens in cache/theme_build/<id>. FilesKt.deleteRecursively is applied to that
                             // directory before it is recreated and again after it has been zipped.
                             buildDir = new File(helper.context.getCacheDir(), "theme_build");
                             buildDir.mkdirs();
                             themeDir = new File(buildDir, themeInfo.info.id);
-                            od0.T(themeDir);
+                            FilesKt.deleteRecursively(themeDir);
                             themeDir.mkdirs();
                             ClockState clock = MediaHelper.prepareForExport(helper, themeInfo, themeName);
                             DialConfig dial = clock.dial;
@@ -187,7 +189,7 @@ public final class ThemeBuildCoroutine extends v62 implements Function2<Object, 
                             // return value of delete is ignored.
                             zip.delete();
                             ZipUtils.zip(themeDir, zip);
-                            od0.T(themeDir);
+                            FilesKt.deleteRecursively(themeDir);
                             // The checksum is taken from the finished archive.
                             result = new ThemeArchive(zip, ZipUtils.checksum(zip));
                             break done;

@@ -103,7 +103,7 @@ public abstract class ThemeColorsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ExtraColors extra = y ? lightGradient : darkGradient;
             // The same flag that chose the gradient also goes on to the background lambda.
-            LocalProviders.provide(themeLocal.provides(extra), ComposableLambdas.rememberLambda(-1564191550, new UiLambda(y, 1, (byte) 0), composer), composer, 56);
+            LocalProviders.provide(themeLocal.provides(extra), lu0.Z(-1564191550, new UiLambda(y, 1, (byte) 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,13 +3,14 @@ package unnamed;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ThemePresets {
     /**
      * Four built-in presets, each pairing an id string with its label resource. Their order here
      * is the list order.
      */
-    public static final List presets = PairUtils.toList(new ThemePreset[] {
+    public static final List presets = CollectionsKt.listOf(new ThemePreset[] {
         new ThemePreset("classic-dark", R.string.preset_classic_dark,
             ThemePresets.buildPreset("#0A0A0A", "#FFFFFF", "#75FFFFFF", "#FFFFFF", true, "#FFFFFF", ClockHand.CAPSULE, "#0A0A0A", "#FFFFFF", "#444444", "#FFFFFF")),
         new ThemePreset("paper-white", R.string.preset_paper_white,

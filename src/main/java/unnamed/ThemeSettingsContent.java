@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +73,7 @@ public final class ThemeSettingsContent implements Function3 {
                     String imageLabel = StringResources_androidKt.stringResource(R.string.pendulum_icon_image, composer2, 0);
                     options[2] = new Pair(typeImage, imageLabel);
                     // The options are listed in the order NONE, TEXT, IMAGE.
-                    List optionList = PairUtils.listOf(options);
+                    List optionList = CollectionsKt.listOf(options);
                     PendulumIcon iconConfig = editorState.icon;
                     PendulumIconType currentType = iconConfig.type;
                     // The handler is rebuilt only on first composition (emptyMarker) or when the
@@ -108,7 +109,7 @@ public final class ThemeSettingsContent implements Function3 {
                                 ComposeUtils.showDivider(0, composer2);
                                 String pickerLabel = StringResources_androidKt.stringResource(R.string.pendulum_icon_image_label, composer2, 0);
                                 String pickerHint = StringResources_androidKt.stringResource(R.string.pendulum_icon_image_hint, composer2, 0);
-                                ComposeUtils.showLabeledItem(pickerLabel, pickerHint, callback, !z2, RuntimeUtils.composableLambda(995381349, new ComposeContentLambda(z2, picker, callback), composer2), composer2, 24576, 0);
+                                ComposeUtils.showLabeledItem(pickerLabel, pickerHint, callback, !z2, lu0.Z(995381349, new ComposeContentLambda(z2, picker, callback), composer2), composer2, 24576, 0);
                                 composer2.endGroup(false);
                             }
                         } else {
@@ -316,15 +317,15 @@ public final class ThemeSettingsContent implements Function3 {
                         } else {
                             composer5.useNode();
                         }
-                        ComposeHelpers.updateNode(composer5, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeHelpers.updateNode(composer5, UiNodeSetters.setLocals, locals);
+                        ComposeCalls.setProperty(composer5, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeCalls.setProperty(composer5, UiNodeSetters.setLocals, locals);
                         KeySetter keySetter = UiNodeSetters.setCompositeKey;
                         // The composite key is written only on insert or when it differs from the
                         // stored value.
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), u)) {
                             CanvasUtils.updateCompositeKey(u, composer5, u, keySetter);
                         }
-                        ComposeHelpers.updateNode(composer5, UiNodeSetters.setModifier, modifier);
+                        ComposeCalls.setProperty(composer5, UiNodeSetters.setModifier, modifier);
                         SavedDeviceRecord savedDeviceRecord = (SavedDeviceRecord) pairedDevice.getValue();
                         String deviceName;
                         if (savedDeviceRecord != null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks how the raw value is wrapped before it reaches delegate. Float kinds use FloatFieldSetter and
@@ -39,7 +40,7 @@ public final class TypedConsumer implements Function1 {
                 String str = (String) obj;
                 // A null string fails here with NullPointerException.
                 str.getClass();
-                function1.invoke(new IconTextSetter(k52.m0(str, 4), 3));
+                function1.invoke(new IconTextSetter(StringsKt.take(str, 4), 3));
                 return Unit.INSTANCE;
             case 3:
                 function1.invoke(new BooleanFieldSetter(2, ((Boolean) obj).booleanValue()));
