@@ -1,6 +1,6 @@
 // Adapter: `CommonUtils` is a descriptive name of an R8 merge of library helpers: closeFinally =
-// kotlin.io.CloseableKt.closeFinally, nullable = kotlinx.serialization BuiltinSerializersKt.getNullable (as the
-// serializer adapter gu0); currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash, rowArrangement /
+// kotlin.io.CloseableKt.closeFinally, nullable = kotlinx.serialization BuiltinSerializersKt.getNullable;
+// currentKeyHash = ComposablesKt.getCurrentCompositeKeyHash, rowArrangement /
 // buttonArrangement = Arrangement.Start / End.
 package unnamed;
 
@@ -14,8 +14,8 @@ public final class CommonUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static gu0 nullable(KSerializer serializer) {
-        return SerializerRef.of(BuiltinSerializersKt.getNullable(serializer));
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash. */

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface DescribedSerializer extends GeneratedSerializer, gu0 {
+public interface DescribedSerializer extends GeneratedSerializer {
     void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
 
     Object deserialize(ValueDecoder decoder);

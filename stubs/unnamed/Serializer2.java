@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface Serializer2 extends GeneratedSerializer, gu0 {
+public interface Serializer2 extends GeneratedSerializer {
     void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
 
     @Override

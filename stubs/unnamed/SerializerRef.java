@@ -1,7 +1,5 @@
-// Adapter: a real kotlinx.serialization.KSerializer seen under the first commit's serializer names
-// (gu0 / SerializerBase). It hands getDescriptor, serialize and deserialize on to the real serializer.
-// The builtin serializers under R8 or descriptive names (j52, ak, oq0, ie0, StringValueSerializer, ...)
-// are its subclasses.
+// Adapter: a real kotlinx.serialization.KSerializer under an R8 name of a builtin serializer (ak, oq0, ie0,
+// which are its subclasses). It hands getDescriptor, serialize and deserialize on to the real serializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -9,16 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerRef implements gu0 {
+public class SerializerRef implements KSerializer {
     public final KSerializer real;
 
     protected SerializerRef(KSerializer real) {
         this.real = real;
-    }
-
-    /** The real serializer as a gu0 (itself when it already is one). */
-    public static gu0 of(KSerializer serializer) {
-        return serializer instanceof gu0 ? (gu0) serializer : new SerializerRef(serializer);
     }
 
     @Override

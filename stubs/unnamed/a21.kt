@@ -1,6 +1,6 @@
 // Adapter: `a21` is an R8 merge: u = currentCompositeKeyHash, a = Arrangement.Start, c_2 = Arrangement.Top,
 // c = material3 HorizontalDivider(modifier, thickness, color) (mask 2: thickness default), L = MathKt.roundToInt,
-// y = kotlinx.serialization BuiltinSerializersKt.getNullable (as the serializer adapter gu0). App part: g = the
+// y = kotlinx.serialization BuiltinSerializersKt.getNullable. App part: g = the
 // TextButton label of ComposeContentLambda mode 1 (DialogLabels.pickImage).
 package unnamed
 
@@ -43,5 +43,5 @@ object a21 {
     fun L(value: Float): Int = value.roundToInt()
 
     @JvmStatic
-    fun y(serializer: kotlinx.serialization.KSerializer<Any>): gu0 = SerializerRef.of(serializer.nullable)
+    fun <T : Any> y(serializer: kotlinx.serialization.KSerializer<T>): kotlinx.serialization.KSerializer<T?> = serializer.nullable
 }

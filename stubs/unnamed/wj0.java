@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface wj0 extends GeneratedSerializer, gu0 {
+public interface wj0 extends GeneratedSerializer {
     Object a(n10 decoder);
 
-    gu0[] b();
+    KSerializer[] b();
 
     void c(kotlinx.serialization.json.internal.b encoder, Object value);
 
-    fz1 d();
+    SerialDescriptor d();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Descriptor that always reports kind CLASS. It is identified by serial name and element names.
  */
-public final class ClassTypeDescriptor extends GeneratedDescriptor {
+public final class ClassTypeDescriptor extends PluginGeneratedSerialDescriptor {
   public final DescriptorKind kind;
 
   public final ActionWrapper parameters;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable theme manifest. Optional fields fall back to fixed defaults when the source omits
@@ -44,7 +45,7 @@ public final class ClockState {
     public ClockState(int seen, int formatVersion, String id, String name, String nameZh, String version, String author, String minAppVersion, String preview, DialConfig dial, ScaleConfig scale, DialNumbersConfig numbers, HandsConfig hands, PendulumConfig pendulum) {
         // id, name and version must have been read
         if (22 != (seen & 0x16)) {
-            SerializationErrors.throwMissingFields(seen, 22, ClockStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 22, ClockStateSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still aborts with a NullPointerException, so
             // no object is built without its required fields.
             throw null;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ClockState (the theme manifest, manifest.json) as thirteen elements. id, name and
@@ -16,7 +19,7 @@ public final class ClockStateSerializer implements Serializer2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.bizdisp.clock.core.theme.ClockThemeManifest", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bizdisp.clock.core.theme.ClockThemeManifest", INSTANCE, 13);
         serialDescriptor.addElement("format_version", true);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("name", false);
@@ -33,16 +36,16 @@ public final class ClockStateSerializer implements Serializer2 {
         descriptor = serialDescriptor;
     }
 
-    private static SerializerBase dialSerializer() {
-        return SerializerRef.of(DialConfig.Companion.serializer());
+    private static KSerializer dialSerializer() {
+        return DialConfig.Companion.serializer();
     }
 
-    private static SerializerBase handsSerializer() {
-        return SerializerRef.of(HandsConfig.Companion.serializer());
+    private static KSerializer handsSerializer() {
+        return HandsConfig.Companion.serializer();
     }
 
-    private static SerializerBase pendulumSerializer() {
-        return SerializerRef.of(PendulumConfig.Companion.serializer());
+    private static KSerializer pendulumSerializer() {
+        return PendulumConfig.Companion.serializer();
     }
 
     @Override
@@ -132,11 +135,11 @@ public final class ClockStateSerializer implements Serializer2 {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
-        SerializerBase strings = StringSerializer.INSTANCE;
-        return new SerializerBase[]{
-            SerializerRef.of(kotlinx.serialization.internal.IntSerializer.INSTANCE), strings, strings,
-            SerializerRef.of(BuiltinSerializersKt.getNullable(strings)), strings, strings, strings, strings,
+    public final KSerializer[] childSerializers() {
+        KSerializer strings = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+            kotlinx.serialization.internal.IntSerializer.INSTANCE, strings, strings,
+            BuiltinSerializersKt.getNullable(strings), strings, strings, strings, strings,
             dialSerializer(), ScaleConfigSerializer.instance, DialNumbersConfigSerializer.INSTANCE,
             handsSerializer(), pendulumSerializer()};
     }

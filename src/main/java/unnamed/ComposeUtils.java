@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ComposeUtils implements nl2 {
     public static co0 cachedRefreshIcon;
@@ -1590,7 +1591,7 @@ public abstract class ComposeUtils implements nl2 {
     /**
      * The first vs0 annotation found wins; without one, configuration.a.g is returned.
      */
-    public static final String getDiscriminator(ps0 configuration, fz1 descriptor) {
+    public static final String getDiscriminator(ps0 configuration, SerialDescriptor descriptor) {
         descriptor.getClass();
         configuration.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {

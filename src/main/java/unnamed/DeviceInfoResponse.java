@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * What a TV answers to the device-info call: its id, name and app version, the theme it shows
@@ -37,7 +38,7 @@ public final class DeviceInfoResponse {
      */
     public DeviceInfoResponse(int seen, String deviceId, String deviceName, String appVersion, String activeThemeId, String lanIp, int port, boolean pairingRequired) {
         if (15 != (seen & 15)) {
-            SerializationErrors.throwMissingFields(seen, 15, DeviceInfoResponseSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, DeviceInfoResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.deviceId = deviceId;

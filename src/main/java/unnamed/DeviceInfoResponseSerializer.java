@@ -1,29 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class DeviceInfoResponseSerializer implements wj0 {
     public static final DeviceInfoResponseSerializer INSTANCE;
 
-    private static final fz1 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeviceInfoResponseSerializer serializer = new DeviceInfoResponseSerializer();
         INSTANCE = serializer;
-        // Seven elements. The second argument of l marks an element as optional: the first four
+        // Seven elements. The second argument of addElement marks an element as optional: the first four
         // are required, while lanIp, port and pairingRequired may be absent.
-        ik1 desc = new ik1("com.bizdisp.clock.core.protocol.DeviceInfoResponse", serializer, 7);
-        desc.l("deviceId", false);
-        desc.l("deviceName", false);
-        desc.l("appVersion", false);
-        desc.l("activeThemeId", false);
-        desc.l("lanIp", true);
-        desc.l("port", true);
-        desc.l("pairingRequired", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bizdisp.clock.core.protocol.DeviceInfoResponse", serializer, 7);
+        desc.addElement("deviceId", false);
+        desc.addElement("deviceName", false);
+        desc.addElement("appVersion", false);
+        desc.addElement("activeThemeId", false);
+        desc.addElement("lanIp", true);
+        desc.addElement("port", true);
+        desc.addElement("pairingRequired", true);
         descriptor = desc;
     }
 
     @Override
     public final Object a(n10 decoder) {
-        fz1 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         gv composite = decoder.A(serialDescriptor);
         boolean reading = true;
         // bit mask of the fields that were present
@@ -58,11 +63,11 @@ public final class DeviceInfoResponseSerializer implements wj0 {
                 case 3:
                     // The earlier value is passed in, which covers a field that appears more than
                     // once.
-                    activeThemeId = (String) composite.h(serialDescriptor, 3, j52.a, activeThemeId);
+                    activeThemeId = (String) composite.h(serialDescriptor, 3, StringSerializer.INSTANCE, activeThemeId);
                     i |= 8;
                     break;
                 case 4:
-                    lanIp = (String) composite.h(serialDescriptor, 4, j52.a, lanIp);
+                    lanIp = (String) composite.h(serialDescriptor, 4, StringSerializer.INSTANCE, lanIp);
                     i |= 16;
                     break;
                 case 5:
@@ -85,15 +90,15 @@ public final class DeviceInfoResponseSerializer implements wj0 {
     }
 
     @Override
-    public final gu0[] b() {
-        j52 stringSerializer = j52.a;
+    public final KSerializer[] b() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices. activeThemeId and lanIp are the nullable
         // strings.
-        return new gu0[]{stringSerializer, stringSerializer, stringSerializer, a21.y(stringSerializer), a21.y(stringSerializer), oq0.a, ak.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a21.y(stringSerializer), a21.y(stringSerializer), oq0.a, ak.a};
     }
 
     @Override
-    public final fz1 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -101,7 +106,7 @@ public final class DeviceInfoResponseSerializer implements wj0 {
     public final void c(kotlinx.serialization.json.internal.b encoder, Object obj) {
         DeviceInfoResponse response = (DeviceInfoResponse) obj;
         response.getClass();
-        fz1 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.b composite = encoder.a(serialDescriptor);
         String deviceId = response.deviceId;
         boolean pairingRequired = response.pairingRequired;
@@ -111,10 +116,10 @@ public final class DeviceInfoResponseSerializer implements wj0 {
         composite.v(serialDescriptor, 1, response.deviceName);
         composite.v(serialDescriptor, 2, response.appVersion);
         // activeThemeId is always written, even when it is null.
-        composite.q(serialDescriptor, 3, j52.a, response.activeThemeId);
+        composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, response.activeThemeId);
         // optional fields are written only when they differ from their defaults
         if (composite.x(serialDescriptor) || lanIp != null) {
-            composite.q(serialDescriptor, 4, j52.a, lanIp);
+            composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, lanIp);
         }
         // Port 8765 is skipped unless composite.x asks for defaults.
         if (composite.x(serialDescriptor) || port != 8765) {

@@ -1,10 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes DialNumbersConfig as eight optional elements. Each element's index is fixed by
@@ -16,7 +21,7 @@ public final class DialNumbersConfigSerializer implements Serializer2 {
 
     static {
         // The true flag marks every element optional, so any of them may be absent from the input.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.bizdisp.clock.core.theme.DialNumbersConfig", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bizdisp.clock.core.theme.DialNumbersConfig", INSTANCE, 8);
         serialDescriptor.addElement("visible", true);
         serialDescriptor.addElement("color", true);
         serialDescriptor.addElement("size", true);
@@ -94,10 +99,10 @@ public final class DialNumbersConfigSerializer implements Serializer2 {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow descriptor indices: booleans at 0 and 4, strings at 1 and 5, floats
         // elsewhere.
-        SerializerBase[] serializerArr = new SerializerBase[8];
+        KSerializer[] serializerArr = new KSerializer[8];
         BooleanSerializer booleans = BooleanSerializer.INSTANCE;
         serializerArr[0] = booleans;
         StringSerializer strings = StringSerializer.INSTANCE;

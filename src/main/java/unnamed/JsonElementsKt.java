@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 public abstract class JsonElementsKt {
-    public static final bp0 UNQUOTED_LITERAL_DESCRIPTOR = a21.d(j52.a, "kotlinx.serialization.json.JsonUnquotedLiteral");
+    public static final bp0 UNQUOTED_LITERAL_DESCRIPTOR = a21.d(StringSerializer.INSTANCE, "kotlinx.serialization.json.JsonUnquotedLiteral");
 
     /**
      * Returns the element as a primitive, or throws IllegalArgumentException naming its simple

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class NamedFontArrayProvider implements Function0 {
     public final int fontCount;
@@ -16,11 +17,11 @@ public final class NamedFontArrayProvider implements Function0 {
     @Override
     public final Object invoke() {
         int count = this.fontCount;
-        fz1[] descriptors = new fz1[count];
+        SerialDescriptor[] descriptors = new SerialDescriptor[count];
         for (int i = 0; i < count; i++) {
             // Names join with a dot, e.g. "a.b" and "Bold" give "a.b.Bold"; a fontCount above e's
             // length throws.
-            descriptors[i] = pa1.j(this.packageName + "." + this.identifier.e[i], t52.e, new fz1[0]);
+            descriptors[i] = pa1.j(this.packageName + "." + this.identifier.e[i], t52.e, new SerialDescriptor[0]);
         }
         return descriptors;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Wraps a serializer so that null values round-trip. Equality and hashCode both follow the wrapped
  * serializer, so the two stay consistent.
  */
-public final class NullableSerializer implements SerializerBase {
-    public final SerializerBase serializer;
+public final class NullableSerializer implements KSerializer {
+    public final KSerializer serializer;
     public final NullableDescriptor descriptor;
 
-    public NullableSerializer(SerializerBase serializer) {
+    public NullableSerializer(KSerializer serializer) {
         this.serializer = serializer;
         this.descriptor = new NullableDescriptor(serializer.getDescriptor());
     }

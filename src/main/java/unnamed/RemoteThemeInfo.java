@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One theme installed on the TV, as its theme list names it: id, name, Chinese name (may be null),
@@ -31,7 +32,7 @@ public final class RemoteThemeInfo {
      */
     public RemoteThemeInfo(int seen, String id, String name, String nameZh, String version, boolean isBuiltin) {
         if (11 != (seen & 11)) {
-            SerializationErrors.throwMissingFields(seen, 11, RemoteThemeInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, RemoteThemeInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,31 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Element indices 0 to 4 must stay in the same order in the descriptor, childSerializers,
  * serialize and deserialize.
  */
 public final class RemoteThemeInfoSerializer implements DescribedSerializer {
     public static final RemoteThemeInfoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerializerBase[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 2 (nameZh) is the only nullable element.
-        return new SerializerBase[]{stringSerializer, stringSerializer, CommonUtils.nullable(stringSerializer), stringSerializer, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, CommonUtils.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(kotlinx.serialization.json.internal.b output, Object obj) {
         RemoteThemeInfo remoteThemeInfo = (RemoteThemeInfo) obj;
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         kotlinx.serialization.json.internal.b encoder = output.a(desc);
         encoder.v(desc, 0, remoteThemeInfo.id);
         encoder.v(desc, 1, remoteThemeInfo.name);
         // nameZh is written only when it is non-null or encoder.x(desc) holds. Otherwise it is
         // left out and the reader uses its default.
         if (encoder.x(desc) || remoteThemeInfo.nameZh != null) {
-            encoder.q(desc, 2, StringValueSerializer.INSTANCE, remoteThemeInfo.nameZh);
+            encoder.q(desc, 2, StringSerializer.INSTANCE, remoteThemeInfo.nameZh);
         }
         encoder.v(desc, 3, remoteThemeInfo.version);
         // isBuiltin follows the same rule, so a false value is normally left out.
@@ -36,7 +43,7 @@ public final class RemoteThemeInfoSerializer implements DescribedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -44,7 +51,7 @@ public final class RemoteThemeInfoSerializer implements DescribedSerializer {
         RemoteThemeInfoSerializer remoteThemeInfoSerializer = new RemoteThemeInfoSerializer();
         INSTANCE = remoteThemeInfoSerializer;
         // Elements flagged true (nameZh, isBuiltin) may be absent from the input.
-        GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.bizdisp.clock.core.protocol.RemoteThemeInfo", remoteThemeInfoSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bizdisp.clock.core.protocol.RemoteThemeInfo", remoteThemeInfoSerializer, 5);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("nameZh", true);
@@ -55,7 +62,7 @@ public final class RemoteThemeInfoSerializer implements DescribedSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         ElementDecoder elements = decoder.beginStructure(desc);
         String str = null;
         String str2 = null;
@@ -78,7 +85,7 @@ public final class RemoteThemeInfoSerializer implements DescribedSerializer {
                 str2 = elements.decodeStringElement(desc, 1);
                 i |= 2;
             } else if (i2 == 2) {
-                str3 = (String) elements.decodeNullableElement(desc, 2, StringValueSerializer.INSTANCE, str3);
+                str3 = (String) elements.decodeNullableElement(desc, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else if (i2 == 3) {
                 str4 = elements.decodeStringElement(desc, 3);
@@ -88,7 +95,7 @@ public final class RemoteThemeInfoSerializer implements DescribedSerializer {
                 i |= 16;
             } else {
                 // An index outside 0 to 4 fails instead of being skipped.
-                throw new UnknownIndexException(i2);
+                throw new UnknownFieldException(i2);
             }
         }
         // Must come after the loop, once every element has been consumed.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A paired TV as the phone keeps it (DataStore list "devices_json"): its id and name as the TV
@@ -32,7 +33,7 @@ public final class SavedDeviceRecord {
      */
     public SavedDeviceRecord(int seen, String deviceId, String deviceName, String host, int port, String token) {
         if (31 != (seen & 31)) {
-            SerializationErrors.throwMissingFields(seen, 31, SavedDeviceRecordSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, SavedDeviceRecordSerializer.instance.getDescriptor());
             throw null;
         }
         this.deviceId = deviceId;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SavedDeviceRecord with five fields in fixed index order: deviceId, deviceName,
  * host, port, token.
@@ -7,10 +12,10 @@ package unnamed;
 public final class SavedDeviceRecordSerializer implements Serializer2 {
 
     public static final SavedDeviceRecordSerializer instance = new SavedDeviceRecordSerializer();
-    private static final fz1 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.bizdisp.clock.core.protocol.SavedDeviceRecord", instance, 5);
         // Element order sets indices 0 to 4, which deserialize, childSerializers and serialize all
         // depend on.
@@ -24,7 +29,7 @@ public final class SavedDeviceRecordSerializer implements Serializer2 {
 
     @Override
     public final Object deserialize(n10 decoder) {
-        fz1 descriptor = SavedDeviceRecordSerializer.descriptor;
+        SerialDescriptor descriptor = SavedDeviceRecordSerializer.descriptor;
         gv composite = decoder.A(descriptor);
         // Each field read sets its bit: deviceId 1, deviceName 2, host 4, port 8, token 16. All
         // five give 31, and the record receives this mask.
@@ -73,10 +78,10 @@ public final class SavedDeviceRecordSerializer implements Serializer2 {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot order mirrors the element indices; port at 3 is the only slot that is not a string.
-        SerializerBase[] serializers = new SerializerBase[5];
-        j52 stringSerializer = j52.a;
+        KSerializer[] serializers = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -90,7 +95,7 @@ public final class SavedDeviceRecordSerializer implements Serializer2 {
         SavedDeviceRecord record = (SavedDeviceRecord) value;
         // Fails with NullPointerException on a null value before anything is written.
         record.getClass();
-        fz1 descriptor = SavedDeviceRecordSerializer.descriptor;
+        SerialDescriptor descriptor = SavedDeviceRecordSerializer.descriptor;
         kotlinx.serialization.json.internal.b composite = encoder.a(descriptor);
         // All five fields are always written, with no check against defaults.
         composite.v(descriptor, 0, record.deviceId);
@@ -102,7 +107,7 @@ public final class SavedDeviceRecordSerializer implements Serializer2 {
     }
 
     @Override
-    public final fz1 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -16,7 +16,7 @@ public final class ScaleConfig {
      */
     public static final qw0[] styleSerializers = {
         null,
-        new qw0(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializerRef.of(ClockHand.Companion.serializer()))),
+        new qw0(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ClockHand.Companion.serializer())),
         null, null, null, null, null
     };
 

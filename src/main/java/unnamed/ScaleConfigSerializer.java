@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ScaleConfig; serialize leaves out values equal to their defaults unless the
@@ -9,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScaleConfigSerializer implements Serializer2 {
 
     public static final ScaleConfigSerializer instance = new ScaleConfigSerializer();
-    private static final fz1 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor desc = new GeneratedDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.bizdisp.clock.core.theme.ScaleConfig", instance, 7);
         // Element order sets indices 0 to 6; deserialize, childSerializers and serialize must keep
         // the same order.
@@ -28,7 +32,7 @@ public final class ScaleConfigSerializer implements Serializer2 {
 
     @Override
     public final Object deserialize(n10 decoder) {
-        fz1 descriptor = ScaleConfigSerializer.descriptor;
+        SerialDescriptor descriptor = ScaleConfigSerializer.descriptor;
         gv composite = decoder.A(descriptor);
         // Style uses slot 1 of ScaleConfig.styleSerializers, the same slot that childSerializers
         // and serialize read.
@@ -57,7 +61,7 @@ public final class ScaleConfigSerializer implements Serializer2 {
                     break;
                 case 1:
                     style = (ClockHand) composite.u(descriptor, 1,
-                            (SerializerBase) styleSerializers[1].getValue(), style);
+                            (KSerializer) styleSerializers[1].getValue(), style);
                     bitMask |= 2;
                     break;
                 case 2:
@@ -90,22 +94,22 @@ public final class ScaleConfigSerializer implements Serializer2 {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         qw0[] styleSerializers = ScaleConfig.styleSerializers;
-        Object[] serializers = new SerializerBase[7];
+        Object[] serializers = new KSerializer[7];
         ak booleanSerializer = ak.a;
         serializers[0] = booleanSerializer;
         serializers[1] = styleSerializers[1].getValue();
-        j52 stringSerializer = j52.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
         ie0 floatSerializer = ie0.a;
         serializers[3] = floatSerializer;
         serializers[4] = booleanSerializer;
         serializers[5] = stringSerializer;
         serializers[6] = floatSerializer;
-        // The cast works because the array was created as SerializerBase[], even though the
+        // The cast works because the array was created as KSerializer[], even though the
         // variable is typed Object[].
-        return (SerializerBase[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
@@ -119,7 +123,7 @@ public final class ScaleConfigSerializer implements Serializer2 {
         String color = config.color;
         ClockHand style = config.style;
         boolean visible = config.visible;
-        fz1 descriptor = ScaleConfigSerializer.descriptor;
+        SerialDescriptor descriptor = ScaleConfigSerializer.descriptor;
         kotlinx.serialization.json.internal.b composite = encoder.a(descriptor);
         qw0[] styleSerializers = ScaleConfig.styleSerializers;
         // Values equal to their defaults are only written when the format asks for them
@@ -127,7 +131,7 @@ public final class ScaleConfigSerializer implements Serializer2 {
             composite.c(descriptor, 0, visible);
         }
         if (composite.x(descriptor) || style != ClockHand.DOT) {
-            composite.r(descriptor, 1, (SerializerBase) styleSerializers[1].getValue(), style);
+            composite.r(descriptor, 1, (KSerializer) styleSerializers[1].getValue(), style);
         }
         if (composite.x(descriptor) || !Intrinsics.areEqual(color, "#FFFFFF")) {
             composite.v(descriptor, 2, color);
@@ -152,7 +156,7 @@ public final class ScaleConfigSerializer implements Serializer2 {
     }
 
     @Override
-    public final fz1 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

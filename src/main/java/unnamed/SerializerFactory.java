@@ -16,6 +16,6 @@ public final class SerializerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SerializerRef.of(new ArrayListSerializer(RemoteThemeInfoSerializer.INSTANCE));
+        return new ArrayListSerializer(RemoteThemeInfoSerializer.INSTANCE);
     }
 }

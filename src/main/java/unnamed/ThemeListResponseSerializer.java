@@ -3,11 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ThemeListResponse: the TV's installed themes (a list of RemoteThemeInfo) and the id
@@ -18,7 +21,7 @@ public final class ThemeListResponseSerializer implements Serializer2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.bizdisp.clock.core.protocol.ThemeListResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bizdisp.clock.core.protocol.ThemeListResponse", INSTANCE, 2);
         serialDescriptor.addElement("themes", true);
         serialDescriptor.addElement("activeThemeId", true);
         descriptor = serialDescriptor;
@@ -40,7 +43,7 @@ public final class ThemeListResponseSerializer implements Serializer2 {
                     running = false;
                     continue;
                 case 0:
-                    themes = (List) input.decodeSerializableElement(serialDescriptor, 0, (SerializerBase) childSerializers[0].getValue(), themes);
+                    themes = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), themes);
                     mask |= 1;
                     continue;
                 case 1:
@@ -56,9 +59,9 @@ public final class ThemeListResponseSerializer implements Serializer2 {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
-        return new SerializerBase[]{(SerializerBase) ThemeListResponse.childSerializers[0].getValue(),
-            SerializerRef.of(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ThemeListResponse.childSerializers[0].getValue(),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -69,7 +72,7 @@ public final class ThemeListResponseSerializer implements Serializer2 {
         // Each element is written only when it differs from its default (no themes, no active id),
         // unless the format asks for defaults.
         if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.themes, CollectionsKt.emptyList())) {
-            output.r(serialDescriptor, 0, (SerializerBase) ThemeListResponse.childSerializers[0].getValue(), value.themes);
+            output.r(serialDescriptor, 0, (KSerializer) ThemeListResponse.childSerializers[0].getValue(), value.themes);
         }
         if (output.x(serialDescriptor) || value.activeThemeId != null) {
             output.q(serialDescriptor, 1, StringSerializer.INSTANCE, value.activeThemeId);

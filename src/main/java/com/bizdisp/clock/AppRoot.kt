@@ -208,7 +208,7 @@ private fun PairingDialog(vm: TvPairingViewModel) {
     )
 }
 
-/** A first-commit Function0 (Callback) running [block]. */
+/** A Callback (Function0) running [block]. */
 private fun callback(block: () -> Unit) = object : Callback {
     override fun invoke(): Any? {
         block()
@@ -216,7 +216,7 @@ private fun callback(block: () -> Unit) = object : Callback {
     }
 }
 
-/** A first-commit content lambda (Composer, changed) -> Unit, shown in place. */
+/** A content lambda (Composer, changed) -> Unit, shown in place. */
 @Composable
 private fun Slot(content: (Any?, Any?) -> Any?) {
     content(bv.of(currentComposer), 0)
