@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -42,7 +45,7 @@ public final class DeviceInfoResponseSerializer implements wj0 {
         int port = 0;
         while (reading) {
             // -1 ends decoding. Indices follow the descriptor order, and any other index throws
-            // gt0.
+            // UnknownFieldException.
             int index = composite.i(serialDescriptor);
             switch (index) {
                 case -1:
@@ -79,7 +82,7 @@ public final class DeviceInfoResponseSerializer implements wj0 {
                     i |= 64;
                     break;
                 default:
-                    throw new gt0(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed only after all elements are read.
@@ -94,7 +97,7 @@ public final class DeviceInfoResponseSerializer implements wj0 {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices. activeThemeId and lanIp are the nullable
         // strings.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a21.y(stringSerializer), a21.y(stringSerializer), oq0.a, ak.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, a21.y(stringSerializer), a21.y(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -42,14 +44,14 @@ public final class SavedDeviceRecordSerializer implements Serializer2 {
         int decoding = 1;
         while (decoding != 0) {
             int index = composite.i(descriptor);
-            // Index -1 ends the loop, and any index above 4 throws gt0.
+            // Index -1 ends the loop, and any index above 4 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new gt0(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 token = composite.m(descriptor, 4);
                                 bitMask |= 16;
@@ -85,7 +87,7 @@ public final class SavedDeviceRecordSerializer implements Serializer2 {
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
-        serializers[3] = oq0.a;
+        serializers[3] = IntSerializer.INSTANCE;
         serializers[4] = stringSerializer;
         return serializers;
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -85,8 +88,8 @@ public final class ScaleConfigSerializer implements Serializer2 {
                     bitMask |= 64;
                     break;
                 default:
-                    // Any index outside 0 to 6 throws gt0.
-                    throw new gt0(index);
+                    // Any index outside 0 to 6 throws UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
         composite.p(descriptor);
@@ -97,12 +100,12 @@ public final class ScaleConfigSerializer implements Serializer2 {
     public final KSerializer[] childSerializers() {
         qw0[] styleSerializers = ScaleConfig.styleSerializers;
         Object[] serializers = new KSerializer[7];
-        ak booleanSerializer = ak.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = styleSerializers[1].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
-        ie0 floatSerializer = ie0.a;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         serializers[3] = floatSerializer;
         serializers[4] = booleanSerializer;
         serializers[5] = stringSerializer;
