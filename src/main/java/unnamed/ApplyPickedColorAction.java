@@ -21,7 +21,7 @@ public final class ApplyPickedColorAction implements Function1 {
 
     @Override
     public final Object invoke(Object hex) {
-        Function2 setter = (Function2) confirm.d;
+        Function2 setter = (Function2) confirm.setter;
         onUpdate.invoke((Function1) manifest -> setter.invoke(manifest, hex));
         return Unit.INSTANCE;
     }

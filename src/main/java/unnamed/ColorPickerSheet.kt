@@ -11,10 +11,6 @@ import com.bizdisp.clock.mobile.R
 
 /** The theme editor's colour picker. */
 object ColorPickerSheet {
-    /** A list constant of this merged class (read, unused, by ComposeUtils.showBorderedBox). */
-    @JvmField
-    val a_2: List<Any?> = emptyList()
-
     /**
      * A bottom sheet with the colour picker (ColorPickerContent) for the colour [label], starting at [value]
      * ("#RRGGBB", or "#AARRGGBB" when [withAlpha] also shows the opacity slider). Each change goes to
@@ -22,7 +18,7 @@ object ColorPickerSheet {
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun a(label: String, value: String, withAlpha: Boolean, onColorChange: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer,
+    fun show(label: String, value: String, withAlpha: Boolean, onColorChange: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer,
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeRun.run(composer) {
             val color = remember(value) { EditableColor(EditableColor.parse(value, true) ?: android.graphics.Color.BLACK) }

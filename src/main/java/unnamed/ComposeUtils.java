@@ -556,7 +556,6 @@ public abstract class ComposeUtils implements nl2 {
             g51 sized = androidx.compose.foundation.layout.c.k(baseModifier, size);
             ks1 shape = ls1.a;
             g51 clipped = kr0.p(sized, shape);
-            List list = ColorPickerSheet.a_2;
             clipped.getClass();
             g51 filled = androidx.compose.foundation.a.b(androidx.compose.ui.draw.a.a(clipped, new FloatFieldSetter(0, 6.0F)),
                     mo2.o(Color.parseColor(colorValue)), og2.v);
@@ -1123,8 +1122,8 @@ public abstract class ComposeUtils implements nl2 {
             s42 loadedState = s91.o(syncViewModel.getStatusFlow(), composer);
             s42 activeIdState = s91.o(syncViewModel.getMessage(), composer);
             s42 pendingIdState = s91.o(syncViewModel.getSelected(), composer);
-            s42 pairedIdState = s91.o(pairingViewModel.j, composer);
-            s42 pairedDeviceState = s91.o(pairingViewModel.h, composer);
+            s42 pairedIdState = s91.o(pairingViewModel.selectedDeviceIdState, composer);
+            s42 pairedDeviceState = s91.o(pairingViewModel.selectedDeviceState, composer);
             // This is a linear search, and the first item whose a.a equals itemId wins. An empty
             // list or no match leaves item null.
             Iterator iterator = ((List) itemsState.getValue()).iterator();
@@ -1363,7 +1362,7 @@ public abstract class ComposeUtils implements nl2 {
                         action = new RemoveDialVideoAction(10, syncViewModel, itemId);
                         composer.f0(action);
                     }
-                    EditorTabs.a(item, isPending, onUpdate, onConfirm, onLaunch, (Function0) action, composer, 3072);
+                    EditorTabs.dialTab(item, isPending, onUpdate, onConfirm, onLaunch, (Function0) action, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -1374,7 +1373,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new OpenColorPickerAction(confirmState, 3);
                         composer.f0(showConfirm);
                     }
-                    EditorTabs.f(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
+                    EditorTabs.numbersTab(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1385,7 +1384,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new OpenColorPickerAction(confirmState, 4);
                         composer.f0(showConfirm);
                     }
-                    EditorTabs.c(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
+                    EditorTabs.scaleTab(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1396,7 +1395,7 @@ public abstract class ComposeUtils implements nl2 {
                         showConfirm = new OpenColorPickerAction(confirmState, 5);
                         composer.f0(showConfirm);
                     }
-                    EditorTabs.b(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
+                    EditorTabs.handsTab(itemContent, onUpdate, (Function1) showConfirm, composer, 384);
                     composer.p(false);
                     break;
                 }
@@ -1421,7 +1420,7 @@ public abstract class ComposeUtils implements nl2 {
                         launch = new MediaPickerLaunch(secondLauncher, 0);
                         composer.f0(launch);
                     }
-                    EditorTabs.e(item, isPending, onUpdate, onConfirm, onAction, (Function0) launch, composer, 3072);
+                    EditorTabs.pendulumTab(item, isPending, onUpdate, onConfirm, onAction, (Function0) launch, composer, 3072);
                     composer.p(false);
                     break;
                 }
@@ -1454,9 +1453,9 @@ public abstract class ComposeUtils implements nl2 {
                 composer.V(2144290376);
             } else {
                 composer.V(2144290377);
-                String confirmTitle = confirm.a;
-                String confirmMessage = confirm.b;
-                boolean confirmFlag = confirm.c;
+                String confirmTitle = confirm.label;
+                String confirmMessage = confirm.value;
+                boolean confirmFlag = confirm.withAlpha;
                 // The action is rebuilt when onUpdate ColorPickerRequest confirm changes, so it always acts on the
                 // dialog being shown.
                 boolean confirmInvalid = composer.f(onUpdate) | composer.f(confirm);
@@ -1471,7 +1470,7 @@ public abstract class ComposeUtils implements nl2 {
                     dismiss = new EditorDialogToggle(confirmState, 2);
                     composer.f0(dismiss);
                 }
-                ColorPickerSheet.a(confirmTitle, confirmMessage, confirmFlag, onConfirmed, (Function0) dismiss, composer, 24576);
+                ColorPickerSheet.show(confirmTitle, confirmMessage, confirmFlag, onConfirmed, (Function0) dismiss, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) renameState.getValue()) {

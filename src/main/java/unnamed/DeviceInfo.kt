@@ -13,5 +13,5 @@ data class DeviceInfo(
     fun title(): String = if (name.isNullOrBlank()) address else name
 
     /** The endpoint "host:port", the form TvPairingViewModel.activeEndpoint holds. */
-    fun a(): String = "$address:$port"
+    fun endpoint(): String = "$address:$port"
 }

@@ -89,9 +89,9 @@ public final class DiscoveryContentLambda implements Function2 {
                         composer1.p(false);
                     } else {
                         composer1.V(927358624);
-                        // A device is selected when the state equals device.a(). A null state
+                        // A device is selected when the state equals device.endpoint(). A null state
                         // means no device is selected.
-                        boolean selected = Intrinsics.areEqual((String) state.getValue(), device.a());
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), device.endpoint());
                         boolean noneSelected = (String) state.getValue() == null;
                         // The click handler is rebuilt when the view model or the device changes.
                         boolean changed = composer1.h(tvPairingViewModel) | composer1.f(device);

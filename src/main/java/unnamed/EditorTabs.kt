@@ -65,7 +65,7 @@ object EditorTabs {
 
     /** Tab 0, the dial: its background colour and the square MP4 video behind it (pick, or remove). */
     @JvmStatic
-    fun a(item: ThemeProject, isPending: Boolean, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, onPickVideo: () -> Any?, onRemoveVideo: () -> Any?,
+    fun dialTab(item: ThemeProject, isPending: Boolean, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, onPickVideo: () -> Any?, onRemoveVideo: () -> Any?,
           composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val background = item.content.dial.content
         column(-1402538190, composer) { _, c ->
@@ -91,7 +91,7 @@ object EditorTabs {
 
     /** Tab 1, the numbers: the numbers and their shadow. */
     @JvmStatic
-    fun f(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun numbersTab(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val onChange = section(onUpdate) { m, change -> m.with(numbers = change(m.numbers) as DialNumbersConfig) }
         ComposeUtils.showBoxContent(lu0.Z(-1402538192, ScreenContentLambda(content.numbers, onChange, onColor,
             x91.w(R.string.numbers_group, composer), x91.w(R.string.common_shadow, composer), 1), composer), composer, 6)
@@ -99,7 +99,7 @@ object EditorTabs {
 
     /** Tab 2, the scale: hour and minute marks. */
     @JvmStatic
-    fun c(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun scaleTab(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val onChange = section(onUpdate) { m, change -> m.with(scale = change(m.scale) as ScaleConfig) }
         ComposeUtils.showBoxContent(lu0.Z(-1402538193, ScreenContentLambda(content.scale, onChange, onColor,
             x91.w(R.string.scale_group_hour, composer), x91.w(R.string.scale_group_minute, composer), 2), composer),
@@ -108,7 +108,7 @@ object EditorTabs {
 
     /** Tab 3, the hands: the hour hand, then the minute hand. */
     @JvmStatic
-    fun b(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun handsTab(content: ClockState, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val hourTitle = x91.w(R.string.editor_hand_hour, composer)
         val minuteTitle = x91.w(R.string.editor_hand_minute, composer)
         val onHour = section(onUpdate) { m, change ->
@@ -130,7 +130,7 @@ object EditorTabs {
      * (none, text or image). An icon edit (a function of the bob's icon) goes to [onIconChange].
      */
     @JvmStatic
-    fun e(item: ThemeProject, isPending: Boolean, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, onIconChange: (Any?) -> Any?, onPickIcon: () -> Any?,
+    fun pendulumTab(item: ThemeProject, isPending: Boolean, onUpdate: (Any?) -> Any?, onColor: (Any?) -> Any?, onIconChange: (Any?) -> Any?, onPickIcon: () -> Any?,
           composer: bv, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val pendulum = item.content.pendulum
         val onRod = section(onUpdate) { m, change -> m.with(pendulum = m.pendulum.copy(stroke = change(m.pendulum.stroke) as PendulumRod)) }

@@ -40,7 +40,7 @@ public final class StateLambda implements Function2 {
                 break;
             case 1:
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                    for (ThemeEditorTab option : (Iterable<ThemeEditorTab>) ThemeEditorTab.g) {
+                    for (ThemeEditorTab option : ThemeEditorTab.getEntries()) {
                         // Options are compared by identity with the state value.
                         boolean selected = (ThemeEditorTab) capture.getValue() == option;
                         // Each option's click handler is rebuilt when the state or that option's

@@ -7,10 +7,4 @@ enum class ThemeEditorTab(@JvmField val label: String) {
     SCALE("Scale"),
     HANDS("Hands"),
     PENDULUM("Pendulum");
-
-    companion object {
-        /** The tabs in tab order (the tab row iterates them). */
-        @JvmField
-        val g: List<ThemeEditorTab> = entries
-    }
 }

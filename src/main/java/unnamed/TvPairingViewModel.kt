@@ -112,8 +112,10 @@ class TvPairingViewModel(
 
     val events: SharedFlow<PairingEvent> = eventChannel.asSharedFlow()
 
+    @JvmField
     val selectedDeviceState: StateFlow<SavedDeviceRecord?> = selectedDevice.asStateFlow()
 
+    @JvmField
     val selectedDeviceIdState: StateFlow<String?> = selectedDeviceId.asStateFlow()
 
     val activeEndpointState: StateFlow<String?> = activeEndpoint.asStateFlow()
@@ -175,12 +177,6 @@ class TvPairingViewModel(
 
     @JvmField
     val selectedDeviceInfo: StateFlow<String?> = selectedDeviceIdState
-
-    @JvmField
-    val h: StateFlow<SavedDeviceRecord?> = selectedDeviceState
-
-    @JvmField
-    val j: StateFlow<String?> = selectedDeviceIdState
 
     @JvmField
     val remoteThemes: StateFlow<List<RemoteThemeInfo>> = remoteEntriesState

@@ -49,7 +49,7 @@ public final class UiLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Here the flag picks the palette instead: true uses lightColors, false uses
                     // darkColors.
-                    AppTheme.a(withAlpha ? ThemeColorsKt.lightColors : ThemeColorsKt.darkColors, null, null, composer, 0);
+                    AppTheme.show(withAlpha ? ThemeColorsKt.lightColors : ThemeColorsKt.darkColors, null, null, composer, 0);
                 } else {
                     composer.Q();
                 }
