@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
@@ -229,7 +231,7 @@ public final class ComposeLambdas implements Function2 {
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
                     composer.Q();
                 } else {
-                    xn0.a(MessagesServiceGrpc.addIcon(), StringResources_androidKt.stringResource(R.string.themes_new, composer, 0), null, 0L, composer, 0, 12);
+                    xn0.a(new co0(AddKt.getAdd(Icons.Filled.INSTANCE)), StringResources_androidKt.stringResource(R.string.themes_new, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
