@@ -8,7 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public abstract class FilledLazy implements LazyValue {
+public abstract class FilledLazy implements Lazy<Object> {
     public Function0<?> initializer;
     public Object value;
     private final LazyThreadSafetyMode mode;

@@ -21,14 +21,14 @@ public final class HostDialog {
     public final ComponentDialog real;
     public final HostView hostView;
 
-    public HostDialog(Function0<?> onDismissRequest, DialogProperties properties, View composeView, Dispatcher layoutDirection,
-            FrameTime density, UUID dialogId) {
+    public HostDialog(Function0<?> onDismissRequest, DialogProperties properties, View composeView, LayoutDirection layoutDirection,
+            Density density, UUID dialogId) {
         try {
             Constructor<?> constructor = DIALOG_WRAPPER.getConstructor(Function0.class, DialogProperties.class, View.class,
                     LayoutDirection.class, Density.class, UUID.class);
             constructor.setAccessible(true);
-            this.real = (ComponentDialog) constructor.newInstance(onDismissRequest, properties, composeView, layoutDirection.real,
-                    density.real, dialogId);
+            this.real = (ComponentDialog) constructor.newInstance(onDismissRequest, properties, composeView, layoutDirection,
+                    density, dialogId);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -3,6 +3,7 @@
 // kind is R8's merge tag.
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +12,10 @@ public final class HostUpdate implements Callback {
     public final HostDialog dialog;
     public final Function0<?> onDismissRequest;
     public final DialogProperties properties;
-    public final Dispatcher layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int kind;
 
-    public HostUpdate(HostDialog dialog, Function0<?> onDismissRequest, DialogProperties properties, Dispatcher layoutDirection,
+    public HostUpdate(HostDialog dialog, Function0<?> onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection,
             int kind) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
@@ -25,7 +26,7 @@ public final class HostUpdate implements Callback {
 
     @Override
     public Object invoke() {
-        dialog.updateParameters(onDismissRequest, properties, layoutDirection.real);
+        dialog.updateParameters(onDismissRequest, properties, layoutDirection);
         return Unit.INSTANCE;
     }
 }

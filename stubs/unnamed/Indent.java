@@ -1,12 +1,10 @@
-// Adapter: `Indent(firstLine, restLine)` is androidx.compose.ui.text.style.TextIndent (both packed TextUnits); NONE
-// is TextIndent.None.
+// Adapter: `Indent(firstLine, restLine)` is androidx.compose.ui.text.style.TextIndent (both packed TextUnits; the
+// real constructor takes TextUnit values, which Java cannot pass).
 package unnamed;
 
 import androidx.compose.ui.text.style.TextIndent;
 
 public final class Indent {
-    public static final TextIndent NONE = TextIndent.Companion.getNone();
-
     public final TextIndent real;
 
     public Indent(long firstLine, long restLine) {

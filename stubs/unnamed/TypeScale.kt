@@ -3,12 +3,13 @@
 package unnamed
 
 import androidx.compose.material3.Typography
+import androidx.compose.ui.text.TextStyle
 
 class TypeScale(@JvmField val real: Typography) {
     @JvmField val caption: TypeStyle = TypeStyle(real.bodySmall)
 
     /** titleMedium, as ThemeSettingsContent reads it. */
-    @JvmField val titleStyle: ContextKey = ContextKey(real.titleMedium)
+    @JvmField val titleStyle: TextStyle = real.titleMedium
 
     /** titleLarge, as ColorPickerContent reads it. */
     @JvmField val headingStyle: TextStyleSpec = TextStyleSpec(real.titleLarge)

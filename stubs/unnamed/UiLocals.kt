@@ -1,17 +1,14 @@
-// Adapter: `UiLocals` holds androidx.compose.ui.platform.LocalDensity (FRAME_TIME, value adapted to FrameTime) and
-// LocalLayoutDirection (DISPATCHER, value adapted to Dispatcher); `composer.consume` (bv) hands back the adapted
-// value.
+// Adapter: `UiLocals` holds androidx.compose.ui.platform.LocalDensity (FRAME_TIME) and LocalLayoutDirection
+// (DISPATCHER); `composer.consume` (bv) hands back the real value (a Density, a LayoutDirection).
 package unnamed
 
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.LayoutDirection
 
 object UiLocals {
     @JvmField
-    val FRAME_TIME: b52 = b52(LocalDensity) { FrameTime(it as Density) }
+    val FRAME_TIME: b52 = b52(LocalDensity) { it }
 
     @JvmField
-    val DISPATCHER: b52 = b52(LocalLayoutDirection) { Dispatcher.of(it as LayoutDirection) }
+    val DISPATCHER: b52 = b52(LocalLayoutDirection) { it }
 }

@@ -3,10 +3,11 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNodeOps {
-    public static final NodeConstructor CONSTRUCTOR = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final Function0<Object> CONSTRUCTOR = () -> ComposeUiNode.Companion.getConstructor().invoke();
     public static final NodeSetter SET_POLICY = of(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter SET_LOCALS = of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_KEY_HASH = of(ComposeUiNode.Companion.getSetCompositeKeyHash());

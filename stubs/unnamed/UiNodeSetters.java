@@ -4,13 +4,14 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class UiNodeSetters {
-    public static final NodeFactory factory = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final Function0<Object> factory = () -> ComposeUiNode.Companion.getConstructor().invoke();
     public static final NodeSetter setMeasurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter setLocals = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final KeySetter setCompositeKey = keySetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter setCompositeKey = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = setter(ComposeUiNode.Companion.getSetModifier());
 
     private UiNodeSetters() {
@@ -18,11 +19,6 @@ public final class UiNodeSetters {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static NodeSetter setter(Function2 real) {
-        return (node, value) -> real.invoke(node, value);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static KeySetter keySetter(Function2 real) {
         return (node, value) -> real.invoke(node, value);
     }
 }

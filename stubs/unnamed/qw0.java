@@ -1,10 +1,9 @@
-// Adapter: `qw0` is the R8 name of kotlin.Lazy (other files call it LazyValue, which it implements). It wraps a real Lazy and hands
-// getValue / isInitialized on to it.
+// Adapter: `qw0` is the R8 name of kotlin.Lazy. It wraps a real Lazy and hands getValue / isInitialized on to it.
 package unnamed;
 
 import kotlin.Lazy;
 
-public final class qw0 implements LazyValue {
+public final class qw0 implements Lazy<Object> {
     public final Lazy<?> real;
 
     public qw0(Lazy<?> real) {

@@ -1,5 +1,5 @@
-// Adapter: `ru.a` (also called ComposerEmpty.EMPTY / ComposerEmpty.a) is androidx.compose.runtime
-// Composer.Companion.Empty, the value of a slot that holds nothing yet.
+// Adapter: `ru.a` is androidx.compose.runtime Composer.Companion.Empty, the value of a slot that holds nothing yet
+// (other files read Composer.Companion.getEmpty() directly).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ public abstract class AlertDialogKt {
     * higher value means changed and the lower one unchanged, e.g. 256 versus 128 for the third
     * parameter.
     */
-   public static final void ActionSurface(Checksum buttons, Modifier modifier, ComposableSlot title, ComposableSlot text, Shape shape, long containerColor, long buttonColor, long iconColor, long titleColor, long textColor, Composer composer, int changed) {
+   public static final void ActionSurface(ComposableLambda buttons, Modifier modifier, ComposableSlot title, ComposableSlot text, Shape shape, long containerColor, long buttonColor, long iconColor, long titleColor, long textColor, Composer composer, int changed) {
       composer.startRestartGroup(1522575799);
       // The modifier slot is set to 0x30 without any comparison. titleColor and textColor overflow
       // into a second word, dirty1.
@@ -38,7 +40,7 @@ public abstract class AlertDialogKt {
          composer.skipToGroupEnd();
          usedModifier = modifier;
       } else {
-         Checksum body = lu0.Z(-2126308228, new ActionSurfaceBody(title, text, iconColor, titleColor, textColor, buttonColor, buttons), composer);
+         ComposableLambda body = lu0.Z(-2126308228, new ActionSurfaceBody(title, text, iconColor, titleColor, textColor, buttonColor, buttons), composer);
          // Shifting down 12 bits moves the shape flags from bits 16-18 into 4-6 and containerColor
          // from 19-21 into 7-9. Those are the slots surface reads for its second and third
          // arguments.
@@ -62,7 +64,7 @@ public abstract class AlertDialogKt {
    /**
     * Emits one layout node with a fixed measure policy, and the content as its children.
     */
-   public static final void ColumnScaffold(Checksum content, Composer composer, int changed) {
+   public static final void ColumnScaffold(ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(586821353);
       if ((changed & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -78,7 +80,7 @@ public abstract class AlertDialogKt {
          int keyHash = CompositeKeys.currentKeyHash(composer);
          LocalMap locals = composer.currentLocalMap();
          Modifier modifier = DiscoveryScreen.materializeModifier(composer, EmptyModifier.INSTANCE);
-         NodeFactory factory = UiNodeSetters.factory;
+         Function0 factory = UiNodeSetters.factory;
          // Emits a layout node holding the content.
          composer.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is
@@ -111,7 +113,7 @@ public abstract class AlertDialogKt {
 
    }
 
-   public static final void ActionRow(Callback onDismiss, Checksum confirmButton, Modifier modifier, ComposableSlot dismissButton, ComposableSlot title, ComposableSlot text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogSettings properties, Composer composer, int changed, int changed1) {
+   public static final void ActionRow(Callback onDismiss, ComposableLambda confirmButton, Modifier modifier, ComposableSlot dismissButton, ComposableSlot title, ComposableSlot text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, DialogSettings properties, Composer composer, int changed, int changed1) {
       composer.startRestartGroup(-919826268);
       int dirty;
       // A parameter is compared only when the caller left its slot zero. Otherwise the caller's
@@ -191,7 +193,7 @@ public abstract class AlertDialogKt {
 
    }
 
-   public static final void ActionBar(Callback onDismiss, Modifier modifier, DialogSettings properties, Checksum content, Composer composer, int changed) {
+   public static final void ActionBar(Callback onDismiss, Modifier modifier, DialogSettings properties, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1922902937);
       int dirty;
       if ((changed & 6) == 0) {

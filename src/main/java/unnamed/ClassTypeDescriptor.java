@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -9,12 +11,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ClassTypeDescriptor extends PluginGeneratedSerialDescriptor {
   public final DescriptorKind kind;
 
-  public final ActionWrapper parameters;
+  public final Lazy parameters;
 
   public ClassTypeDescriptor(String name, int elementsCount) {
     super(name, null, elementsCount);
     this.kind = DescriptorKind.CLASS;
-    this.parameters = new ActionWrapper(new NamedFontArrayProvider(elementsCount, name, this));
+    this.parameters = LazyKt.lazy(new NamedFontArrayProvider(elementsCount, name, this));
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
@@ -47,11 +48,11 @@ public final class ColorPickerContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             g51 columnModifier = androidx.compose.foundation.layout.a.l(UiHelpers.chain(androidx.compose.foundation.layout.a.j(ScrollSupport.scrollable(androidx.compose.foundation.layout.c.a,
                     ScrollSupport.rememberState(composer)), 24.0F, 0.0F, 2), new LayoutFlags(3, 12)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F), Alignments.columnAlign, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedBy(16.0F), Alignments.columnAlign, composer, 6);
             int columnKeyHash = CommonUtils.currentKeyHash(composer);
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, so
             // the setters below update it instead of adding a new one.
@@ -99,7 +100,7 @@ public final class ColorPickerContent implements Function3 {
             // The left swatch shows the incoming hex value. The right swatch shows the color being
             // edited, so the user can compare them.
             ComposeUtils.showBorderedBox(28, 48, composer, null, originalHex);
-            TextViews.text("  \u2192  ", null, ((Palette) composer.consume(PaletteLocal.local)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            TextViews.text("  \u2192  ", null, ((Palette) composer.consume(PaletteLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131066);
             EditableColor color = this.$color;
             ComposeUtils.showBorderedBox(36, 48, composer, null, color.toHex());
@@ -109,7 +110,7 @@ public final class ColorPickerContent implements Function3 {
             Function1 onColorChange = this.$onColorChange;
             MutableValue valueState = this.$valueState;
             boolean showOpacity = this.$showOpacity;
-            FlowLayouts.flowRow(null, new SpacedArrangement(10.0F), new SpacedArrangement(10.0F), 0, 0, null,
+            FlowLayouts.flowRow(null, new SpacedBy(10.0F), new SpacedBy(10.0F), 0, 0, null,
                     lu0.Z(1310895795, new PresetRow(onColorChange, color, valueState, showOpacity), composer), composer, 1573296);
 
             // Hue slider over six fully saturated sectors
@@ -130,7 +131,7 @@ public final class ColorPickerContent implements Function3 {
             // remembered instance is reused across recompositions.
             boolean hueChanged = composer.changed(showOpacity) | composer.changedInstance(onColorChange);
             Object hueHandler = composer.rememberedValue();
-            Object empty = ComposerValues.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (hueChanged || hueHandler == empty) {
                 // The last argument tells the four slider handlers apart: 0 hue, 1 saturation, 2
                 // brightness, 3 opacity.
@@ -202,7 +203,7 @@ public final class ColorPickerContent implements Function3 {
 
             // Hex input field
             String value = (String) valueState.getValue();
-            RoundedShape shape = RoundedShapes.of(12.0F);
+            RoundedShape shape = RoundedCorners.rounded(12.0F);
             InputOptions options = new InputOptions(2, 0, 122);
             g51 fillWidth = androidx.compose.foundation.layout.c.a;
             boolean fieldChanged = composer.changed(showOpacity) | composer.changedInstance(onColorChange);
@@ -220,7 +221,7 @@ public final class ColorPickerContent implements Function3 {
             int buttonKeyHash = CommonUtils.currentKeyHash(composer);
             LocalValues buttonLocals = composer.currentLocals();
             UiModifier buttonMaterialized = UiHelpers.materialize(composer, fillWidth);
-            NodeFactory buttonFactory = NodeSetters.constructor;
+            Function0 buttonFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonFactory);

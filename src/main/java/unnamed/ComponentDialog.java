@@ -10,6 +10,8 @@ import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
 import com.bizdisp.clock.mobile.R;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * A Dialog that serves as its own lifecycle, saved-state and back-press owner for the views in its
@@ -17,16 +19,16 @@ import com.bizdisp.clock.mobile.R;
  */
 public abstract class ComponentDialog extends Dialog implements tx0, md1, OnBackPressedOwner, SavedStateRegistryOwner {
     public vx0 d;
-    public final ActionWrapper f;
-    public final ActionWrapper g;
+    public final Lazy f;
+    public final Lazy g;
     public final SavedStateController e;
 
     public ComponentDialog(ContextThemeWrapper contextThemeWrapper, int themeResId) {
         super(contextThemeWrapper, themeResId);
         StateRestorer stateRestorer = new StateRestorer(this, new OwnerCallback(9, this));
         this.e = new SavedStateController(stateRestorer);
-        this.f = new ActionWrapper(new LazyFactory(this, 0));
-        this.g = new ActionWrapper(new LazyFactory(this, 1));
+        this.f = LazyKt.lazy(new LazyFactory(this, 0));
+        this.g = LazyKt.lazy(new LazyFactory(this, 1));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
@@ -96,7 +97,7 @@ public final class DiscoveryContentLambda implements Function2 {
                         // The click handler is rebuilt when the view model or the device changes.
                         boolean changed = composer1.h(tvPairingViewModel) | composer1.f(device);
                         Object onClick = composer1.K();
-                        if (changed || onClick == ComposerEmpty.a) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new LambdaWrapper(1, tvPairingViewModel, device);
                             composer1.f0(onClick);
                         }

@@ -10,9 +10,13 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
+import androidx.compose.material.ripple.RippleAlpha;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.DialogProperties;
 
 import com.bizdisp.clock.mobile.R;
@@ -26,24 +30,32 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.Symbol;
+import okio.SegmentedByteString;
 
 /**
  * Static helpers for colours, coroutine scopes, views and composable UI, plus three abstract hooks
  * for subclasses.
  */
 public abstract class DiscoveryScreen {
-    public static final ComposeToken resumeToken = new ComposeToken("RESUME_TOKEN", 1);
+    public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
     public static final Object lock = new Object();
     public static final FlagBox falseFlag = new FlagBox(false);
-    public static final ComposeToken nullToken = new ComposeToken("NULL", 1);
-    public static final ComposeToken uninitializedToken = new ComposeToken("UNINITIALIZED", 1);
-    public static final SpringValues defaultSpring = new SpringValues(0.16F, 0.1F, 0.08F, 0.1F);
+    public static final Symbol nullToken = new Symbol("NULL");
+    public static final Symbol uninitializedToken = new Symbol("UNINITIALIZED");
+    public static final RippleAlpha defaultSpring = new RippleAlpha(0.16F, 0.1F, 0.08F, 0.1F);
     public static final PersistentMap emptyMap = new PersistentMap(0, new long[0], new Object[0]);
 
     /**
@@ -182,7 +194,7 @@ public abstract class DiscoveryScreen {
      * lazy kinds start with value set to EmptyMarker.UNSET. Any other ordinal is an unmatched
      * branch.
      */
-    public static LazyValue createHandler(HandlerKind method, Callback listener) {
+    public static Lazy createHandler(LazyThreadSafetyMode method, Callback listener) {
         Object unset = UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = method.ordinal();
         if (ordinal != 0) {
@@ -201,13 +213,13 @@ public abstract class DiscoveryScreen {
             publicationLazy.value = unset;
             return publicationLazy;
         }
-        return new ActionWrapper(listener);
+        return LazyKt.lazy(listener);
     }
 
-    public static ActionWrapper wrapAction(Callback block) {
+    public static Lazy wrapAction(Callback block) {
         // getClass() acts as a null check, so a null block throws NullPointerException here.
         block.getClass();
-        return new ActionWrapper(block);
+        return LazyKt.lazy(block);
     }
 
     /**
@@ -407,12 +419,12 @@ public abstract class DiscoveryScreen {
     }
 
     // Binary search for the first entry whose offset is at least offset + 1.
-    public static final int lineForOffset(LineLayout layout, int offset) {
+    public static final int lineForOffset(SegmentedByteString layout, int offset) {
         // entries.length bounds the search, so offsets must hold at least that many values in
         // ascending order.
-        int[] offsets = layout.offsets;
+        int[] offsets = layout.getDirectory$okio();
         int target = offset + 1;
-        int length = layout.entries.length;
+        int length = layout.getSegments$okio().length;
         offsets.getClass();
         int high = length - 1;
         int low = 0;
@@ -505,7 +517,7 @@ public abstract class DiscoveryScreen {
         } finally {
             ComposeSupport.restoreThreadContext(context, previous);
         }
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             continuation.getClass();
         }
         return result;
@@ -723,10 +735,10 @@ public abstract class DiscoveryScreen {
         return intToHighBits((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static final FocusContext ensureFocusContext(TaskContext context) {
+    public static final ContextScope ensureFocusContext(TaskContext context) {
         // A parentless DefaultJob is added only when the context has no job. An existing job is
         // kept, so cancelling it still reaches this context.
-        return new FocusContext(context.find(ComposeKeys.JOB) == null ? context.combine(new DefaultJob(null)) : context);
+        return new ContextScope((context.find(ComposeKeys.JOB) == null ? context.combine(new DefaultJob(null)) : context).real);
     }
 
     public static final void DiscoverySection(TvPairingViewModel vm, Callback onBackClick, bv composer, int changed) {
@@ -748,7 +760,7 @@ public abstract class DiscoveryScreen {
             StateHolder selectedDeviceInfo = StateFactory.collectAsState(vm.selectedDeviceInfo, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object remembered = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The action is rebuilt only when the vm instance changes. The effect is keyed on
             // Unit, so it starts once when the section enters composition, and a new vm does not
             // restart it.
@@ -774,7 +786,7 @@ public abstract class DiscoveryScreen {
             LocalMap rootLocals = composer.currentLocalMap();
             UiModifier rootModifier = materializeModifierWithGroup(composer, wrapElement);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             // Each column node is created on first insertion and reused afterwards. Policy,
             // locals, key hash and modifier are then applied, and the node is closed by an
             // endGroup(true).
@@ -898,7 +910,7 @@ public abstract class DiscoveryScreen {
             LocalMap resultsLocals = composer.currentLocalMap();
             UiModifier resultsModifier = materializeModifierWithGroup(composer, emptyModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor resultsConstructor = UiNodeOps.CONSTRUCTOR;
+            Function0 resultsConstructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(resultsConstructor);
@@ -968,15 +980,15 @@ public abstract class DiscoveryScreen {
         // 0x93 covers the three slots, and 146 (128 | 16 | 2) means all three reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            FrameTime frameTime = (FrameTime) composer.consume(UiLocals.FRAME_TIME);
-            Dispatcher dispatcher = (Dispatcher) composer.consume(UiLocals.DISPATCHER);
+            Density frameTime = (Density) composer.consume(UiLocals.FRAME_TIME);
+            LayoutDirection dispatcher = (LayoutDirection) composer.consume(UiLocals.DISPATCHER);
             ParentContext compositionLocalContext = LayoutSupport.rememberContext(composer);
             // The body reads the latest exitToken through this state without rebuilding the
             // dialog.
             StateHolder currentExit = StateFactory.rememberUpdatedState(exitToken, composer);
             Object[] inputs = new Object[0];
             Object it = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (it == emptyMarker) {
                 it = Factories.UUID_SUPPLIER;
                 composer.updateRememberedValue(it);
@@ -1050,7 +1062,7 @@ public abstract class DiscoveryScreen {
             boolean scanning = phase == ScanPhase.SCANNING;
             String separator = StringResources_androidKt.stringResource(R.string.list_separator, composer, 0);
             Object rememberedMapper = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The label mapper has no keys and is created once for this call site.
             if (rememberedMapper == emptyMarker) {
                 rememberedMapper = new SerializerSwitch(3);
@@ -1121,7 +1133,7 @@ public abstract class DiscoveryScreen {
             LocalMap rowLocals = composer.currentLocalMap();
             UiModifier modifierM = materializeModifierWithGroup(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1360,7 +1372,7 @@ public abstract class DiscoveryScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The layout policy has no keys and is remembered once.
             Object it = composer.rememberedValue();
-            if (it == ComposerEmpty.EMPTY) {
+            if (it == Composer.Companion.getEmpty()) {
                 it = ContainerPolicy.INSTANCE;
                 composer.updateRememberedValue(it);
             }
@@ -1369,7 +1381,7 @@ public abstract class DiscoveryScreen {
             LocalMap locals = composer.currentLocalMap();
             UiModifier modifierM = materializeModifierWithGroup(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             // Reduces to dirty bits 4-6 moved down to bits 1-3, so content receives its own slot.
             // A changed content (32) is invoked with 4, an unchanged one (16) with 2.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;

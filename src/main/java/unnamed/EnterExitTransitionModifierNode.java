@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Layout node that passes its child's intrinsics through unchanged. While shouldAnimate returns
  * true, it reports an animated size clamped to the incoming constraints, along with alpha, scale
@@ -135,7 +137,7 @@ public final class EnterExitTransitionModifierNode extends BaseView implements L
             SizeCombiner alignment = this.cachedResult;
             // Aligns the start size inside the final size using Ltr, giving 0 when there is no
             // alignment.
-            long alignOffset = PackedOffset.plus(alignment != null ? alignment.combine(startSize, size, Dispatcher.Ltr) : 0L, 0L);
+            long alignOffset = PackedOffset.plus(alignment != null ? alignment.combine(startSize, size, LayoutDirection.Ltr) : 0L, 0L);
             return measureProvider.measure((int) (size >> 32), (int) (size & 4294967295L), noLines, new PlacementBlock(placeable, alignOffset, offset, layerBlock, 1));
         }
         AudioTrackInfo placeable = child.measure(j);

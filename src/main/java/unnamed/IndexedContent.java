@@ -53,7 +53,7 @@ public final class IndexedContent implements Function3 {
                 TvPairingViewModel viewModel = (TvPairingViewModel) this.capture;
                 boolean changedVm = composer.h(viewModel);
                 Object onClick = composer.K();
-                if (changedVm || onClick == ComposerEmpty.a) {
+                if (changedVm || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LambdaWrapper(2, viewModel, null);
                     composer.f0(onClick);
                 }

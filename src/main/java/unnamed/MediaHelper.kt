@@ -94,7 +94,7 @@ class MediaHelper : EmojiCompat.MetadataRepoLoader {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val dispatcher = IoDispatcher.shared
+            val dispatcher = Dispatchers.IO
             val block = ThemeBuildCoroutine(this, bundle, s, null, 1)
             // The label is set before the call, so a suspended call resumes in the step-1 branch.
             continuation.label = 1
@@ -126,7 +126,7 @@ class MediaHelper : EmojiCompat.MetadataRepoLoader {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val dispatcher = IoDispatcher.shared
+            val dispatcher = Dispatchers.IO
             // The final 0 is the only difference from importVideo, which passes 1 to the same
             // block type.
             val block = MediaImportContinuation(this, uri, null, 0)
@@ -158,7 +158,7 @@ class MediaHelper : EmojiCompat.MetadataRepoLoader {
             ResultChecks.throwOnFailure(result)
         } else {
             ResultChecks.throwOnFailure(result)
-            val dispatcher = IoDispatcher.shared
+            val dispatcher = Dispatchers.IO
             val block = MediaImportContinuation(this, uri, null, 1)
             continuation.label = 1
             result = Support.withContext(dispatcher, block, continuation)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Places the slots of a text field. Null slots are skipped, but textField is always placed. $width
  * is used as the vertical extent and $height as the horizontal end.
@@ -44,7 +46,7 @@ public final class PlaceableLayoutLambda extends Lambda2 implements Function1 {
         boolean centerAligned = horizontalTextFieldLayout.centerAligned;
         MeasureProvider measureProvider = this.$measureScope;
         float density = measureProvider.density();
-        Dispatcher layoutDirection = measureProvider.getLayoutDirection();
+        LayoutDirection layoutDirection = measureProvider.getLayoutDirection();
         Alignment alignment = horizontalTextFieldLayout.alignment;
         int flags = LayoutDefaults.flags;
         // The container goes at the origin and fills the whole area.
@@ -57,7 +59,7 @@ public final class PlaceableLayoutLambda extends Lambda2 implements Function1 {
         int available = this.$width - supportingHeight;
         int topOffset = CommonUtils.roundToInt(alignment.size() * density);
         // In Ltr the offset comes from the start side, otherwise from the end side.
-        int startOffset = CommonUtils.roundToInt((layoutDirection == Dispatcher.Ltr ? alignment.startOffset(layoutDirection) : alignment.endOffset(layoutDirection)) * density);
+        int startOffset = CommonUtils.roundToInt((layoutDirection == LayoutDirection.Ltr ? alignment.startOffset(layoutDirection) : alignment.endOffset(layoutDirection)) * density);
         float overlap = SpacingValues.overlap * density;
         AudioTrackInfo leading = this.$leading;
         if (leading != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,13 +34,13 @@ public final class ScanRangeContent implements Function3 {
         // Both actions are rebuilt only when the view model changes.
         boolean changedVm = composer.h(viewModel);
         Object onStart = composer.K();
-        if (changedVm || onStart == ComposerEmpty.a) {
+        if (changedVm || onStart == Composer.Companion.getEmpty()) {
             onStart = new LambdaWrapper(3, viewModel, null);
             composer.f0(onStart);
         }
         boolean changedVm2 = composer.h(viewModel);
         Object onStop = composer.K();
-        if (changedVm2 || onStop == ComposerEmpty.a) {
+        if (changedVm2 || onStop == Composer.Companion.getEmpty()) {
             onStop = new LambdaWrapper(4, viewModel, null);
             composer.f0(onStop);
         }

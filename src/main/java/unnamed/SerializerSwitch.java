@@ -9,6 +9,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.SpanStyle;
 
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -185,19 +188,19 @@ public final class SerializerSwitch implements Function1 {
             case 17: {
                 o.getClass();
                 int value = (Integer) o;
-                return new IntFlags(value);
+                return new TextDecoration(value);
             }
             case 18: {
                 o.getClass();
                 List list = (List) o;
                 float first = ((Number) list.get(0)).floatValue();
                 float second = ((Number) list.get(1)).floatValue();
-                return new ScaleSkew(first, second);
+                return new TextGeometricTransform(first, second);
             }
             case 19: {
                 o.getClass();
                 List list = (List) o;
-                Object indentNone = Indent.NONE;
+                Object indentNone = TextIndent.Companion.getNone();
                 Object first = list.get(0);
                 UnitType[] types = TextUnitValue.TYPES;
                 Function1 restore = Savers.unitSaver.restore;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
@@ -58,7 +59,7 @@ public final class SettingsComposable implements Function3 {
     public final Object invoke(Object other, Object composer, Object flags) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onColorChange = this.onColorChange;
         String colorKey = this.colorKey;
         Function1 onChange = this.onChangeHandler;

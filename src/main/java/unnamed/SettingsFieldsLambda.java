@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,7 +40,7 @@ public final class SettingsFieldsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerEmpty.a;
+        Object empty = Composer.Companion.getEmpty();
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -118,7 +119,7 @@ public final class SettingsFieldsLambda implements Function3 {
                     Padding padding = ButtonStyles.contentPadding;
                     LocalKey colorsKey = ColorSchemes.localScheme;
                     long primary = ((Palette) composer.consume(colorsKey)).primary;
-                    long transparent = BasicColors.transparent;
+                    long transparent = ColorOps.defaultColor;
                     // Default button colors, with primary as the only non-transparent value.
                     ButtonColors colors = ButtonStyles.colors((Palette) composer.consume(colorsKey)).copy(transparent, primary, transparent, transparent);
                     Buttons.button(onSecondary, androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 44.0F), false, null, colors, null, null,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +18,7 @@ public final class SliderDefaults {
     public static final PathHolder sharedPath = PathFactory.a();
 
     public static DialColors currentStyle(bv composer) {
-        return getOrCreateStyle((StyleHost) composer.j(Tokens.a));
+        return getOrCreateStyle((hr) composer.j(Tokens.a));
     }
 
     /**
@@ -50,7 +52,7 @@ public final class SliderDefaults {
     }
 
     // Builds the colours once per style host and caches them on it.
-    public static DialColors getOrCreateStyle(StyleHost host) {
+    public static DialColors getOrCreateStyle(hr host) {
         DialColors style = host.U;
         // The colours are stored on the host the first time, so later changes to its tokens do not
         // reach an already built style.
@@ -101,7 +103,7 @@ public final class SliderDefaults {
             }
             composer.q();
             Object K = composer.K();
-            EmptyMarker empty = ComposerEmpty.a;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (K == empty) {
                 K = new NumberList();
                 composer.f0(K);
@@ -168,7 +170,7 @@ public final class SliderDefaults {
             fnFactory2 = fnFactory;
         } else {
             composer.S();
-            EmptyMarker empty = ComposerEmpty.a;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Function3 fnFactory3;
             // In this branch ej2, fnFactory, f, f2 and g come from the caller; the other branch
             // replaces all five with defaults.
@@ -202,7 +204,7 @@ public final class SliderDefaults {
             long jCorner4 = z ? style.c : style.h;
             g51 filled = g2.i(androidx.compose.foundation.layout.c.a);
             g51 size2 = androidx.compose.foundation.layout.c.d(filled, 16.0f);
-            boolean isRtl = composer.j(LayoutDirections.n) == Dispatcher.Rtl;
+            boolean isRtl = composer.j(LayoutDirections.n) == LayoutDirection.Rtl;
             // Right-to-left layouts get an extra graphics-layer step with the value 180;
             // left-to-right layouts use the modifier unchanged.
             if (isRtl) {

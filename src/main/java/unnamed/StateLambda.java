@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class StateLambda implements Function2 {
     public final Object invoke(Object composer, Object numArr) {
         bv composer2 = bv.of(composer);
         int intValue = (Integer) numArr;
-        Object empty = ComposerEmpty.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         e71 capture = this.capture;
         switch (this.kind) {
@@ -51,7 +52,7 @@ public final class StateLambda implements Function2 {
                             K3 = new LambdaWrapper(9, option, capture);
                             composer2.f0(K3);
                         }
-                        RadioButtons.b(selected, (Callback) K3, null, false, lu0.Z(-1687443489, new EditorTabLabel(13, option), composer2), 0L, ((StyleHost) composer2.j(Tokens.a)).s, composer2, 24576);
+                        Tabs.b(selected, (Callback) K3, null, false, lu0.Z(-1687443489, new EditorTabLabel(13, option), composer2), 0L, ((hr) composer2.j(Tokens.a)).s, composer2, 24576);
                     }
                 } else {
                     composer2.Q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class SuspendingContinuation extends Continuation2 {
     public int labelBits;
     public Object receiver;
@@ -7,7 +9,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public final SuspendFunction function;
     public SuspendFunction savedFunction;
     public Object savedResult;
-    public Dispatcher savedDispatcher;
+    public LayoutDirection savedDispatcher;
 
     public SuspendingContinuation(SuspendFunction function, Continuation2 completion) {
         super(completion);

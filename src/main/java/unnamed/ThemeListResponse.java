@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeListResponse {
@@ -8,12 +10,12 @@ public final class ThemeListResponse {
     public final String activeThemeId;
     public static final ThemeListCompanion Companion = new ThemeListCompanion();
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Only the themes list needs a lazily created child serializer; the String slot is null.
         SerializerFactory serializerFactory = new SerializerFactory(28);
-        childSerializers = new LazyValue[]{new qw0(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory)), null};
+        childSerializers = new Lazy[]{new qw0(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerFactory)), null};
     }
 
     /**
@@ -21,7 +23,7 @@ public final class ThemeListResponse {
      * empty list and activeThemeId is str.
      */
     public ThemeListResponse(int i, List list, String str) {
-        this.themes = (i & 1) == 0 ? EmptyItems.INSTANCE : list;
+        this.themes = (i & 1) == 0 ? CollectionsKt.emptyList() : list;
         if ((i & 2) == 0) {
             this.activeThemeId = null;
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -31,7 +32,7 @@ public final class ThemeListResponseSerializer implements Serializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = ThemeListResponse.childSerializers;
+        Lazy[] childSerializers = ThemeListResponse.childSerializers;
         int mask = 0;
         List themes = null;
         String activeThemeId = null;

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import com.bizdisp.clock.mobile.R;
 
 import java.util.Iterator;
@@ -11,7 +14,9 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +48,7 @@ public final class ThemeSettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
         Unit unit = UnitValue.INSTANCE;
-        Object emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object obj4 = this.onChange;
         Object obj5 = this.onEdit;
         Object obj6 = this.onSelect;
@@ -120,7 +125,7 @@ public final class ThemeSettingsContent implements Function3 {
                                 str = "";
                             }
                             String str2 = str;
-                            RoundedShape shape = ShapeFactory.rounded(12.0f);
+                            RoundedShape shape = RoundedCorners.rounded(12.0f);
                             g51 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 16.0f, 0.0f, 16.0f, 12.0f, 2);
                             boolean changed2 = composer2.changed(callback3);
                             Object remembered2 = composer2.rememberedValue();
@@ -179,7 +184,7 @@ public final class ThemeSettingsContent implements Function3 {
                     String thicknessLabel = StringResources_androidKt.stringResource(R.string.common_thickness, composer4, 0);
                     float thickness = handSpec.thickness;
                     // Thickness is limited to 2..32, length to 0.2..0.95 and tail to 0.0..0.3.
-                    ValueRange thicknessRange = new ValueRange(2.0f, 32.0f);
+                    FloatRange thicknessRange = new FloatRange(2.0f, 32.0f);
                     boolean z5 = handSpec.visible;
                     boolean changed5 = composer4.changed(changeCallback);
                     Object remembered5 = composer4.rememberedValue();
@@ -199,7 +204,7 @@ public final class ThemeSettingsContent implements Function3 {
                     ComposeUtils.showDivider(0, composer4);
                     String lengthLabel = StringResources_androidKt.stringResource(R.string.hand_length, composer4, 0);
                     float length = handSpec.length;
-                    ValueRange lengthRange = new ValueRange(0.2f, 0.95f);
+                    FloatRange lengthRange = new FloatRange(0.2f, 0.95f);
                     boolean z6 = handSpec.visible;
                     boolean changed7 = composer4.changed(changeCallback);
                     Object remembered7 = composer4.rememberedValue();
@@ -217,7 +222,7 @@ public final class ThemeSettingsContent implements Function3 {
                     ComposeUtils.showDivider(0, composer4);
                     String tailLabel = StringResources_androidKt.stringResource(R.string.hand_tail, composer4, 0);
                     float tail = handSpec.tail;
-                    ValueRange tailRange = new ValueRange(0.0f, 0.3f);
+                    FloatRange tailRange = new FloatRange(0.0f, 0.3f);
                     boolean z7 = handSpec.visible;
                     boolean changed9 = composer4.changed(changeCallback);
                     Object remembered9 = composer4.rememberedValue();
@@ -304,10 +309,10 @@ public final class ThemeSettingsContent implements Function3 {
                         RowPolicy rowPolicy = RowPolicies.create(LayoutHelpers.startArrangement, verticalAlign, composer5, 48);
                         int u = LayoutHelpers.compositeKeyHash(composer5);
                         LocalMap locals = composer5.currentLocalMap();
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = Modifier.Companion;
                         UiModifier modifier = UiHelpers.materialize(composer5, root);
                         UiNodeCompanionHolder.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.factory;
+                        Function0 nodeFactory = UiNodeSetters.factory;
                         // Emits the header row node by hand. A new node is created while
                         // inserting, the existing one is reused otherwise, and then the policy,
                         // locals, key and modifier are applied.
@@ -319,7 +324,7 @@ public final class ThemeSettingsContent implements Function3 {
                         }
                         ComposeCalls.setProperty(composer5, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         ComposeCalls.setProperty(composer5, UiNodeSetters.setLocals, locals);
-                        KeySetter keySetter = UiNodeSetters.setCompositeKey;
+                        Function2 keySetter = UiNodeSetters.setCompositeKey;
                         // The composite key is written only on insert or when it differs from the
                         // stored value.
                         if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), u)) {
@@ -336,8 +341,8 @@ public final class ThemeSettingsContent implements Function3 {
                         // With no paired device, or a device without a name, the header shows an
                         // empty title.
                         String shownName = deviceName == null ? "" : deviceName;
-                        ContextKey contextKey = ((TypeScale) composer5.consume(TypeScaleLocal.current)).titleStyle;
-                        long textColor = ((Palette) composer5.consume(PaletteLocal.current)).textColor;
+                        TextStyle contextKey = ((TypeScale) composer5.consume(TypeScaleLocal.current)).titleStyle;
+                        long textColor = ((Palette) composer5.consume(PaletteLocals.LOCAL)).textColor;
                         TextLabel.render(shownName, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, contextKey, composer5, 0, 0, 65528);
                         boolean changed12 = composer5.changedInstance(tvPairingViewModel);
                         Object remembered13 = composer5.rememberedValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that holds every argument of ContentRenderer.render, so the composer can call it
@@ -12,15 +14,15 @@ public final class TopAppBarLayoutRecompose extends Lambda2 implements Function2
     public final long $surface;
     public final long $indication;
     public final long $elevation;
-    public final Checksum $onClick;
-    public final ContextKey $typography;
+    public final ComposableLambda $onClick;
+    public final TextStyle $typography;
     public final ContentSpec $content;
-    public final Checksum $onLongClick;
-    public final Checksum $bottomBar;
+    public final ComposableLambda $onLongClick;
+    public final ComposableLambda $bottomBar;
     public final int $$changed;
     public final int $$default;
 
-    public TopAppBarLayoutRecompose(Modifier modifier, Palette palette, long j, long j2, long j3, Checksum function0, ContextKey contextKey, ContentSpec contentSpec, Checksum function1, Checksum composableFunction, int i, int i2) {
+    public TopAppBarLayoutRecompose(Modifier modifier, Palette palette, long j, long j2, long j3, ComposableLambda function0, TextStyle contextKey, ContentSpec contentSpec, ComposableLambda function1, ComposableLambda composableFunction, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$shape = palette;

@@ -1,4 +1,4 @@
-// Adapter: `RadioButtons.b` is material3 TabKt.Tab(selected, onClick, modifier, enabled, text, icon,
+// Adapter: `Tabs.b` is material3 TabKt.Tab(selected, onClick, modifier, enabled, text, icon,
 // selectedContentColor, unselectedContentColor) as R8 trimmed it (no defaults mask: a null modifier, false enabled
 // and 0 selectedContentColor stand for the defaults).
 package unnamed
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
-object RadioButtons {
+object Tabs {
     @JvmStatic
     fun b(selected: Boolean, onClick: () -> Any?, modifier: g51?, @Suppress("UNUSED_PARAMETER") enabled: Boolean, text: ft,
           selectedContentColor: Long, unselectedContentColor: Long, composer: Composer,
