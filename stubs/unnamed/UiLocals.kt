@@ -1,5 +1,5 @@
-// Adapter: `UiLocals` holds androidx.compose.ui.platform.LocalDensity (FRAME_TIME) and LocalLayoutDirection
-// (DISPATCHER); `composer.consume` (bv) hands back the real value (a Density, a LayoutDirection).
+// Adapter: `UiLocals` holds androidx.compose.ui.platform.LocalDensity (DENSITY) and LocalLayoutDirection
+// (LAYOUT_DIRECTION); `composer.consume` (bv) hands back the real value (a Density, a LayoutDirection).
 package unnamed
 
 import androidx.compose.ui.platform.LocalDensity
@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 
 object UiLocals {
     @JvmField
-    val FRAME_TIME: b52 = b52(LocalDensity) { it }
+    val DENSITY: b52 = b52(LocalDensity) { it }
 
     @JvmField
-    val DISPATCHER: b52 = b52(LocalLayoutDirection) { it }
+    val LAYOUT_DIRECTION: b52 = b52(LocalLayoutDirection) { it }
 }

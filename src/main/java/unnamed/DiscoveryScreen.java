@@ -980,8 +980,8 @@ public abstract class DiscoveryScreen {
         // 0x93 covers the three slots, and 146 (128 | 16 | 2) means all three reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            Density frameTime = (Density) composer.consume(UiLocals.FRAME_TIME);
-            LayoutDirection dispatcher = (LayoutDirection) composer.consume(UiLocals.DISPATCHER);
+            Density frameTime = (Density) composer.consume(UiLocals.DENSITY);
+            LayoutDirection dispatcher = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
             ParentContext compositionLocalContext = LayoutSupport.rememberContext(composer);
             // The body reads the latest exitToken through this state without rebuilding the
             // dialog.

@@ -18,7 +18,7 @@ public final class SliderDefaults {
     public static final PathHolder sharedPath = PathFactory.a();
 
     public static DialColors currentStyle(bv composer) {
-        return getOrCreateStyle((hr) composer.j(Tokens.a));
+        return getOrCreateStyle((hr) composer.j(ir.a));
     }
 
     /**

@@ -52,7 +52,7 @@ public final class StateLambda implements Function2 {
                             K3 = new LambdaWrapper(9, option, capture);
                             composer2.f0(K3);
                         }
-                        Tabs.b(selected, (Callback) K3, null, false, lu0.Z(-1687443489, new EditorTabLabel(13, option), composer2), 0L, ((hr) composer2.j(Tokens.a)).s, composer2, 24576);
+                        Tabs.b(selected, (Callback) K3, null, false, lu0.Z(-1687443489, new EditorTabLabel(13, option), composer2), 0L, ((hr) composer2.j(ir.a)).s, composer2, 24576);
                     }
                 } else {
                     composer2.Q();
