@@ -10,7 +10,7 @@ object ButtonStyles {
 
     /** The default colours of a filled Button in the given scheme (containerColor = primary, ...). */
     @JvmStatic
-    fun colors(palette: Palette): ButtonColors {
+    fun colors(palette: hr): ButtonColors {
         val s = palette.real
         return ButtonColors(androidx.compose.material3.ButtonColors(
             containerColor = s.primary,

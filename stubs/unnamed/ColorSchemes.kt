@@ -18,7 +18,7 @@ object ColorSchemes {
                     error: Long, outline: Long, outlineVariant: Long, surfaceContainer: Long,
                     surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
                     surfaceContainerLowest: Long, @Suppress("UNUSED_PARAMETER") mask: Int,
-                    @Suppress("UNUSED_PARAMETER") mask2: Int): Palette {
+                    @Suppress("UNUSED_PARAMETER") mask2: Int): hr {
         fun c(value: Long) = Color(value.toULong())
         val scheme: ColorScheme = lightColorScheme(
             primary = c(primary), onPrimary = c(onPrimary), primaryContainer = c(primaryContainer),
@@ -31,6 +31,6 @@ object ColorSchemes {
             surfaceContainerHighest = c(surfaceContainerHighest), surfaceContainerLow = c(surfaceContainerLow),
             surfaceContainerLowest = c(surfaceContainerLowest),
         )
-        return Palette(scheme)
+        return hr(scheme)
     }
 }

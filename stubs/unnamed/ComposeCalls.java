@@ -1,5 +1,5 @@
 // Adapter: `ComposeCalls.setProperty` is androidx.compose.runtime.Updater.set (remember the value, apply it to the
-// node when it changed; also `set` by name). Adapted values (g51, LocalMap, ColumnPolicy, RowPolicy, LayoutPolicy) reach the node as the
+// node when it changed; also `set` by name). Adapted values (g51, ColumnPolicy, RowPolicy, LayoutPolicy) reach the node as the
 // real ones.
 package unnamed;
 
@@ -29,12 +29,6 @@ public final class ComposeCalls {
     private static Object unwrap(Object value) {
         if (value instanceof g51) {
             return ((g51) value).real;
-        }
-        if (value instanceof LocalValues) {
-            return ((LocalValues) value).real;
-        }
-        if (value instanceof LocalMap) {
-            return ((LocalMap) value).real;
         }
         if (value instanceof ColumnPolicy) {
             return ((ColumnPolicy) value).real;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -13,10 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StateContent implements Function2 {
-    public final ReadableState currentContent;
+    public final State<?> currentContent;
     public final int kind;
 
-    public StateContent(ReadableState currentContent, int kind) {
+    public StateContent(State<?> currentContent, int kind) {
         this.currentContent = currentContent;
         this.kind = kind;
     }

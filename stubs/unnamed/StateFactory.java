@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,12 +16,12 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static StateHolder collectAsState(StateFlow<?> flow, Composer composer) {
-        return new StateHolder(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    public static State<?> collectAsState(StateFlow<?> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
 
-    public static StateHolder rememberUpdatedState(Object value, Composer composer) {
-        return new StateHolder(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static State<?> rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     public static UiModifier verticalScroll(Modifier modifier, ScrollState state) {

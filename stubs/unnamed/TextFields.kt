@@ -1,5 +1,5 @@
-// Adapter: `TextFields.textField` is material3 OutlinedTextFieldKt.OutlinedTextField(String, ...) as R8 trimmed it (see
-// TextField.a): value, onValueChange, modifier, readOnly, textStyle, label, placeholder, supportingText, isError,
+// Adapter: `TextFields.textField` is material3 OutlinedTextFieldKt.OutlinedTextField(String, ...) as R8 trimmed it:
+// value, onValueChange, modifier, readOnly, textStyle, label, placeholder, supportingText, isError,
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors (null / 0
 // take the defaults). outlined is the same with the keyboard options given as InputOptions.
 package unnamed
@@ -34,7 +34,7 @@ object TextFields {
             visualTransformation, keyboardOptions?.real, keyboardActions?.real, singleLine, maxLines, minLines, shape, composer)
     }
 
-    /** The field itself (TextField.a hands on to it too). */
+    /** The field itself. */
     fun field(value: String, onValueChange: (Any?) -> Any?, modifier: Modifier?, readOnly: Boolean, textStyle: jb2?, label: ft?,
               placeholder: ft?, supportingText: ft?, isError: Boolean, visualTransformation: VisualTransformation?,
               keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?,

@@ -76,22 +76,22 @@ public final class bv implements Composer {
     public boolean changedInt(int value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
     public <T> T j(CompositionLocal<T> local) { return real.consume(local); }
-    public ui1 l() { return new ui1(real.getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap l() { return real.getCurrentCompositionLocalMap(); }
     /** consume of a local read through its first-commit adapter (b52): the value comes back adapted (hr, xg2). */
     public Object j(b52 local) { return local.adapt(real.consume(local.real)); }
-    /** consume under its descriptive name, for a local read through its adapter (b52): Palette, TypeScale, ... */
+    /** consume under its descriptive name, for a local read through its adapter (b52): hr, TypeScale, ... */
     public Object consume(b52 local) { return j(local); }
-    /** consume of a local held by its descriptive adapter (LocalKey): a ColorScheme comes back as its adapter Palette. */
+    /** consume of a local held by its descriptive adapter (LocalKey): a ColorScheme comes back as its adapter hr. */
     public Object consume(LocalKey local) {
         Object value = real.consume(local.real);
-        return value instanceof androidx.compose.material3.ColorScheme ? new Palette((androidx.compose.material3.ColorScheme) value) : value;
+        return value instanceof androidx.compose.material3.ColorScheme ? new hr((androidx.compose.material3.ColorScheme) value) : value;
     }
     /** changed(Boolean) under its descriptive name. */
     public boolean changedFlag(boolean value) { return real.changed(value); }
     /** ComposerImpl.start(key, objectKey, kind, data) as the inlined startReplaceableGroup calls it; endGroup(false) ends it. */
     public void startGroup(int key, Object objectKey, Object kind, Object data) { real.startReplaceGroup(key); }
-    public LocalMap currentLocalMap() { return new LocalMap(real.getCurrentCompositionLocalMap()); }
-    public LocalValues currentLocals() { return new LocalValues(real.getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap currentLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
     public void Y() { startReusableNode(); }
     public <T> void k(Function0<? extends T> factory) { real.createNode(factory); }
     public void i0() { real.useNode(); }

@@ -1,27 +1,19 @@
-// Adapter: `da1` is an R8 merge: y = androidx.compose.runtime.saveable.rememberSaveable(inputs, init) (a MutableState
-// made by init is saved as the real state), c = material3 SingleChoiceSegmentedButtonRow(modifier, space, content).
+// Adapter: `da1` is an R8 merge: y = androidx.compose.runtime.saveable.rememberSaveable(inputs, init),
+// c = material3 SingleChoiceSegmentedButtonRow(modifier, space, content).
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object da1 {
-    @Suppress("UNCHECKED_CAST")
-    private val saver: Saver<Any, Any> = Saver(
-        save = { value -> if (value is e71) value.real else value },
-        restore = { saved -> if (saved is MutableState<*>) e71(saved as MutableState<Any?>) else saved }
-    )
-
     @JvmStatic
     fun y(inputs: Array<Any?>, init: () -> Any?, composer: Composer): Any =
-        ComposeRun.value(composer) { rememberSaveable(*inputs, saver = saver) { init()!! } }
+        ComposeRun.value(composer) { rememberSaveable(*inputs) { init()!! } }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic

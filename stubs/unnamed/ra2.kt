@@ -2,7 +2,8 @@
 // fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style.
 // `defaults` is the real function's defaults mask (bit n = n-th parameter of the full Text signature: 0 text,
 // 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing, 8 textDecoration, 10 lineHeight, 11 overflow,
-// 12 softWrap, 13 maxLines, 14 minLines, 16 style); a set bit takes the real default.
+// 12 softWrap, 13 maxLines, 14 minLines, 16 style); a set bit takes the real default. The style comes as jb2,
+// TypeStyle or the real TextStyle.
 package unnamed
 
 import androidx.compose.material3.LocalTextStyle
@@ -10,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -18,7 +20,7 @@ object ra2 {
     @JvmStatic
     fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: rh0?, letterSpacing: Long,
           textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-          style: jb2?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+          style: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
           @Suppress("UNUSED_PARAMETER") changed1: Int, defaults: Int) {
         fun default(bit: Int) = (defaults and (1 shl bit)) != 0
         ComposeRun.run(composer) {
@@ -35,7 +37,12 @@ object ra2 {
                 softWrap = default(12) || softWrap,
                 maxLines = if (default(13)) Int.MAX_VALUE else maxLines,
                 minLines = if (default(14)) 1 else minLines,
-                style = if (default(16) || style == null) LocalTextStyle.current else style.real
+                style = if (default(16)) LocalTextStyle.current else when (style) {
+                    is jb2 -> style.real
+                    is TypeStyle -> style.real
+                    is TextStyle -> style
+                    else -> LocalTextStyle.current
+                }
             )
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -13,13 +15,13 @@ import kotlinx.coroutines.flow.StateFlow
 
 object s91 {
     @JvmStatic
-    fun o(flow: StateFlow<*>, composer: Composer): s42 {
+    fun o(flow: StateFlow<*>, composer: Composer): State<Any?> {
         @Suppress("UNCHECKED_CAST")
-        return s42(ComposeRun.value(composer) { (flow as StateFlow<Any?>).collectAsState() })
+        return ComposeRun.value(composer) { (flow as StateFlow<Any?>).collectAsState() }
     }
 
     @JvmStatic
-    fun z(value: Any?): e71 = e71(mutableStateOf(value))
+    fun z(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     @JvmStatic
     fun F(composer: Composer): ScrollState = ComposeRun.value(composer) { rememberScrollState() }

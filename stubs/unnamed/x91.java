@@ -9,16 +9,13 @@ public final class x91 {
     private x91() {
     }
 
-    /** The real value behind a first-commit adapter (Modifier, MeasurePolicy, CompositionLocalMap). */
+    /** The real value behind a first-commit adapter (Modifier, MeasurePolicy). */
     static Object real(Object value) {
         if (value instanceof g51) {
             return ((g51) value).real;
         }
         if (value instanceof h21) {
             return ((h21) value).real;
-        }
-        if (value instanceof ui1) {
-            return ((ui1) value).real;
         }
         return value;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +79,7 @@ public abstract class AlertDialogKt {
 
          MeasurePolicy policy = (MeasurePolicy) policyValue;
          int keyHash = CompositeKeys.currentKeyHash(composer);
-         LocalMap locals = composer.currentLocalMap();
+         CompositionLocalMap locals = composer.currentLocalMap();
          Modifier modifier = DiscoveryScreen.materializeModifier(composer, EmptyModifier.INSTANCE);
          Function0 factory = UiNodeSetters.factory;
          // Emits a layout node holding the content.

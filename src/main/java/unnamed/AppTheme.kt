@@ -9,6 +9,6 @@ import androidx.compose.runtime.currentComposer
  */
 object AppTheme {
     @JvmStatic
-    fun show(colors: Palette, shapes: Any?, typography: Any?, composer: bv, changed: Int) =
+    fun show(colors: hr, shapes: Any?, typography: Any?, composer: bv, changed: Int) =
         ComposeRun.run(composer) { MaterialTheme(colorScheme = colors.real) { ComposeLambdas(8).invoke(currentComposer, 0) } }
 }

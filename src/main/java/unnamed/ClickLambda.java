@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.Unit;
  * the click closes it.
  */
 public final class ClickLambda implements Callback {
-    public final e71 state;
+    public final MutableState state;
     public final int kind;
 
-    public ClickLambda(e71 state, int kind) {
+    public ClickLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

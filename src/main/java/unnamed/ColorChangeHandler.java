@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,12 +15,12 @@ public final class ColorChangeHandler implements Function1<Object, Object>, Call
     public final EditableColor color;
     public final boolean showOpacity;
     public final Function1 onColorChange;
-    public final MutableValue valueState;
+    public final MutableState valueState;
     public final String handKey;
     public final HandSpec handSpec;
     public final boolean hourHand;
 
-    public ColorChangeHandler(EditableColor color, boolean showOpacity, Function1 onColorChange, MutableValue valueState,
+    public ColorChangeHandler(EditableColor color, boolean showOpacity, Function1 onColorChange, MutableState valueState,
             int kind) {
         this.kind = kind;
         this.color = color;
@@ -32,7 +33,7 @@ public final class ColorChangeHandler implements Function1<Object, Object>, Call
     }
 
     /** The hex field's handler. */
-    public ColorChangeHandler(Function1 onColorChange, EditableColor color, MutableValue valueState, boolean showOpacity) {
+    public ColorChangeHandler(Function1 onColorChange, EditableColor color, MutableState valueState, boolean showOpacity) {
         this.kind = 4;
         this.color = color;
         this.showOpacity = showOpacity;

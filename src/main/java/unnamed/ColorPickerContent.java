@@ -5,6 +5,8 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
@@ -22,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ColorPickerContent implements Function3 {
     public final String $label;
-    public final MutableValue $valueState;
+    public final MutableState $valueState;
     public final String $valueText;
     public final Function1 $onColorChange;
     public final boolean $showOpacity;
     public final Function0 $onDismiss;
     public final EditableColor $color;
 
-    public ColorPickerContent(EditableColor color, boolean showOpacity, Function1 onColorChange, String label, String valueText, MutableValue valueState, Function0 onDismiss) {
+    public ColorPickerContent(EditableColor color, boolean showOpacity, Function1 onColorChange, String label, String valueText, MutableState valueState, Function0 onDismiss) {
         this.$color = color;
         this.$showOpacity = showOpacity;
         this.$onColorChange = onColorChange;
@@ -50,9 +52,9 @@ public final class ColorPickerContent implements Function3 {
                     ScrollSupport.rememberState(composer)), 24.0F, 0.0F, 2), new LayoutFlags(3, 12)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedBy(16.0F), Alignments.columnAlign, composer, 6);
             int columnKeyHash = CommonUtils.currentKeyHash(composer);
-            LocalValues columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = UiHelpers.materialize(composer, columnModifier);
-            Function0 factory = NodeSetters.constructor;
+            Function0 factory = UiNodeSetters.factory;
             composer.startReusableNode();
             // On first composition a node is created. Afterwards the existing node is reused, so
             // the setters below update it instead of adding a new one.
@@ -61,24 +63,24 @@ public final class ColorPickerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeCalls.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             ComposeCalls.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKey;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeCalls.set(composer, setModifier, columnMaterialized);
 
             // Header row: title, original color, arrow, current color
             VerticalAlign rowAlign = Alignments.rowAlign;
             RowPolicy rowPolicy = RowPolicies.create(CommonUtils.rowArrangement, rowAlign, composer, 48);
             int rowKeyHash = CommonUtils.currentKeyHash(composer);
-            LocalValues rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = UiHelpers.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -100,7 +102,7 @@ public final class ColorPickerContent implements Function3 {
             // The left swatch shows the incoming hex value. The right swatch shows the color being
             // edited, so the user can compare them.
             ComposeUtils.showBorderedBox(28, 48, composer, null, originalHex);
-            TextViews.text("  \u2192  ", null, ((Palette) composer.consume(PaletteLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            TextViews.text("  \u2192  ", null, ((hr) composer.consume(PaletteLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131066);
             EditableColor color = this.$color;
             ComposeUtils.showBorderedBox(36, 48, composer, null, color.toHex());
@@ -108,7 +110,7 @@ public final class ColorPickerContent implements Function3 {
             composer.end(true);
 
             Function1 onColorChange = this.$onColorChange;
-            MutableValue valueState = this.$valueState;
+            MutableState valueState = this.$valueState;
             boolean showOpacity = this.$showOpacity;
             FlowLayouts.flowRow(null, new SpacedBy(10.0F), new SpacedBy(10.0F), 0, 0, null,
                     lu0.Z(1310895795, new PresetRow(onColorChange, color, valueState, showOpacity), composer), composer, 1573296);
@@ -219,22 +221,22 @@ public final class ColorPickerContent implements Function3 {
             // Button row
             RowPolicy buttonPolicy = RowPolicies.create(CommonUtils.buttonArrangement, Alignments.buttonRowAlign, composer, 6);
             int buttonKeyHash = CommonUtils.currentKeyHash(composer);
-            LocalValues buttonLocals = composer.currentLocals();
+            CompositionLocalMap buttonLocals = composer.currentLocals();
             UiModifier buttonMaterialized = UiHelpers.materialize(composer, fillWidth);
-            Function0 buttonFactory = NodeSetters.constructor;
+            Function0 buttonFactory = UiNodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonFactory);
             } else {
                 composer.useNode();
             }
-            ComposeCalls.set(composer, NodeSetters.setMeasurePolicy, buttonPolicy);
-            ComposeCalls.set(composer, NodeSetters.setLocals, buttonLocals);
-            NodeSetter buttonKeySetter = NodeSetters.setKeyHash;
+            ComposeCalls.set(composer, UiNodeSetters.setMeasurePolicy, buttonPolicy);
+            ComposeCalls.set(composer, UiNodeSetters.setLocals, buttonLocals);
+            NodeSetter buttonKeySetter = UiNodeSetters.setCompositeKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 NodeKeys.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, buttonKeySetter);
             }
-            ComposeCalls.set(composer, NodeSetters.setModifier, buttonMaterialized);
+            ComposeCalls.set(composer, UiNodeSetters.setModifier, buttonMaterialized);
             // The revert handler is rebuilt when the callback, the original hex or the dismiss
             // action changes.
             boolean revertChanged = composer.changedInstance(onColorChange) | composer.changedInstance(originalHex);

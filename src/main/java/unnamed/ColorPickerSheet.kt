@@ -22,7 +22,7 @@ object ColorPickerSheet {
           @Suppress("UNUSED_PARAMETER") changed: Int) {
         ComposeRun.run(composer) {
             val color = remember(value) { EditableColor(EditableColor.parse(value, true) ?: android.graphics.Color.BLACK) }
-            val hexText = remember(value) { MutableValue(mutableStateOf<Any?>(value)) }
+            val hexText = remember(value) { mutableStateOf<Any?>(value) }
             ModalBottomSheet(onDismissRequest = { onDismiss() }) {
                 val onChange = object : (Any?) -> Any? {
                     override fun invoke(p1: Any?): Any? = onColorChange(p1)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +88,7 @@ public final class ComposeContentLambda implements Function2 {
                         g51 clipped = kr0.p(androidx.compose.foundation.layout.c.k(baseModifier, 40.0f), ls1.a);
                         h21 measurePolicy = pk.e(y2.f, false);
                         int compositeKeyHash = a21.u(composer);
-                        ui1 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         g51 materialized = mo2.S(composer, clipped);
                         tv factory = nu.b;
                         composer.Y();

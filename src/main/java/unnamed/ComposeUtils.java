@@ -6,6 +6,10 @@ import android.graphics.Path;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 
@@ -601,9 +605,9 @@ public abstract class ComposeUtils implements nl2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             sr column = qr.a(new lh(20.0F), y2.r, composer, 6);
             int hash = a21.u(composer);
-            ui1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g51 materialized = mo2.S(composer, d51.a);
-            ou.b.getClass();
+            ComposeUiNode.Companion.getClass();
             tv factory = nu.b;
             composer.Y();
             if (composer.S) {
@@ -655,9 +659,9 @@ public abstract class ComposeUtils implements nl2 {
             lj start = y2.r;
             sr column = qr.a(top, start, composer, 0);
             int hash = a21.u(composer);
-            ui1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g51 materialized = mo2.S(composer, fillWidth);
-            ou.b.getClass();
+            ComposeUiNode.Companion.getClass();
             tv factory = nu.b;
             composer.Y();
             if (composer.S) {
@@ -690,7 +694,7 @@ public abstract class ComposeUtils implements nl2 {
                     ((hr) composer.j(ir.a)).G, og2.v);
             sr cardColumn = qr.a(top, start, composer, 0);
             int cardHash = a21.u(composer);
-            ui1 cardLocals = composer.l();
+            CompositionLocalMap cardLocals = composer.l();
             g51 cardMaterialized = mo2.S(composer, cardModifier);
             composer.Y();
             if (composer.S) {
@@ -749,9 +753,9 @@ public abstract class ComposeUtils implements nl2 {
             mj centerVertically = y2.p;
             rs1 row = qs1.a(a21.a, centerVertically, composer, 48);
             int hash = a21.u(composer);
-            ui1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g51 rowMaterialized = mo2.S(composer, rowModifier);
-            ou.b.getClass();
+            ComposeUiNode.Companion.getClass();
             tv factory = nu.b;
             composer.Y();
             if (composer.S) {
@@ -772,7 +776,7 @@ public abstract class ComposeUtils implements nl2 {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             sr column = qr.a(a21.c_2, y2.r, composer, 0);
             int columnHash = a21.u(composer);
-            ui1 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             g51 columnMaterialized = mo2.S(composer, weight);
             composer.Y();
             if (composer.S) {
@@ -842,9 +846,9 @@ public abstract class ComposeUtils implements nl2 {
             g51 padded = androidx.compose.foundation.layout.a.i(baseModifier, 16.0F, 12.0F);
             sr column = qr.a(a21.c_2, y2.r, composer, 0);
             int hash = a21.u(composer);
-            ui1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g51 materialized = mo2.S(composer, padded);
-            ou.b.getClass();
+            ComposeUiNode.Companion.getClass();
             tv factory = nu.b;
             composer.Y();
             if (composer.S) {
@@ -932,9 +936,9 @@ public abstract class ComposeUtils implements nl2 {
         } else {
             c8 measurePolicy = c8.g;
             int hash = a21.u(composer);
-            ui1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g51 materialized = mo2.S(composer, modifier);
-            ou.b.getClass();
+            ComposeUiNode.Companion.getClass();
             tv factory = nu.b;
             composer.Y();
             if (composer.S) {
@@ -995,9 +999,9 @@ public abstract class ComposeUtils implements nl2 {
             g51 padded = androidx.compose.foundation.layout.a.k(baseModifier, 16.0F, 12.0F, 16.0F, 4.0F);
             sr column = qr.a(a21.c_2, y2.r, composer, 0);
             int hash = a21.u(composer);
-            ui1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             g51 materialized = mo2.S(composer, padded);
-            ou.b.getClass();
+            ComposeUiNode.Companion.getClass();
             tv factory = nu.b;
             composer.Y();
             if (composer.S) {
@@ -1018,7 +1022,7 @@ public abstract class ComposeUtils implements nl2 {
             mj centerVertically = y2.p;
             rs1 row = qs1.a(a21.a, centerVertically, composer, 48);
             int rowHash = a21.u(composer);
-            ui1 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             g51 rowMaterialized = mo2.S(composer, baseModifier);
             composer.Y();
             if (composer.S) {
@@ -1118,12 +1122,12 @@ public abstract class ComposeUtils implements nl2 {
                 | (composer.h(pairingViewModel) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onOpen) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            s42 itemsState = s91.o(syncViewModel.getItemsFlow(), composer);
-            s42 loadedState = s91.o(syncViewModel.getStatusFlow(), composer);
-            s42 activeIdState = s91.o(syncViewModel.getMessage(), composer);
-            s42 pendingIdState = s91.o(syncViewModel.getSelected(), composer);
-            s42 pairedIdState = s91.o(pairingViewModel.selectedDeviceIdState, composer);
-            s42 pairedDeviceState = s91.o(pairingViewModel.selectedDeviceState, composer);
+            State itemsState = s91.o(syncViewModel.getItemsFlow(), composer);
+            State loadedState = s91.o(syncViewModel.getStatusFlow(), composer);
+            State activeIdState = s91.o(syncViewModel.getMessage(), composer);
+            State pendingIdState = s91.o(syncViewModel.getSelected(), composer);
+            State pairedIdState = s91.o(pairingViewModel.selectedDeviceIdState, composer);
+            State pairedDeviceState = s91.o(pairingViewModel.selectedDeviceState, composer);
             // This is a linear search, and the first item whose a.a equals itemId wins. An empty
             // list or no match leaves item null.
             Iterator iterator = ((List) itemsState.getValue()).iterator();
@@ -1143,25 +1147,25 @@ public abstract class ComposeUtils implements nl2 {
                 tabInit = new FirstTabInit(27);
                 composer.f0(tabInit);
             }
-            e71 tabState = (e71) da1.y(saveKeys, (Function0) tabInit, composer);
+            MutableState tabState = (MutableState) da1.y(saveKeys, (Function0) tabInit, composer);
             Object confirmCached = composer.K();
             if (confirmCached == empty) {
                 confirmCached = s91.z(null);
                 composer.f0(confirmCached);
             }
-            e71 confirmState = (e71) confirmCached;
+            MutableState confirmState = (MutableState) confirmCached;
             Object renameCached = composer.K();
             if (renameCached == empty) {
                 renameCached = s91.z(Boolean.FALSE);
                 composer.f0(renameCached);
             }
-            e71 renameState = (e71) renameCached;
+            MutableState renameState = (MutableState) renameCached;
             Object previewCached = composer.K();
             if (previewCached == empty) {
                 previewCached = s91.z(Boolean.FALSE);
                 composer.f0(previewCached);
             }
-            e71 previewState = (e71) previewCached;
+            MutableState previewState = (MutableState) previewCached;
             boolean viewModelChanged = composer.h(syncViewModel);
             int idBits = dirty & 0xe;
             boolean invalid = viewModelChanged | idBits == 4;
@@ -1240,9 +1244,9 @@ public abstract class ComposeUtils implements nl2 {
             lj start = y2.r;
             sr rootColumn = qr.a(top, start, composer, 0);
             int rootHash = a21.u(composer);
-            ui1 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             g51 rootMaterialized = mo2.S(composer, rootModifier);
-            ou.b.getClass();
+            ComposeUiNode.Companion.getClass();
             tv factory = nu.b;
             composer.Y();
             if (composer.S) {
@@ -1290,7 +1294,7 @@ public abstract class ComposeUtils implements nl2 {
                     androidx.compose.foundation.layout.c.d(fillWidth, height.d), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             h21 box = pk.e(y2.j, false);
             int boxHash = a21.u(composer);
-            ui1 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             g51 boxMaterialized = mo2.S(composer, previewModifier);
             composer.Y();
             if (composer.S) {
@@ -1325,7 +1329,7 @@ public abstract class ComposeUtils implements nl2 {
                     s91.K(new LayoutWeightElement(1.0F, true).then(fillWidth), s91.F(composer)), 16.0F);
             sr tabColumn = qr.a(top, start, composer, 0);
             int tabHash = a21.u(composer);
-            ui1 tabLocals = composer.l();
+            CompositionLocalMap tabLocals = composer.l();
             g51 tabMaterialized = mo2.S(composer, tabModifier);
             composer.Y();
             if (composer.S) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.bizdisp.clock.mobile.R;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ public final class DeviceRowContent implements Function2 {
     public final String endpoint;
     public final TvPairingViewModel viewModel;
     public final SavedDeviceRecord record;
-    public final s42 activeEndpoint;
+    public final State activeEndpoint;
 
     public DeviceRowContent(boolean selected, String endpoint, TvPairingViewModel viewModel, SavedDeviceRecord record,
-            s42 activeEndpoint) {
+            State activeEndpoint) {
         this.selected = selected;
         this.endpoint = endpoint;
         this.viewModel = viewModel;

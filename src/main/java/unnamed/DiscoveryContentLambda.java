@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.Function;
@@ -21,7 +22,7 @@ public final class DiscoveryContentLambda implements Function2 {
     public final Object capture2;
     public final Object capture3;
 
-    public DiscoveryContentLambda(Function1 lambda, DeviceInfo device, TvPairingViewModel tvPairingViewModel, StateHolder state) {
+    public DiscoveryContentLambda(Function1 lambda, DeviceInfo device, TvPairingViewModel tvPairingViewModel, State state) {
         this.kind = 2;
         this.lambda = lambda;
         this.capture = device;
@@ -76,7 +77,7 @@ public final class DiscoveryContentLambda implements Function2 {
                 Function1 predicate = (Function1) this.lambda;
                 DeviceInfo device = (DeviceInfo) this.capture;
                 TvPairingViewModel tvPairingViewModel = (TvPairingViewModel) this.capture2;
-                StateHolder state = (StateHolder) this.capture3;
+                State state = (State) this.capture3;
                 bv composer1 = bv.of(composer);
                 int intValue = (Integer) numArr;
                 // The body runs only when the composer allows it; otherwise Q() skips it and keeps

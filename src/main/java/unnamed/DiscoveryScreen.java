@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -752,12 +754,12 @@ public abstract class DiscoveryScreen {
         // (dirty & 0x13) == 18 means both parameters reported unchanged (16 | 2). Only then may
         // the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ReadableState scanState = StateFactory.collectAsState(vm.autoDiscovery, composer);
-            StateHolder scanStatus = StateFactory.collectAsState(vm.scanStatus, composer);
-            StateHolder isScanning = StateFactory.collectAsState(vm.scanning, composer);
-            StateHolder activeEndpoint = StateFactory.collectAsState(vm.activeEndpoint, composer);
-            StateHolder selectedDevice = StateFactory.collectAsState(vm.selectedDevice, composer);
-            StateHolder selectedDeviceInfo = StateFactory.collectAsState(vm.selectedDeviceInfo, composer);
+            State scanState = StateFactory.collectAsState(vm.autoDiscovery, composer);
+            State scanStatus = StateFactory.collectAsState(vm.scanStatus, composer);
+            State isScanning = StateFactory.collectAsState(vm.scanning, composer);
+            State activeEndpoint = StateFactory.collectAsState(vm.activeEndpoint, composer);
+            State selectedDevice = StateFactory.collectAsState(vm.selectedDevice, composer);
+            State selectedDeviceInfo = StateFactory.collectAsState(vm.selectedDeviceInfo, composer);
             boolean vmChanged = composer.changedInstance(vm);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -783,7 +785,7 @@ public abstract class DiscoveryScreen {
             UiModifier wrapElement = UiHelpers.toModifier(start);
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(LayoutSupport.DEFAULT_ARRANGEMENT, alignment, composer, 0);
             int hashCode = LayoutSupport.currentKeyHash(composer);
-            LocalMap rootLocals = composer.currentLocalMap();
+            CompositionLocalMap rootLocals = composer.currentLocalMap();
             UiModifier rootModifier = materializeModifierWithGroup(composer, wrapElement);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeOps.CONSTRUCTOR;
@@ -814,7 +816,7 @@ public abstract class DiscoveryScreen {
                     StateFactory.verticalScroll(start, StateFactory.rememberScrollState(composer)), 16.0F, 8.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedBy(16.0F), alignment, composer, 6);
             int hashCode2 = LayoutSupport.currentKeyHash(composer);
-            LocalMap contentLocals = composer.currentLocalMap();
+            CompositionLocalMap contentLocals = composer.currentLocalMap();
             UiModifier contentModifier = materializeModifierWithGroup(composer, modifierI);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -830,7 +832,7 @@ public abstract class DiscoveryScreen {
             ComposeCalls.setProperty(composer, setModifier, contentModifier);
             ColumnPolicy autoPolicy = ColumnPolicies.columnPolicy(new SpacedBy(10.0F), alignment, composer, 6);
             int hashCode3 = LayoutSupport.currentKeyHash(composer);
-            LocalMap autoLocals = composer.currentLocalMap();
+            CompositionLocalMap autoLocals = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier autoModifier = materializeModifierWithGroup(composer, emptyModifier);
             composer.startReusableNode();
@@ -907,7 +909,7 @@ public abstract class DiscoveryScreen {
                     ComposeSupport.rememberLambda(1405062856, new ScanRangeContent(vm, scanStatus, isScanning), composer), composer, 384);
             ColumnPolicy resultsPolicy = ColumnPolicies.columnPolicy(new SpacedBy(10.0F), alignment, composer, 6);
             int hashCode4 = LayoutSupport.currentKeyHash(composer);
-            LocalMap resultsLocals = composer.currentLocalMap();
+            CompositionLocalMap resultsLocals = composer.currentLocalMap();
             UiModifier resultsModifier = materializeModifierWithGroup(composer, emptyModifier);
             UiNode.COMPANION.getClass();
             Function0 resultsConstructor = UiNodeOps.CONSTRUCTOR;
@@ -953,7 +955,7 @@ public abstract class DiscoveryScreen {
         }
     }
 
-    public static final void DeviceItem(Function1 onSelect, TvPairingViewModel tvPairingViewModel, StateHolder activeEndpoint,
+    public static final void DeviceItem(Function1 onSelect, TvPairingViewModel tvPairingViewModel, State activeEndpoint,
             DeviceInfo deviceInfo, bv composer) {
         UiKit.deviceRow(deviceInfo.address, deviceInfo.title(), null, null, null,
                 ComposeSupport.rememberLambda(-1501931524, new DiscoveryContentLambda(onSelect, deviceInfo, tvPairingViewModel, activeEndpoint), composer),
@@ -985,7 +987,7 @@ public abstract class DiscoveryScreen {
             ParentContext compositionLocalContext = LayoutSupport.rememberContext(composer);
             // The body reads the latest exitToken through this state without rebuilding the
             // dialog.
-            StateHolder currentExit = StateFactory.rememberUpdatedState(exitToken, composer);
+            State currentExit = StateFactory.rememberUpdatedState(exitToken, composer);
             Object[] inputs = new Object[0];
             Object it = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -1081,7 +1083,7 @@ public abstract class DiscoveryScreen {
                 composer.endGroup(false);
             }
             TypeStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).caption;
-            TextComposables.text(request, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, 0L, 0, false,
+            ra2.b(request, null, ((hr) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, style, composer, 0, 0, 65530);
             // Ordinal 0 shows nothing, 1 shows progress and counts, 2 the done count and 3 the
             // cancelled count. Any other ordinal closes its group before reporting an unmatched
@@ -1130,7 +1132,7 @@ public abstract class DiscoveryScreen {
             }
             RowPolicy rowLayoutA = RowPolicies.rowPolicy(new SpacedBy(12.0F), ComposeKeys.rowAlignment, composer, 54);
             int hash = LayoutSupport.currentKeyHash(composer);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier modifierM = materializeModifierWithGroup(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeOps.CONSTRUCTOR;
@@ -1196,13 +1198,13 @@ public abstract class DiscoveryScreen {
                 // The two colour branches use distinct group keys and are closed by the shared
                 // endGroup below.
                 composer.startReplaceGroup(242738840);
-                color = ((Palette) composer.consume(PaletteLocals.LOCAL)).primary;
+                color = ((hr) composer.consume(PaletteLocals.LOCAL)).primary;
             } else {
                 composer.startReplaceGroup(242740097);
-                color = ((Palette) composer.consume(PaletteLocals.LOCAL)).muted;
+                color = ((hr) composer.consume(PaletteLocals.LOCAL)).muted;
             }
             composer.endGroup(false);
-            TextComposables.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
+            ra2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1378,7 +1380,7 @@ public abstract class DiscoveryScreen {
             }
             LayoutPolicy block = (LayoutPolicy) it;
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             UiModifier modifierM = materializeModifierWithGroup(composer, modifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = UiNodeOps.CONSTRUCTOR;

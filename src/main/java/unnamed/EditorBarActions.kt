@@ -3,11 +3,12 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 
 /** Actions of the editor's top bar (kind 1 of this merged lambda): the full-screen preview button. */
 class EditorBarActions(
-    @JvmField val previewState: e71,
+    @JvmField val previewState: MutableState<Any?>,
     @JvmField val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * preview, and kind 5 opens the full-screen preview.
  */
 public final class EditorDialogToggle implements Function0 {
-    public final e71 state;
+    public final MutableState state;
     public final int kind;
 
-    public EditorDialogToggle(e71 state, int kind) {
+    public EditorDialogToggle(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

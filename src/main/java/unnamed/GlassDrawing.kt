@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 class GlassDrawing(
     @JvmField val manifest: ClockState,
     @JvmField val unitPx: Float,
-    @JvmField val timeState: s42,
+    @JvmField val timeState: State<*>,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope

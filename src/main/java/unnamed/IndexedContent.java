@@ -37,7 +37,7 @@ public final class IndexedContent implements Function3 {
         }
         switch (this.kind) {
             case 0: {
-                TextComposables.text(StringResources_androidKt.stringResource(R.string.discovery_scan_stop, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                ra2.b(StringResources_androidKt.stringResource(R.string.discovery_scan_stop, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class IndexedContent implements Function3 {
                 // While the scan runs the start button reads "Scanning…".
                 ScanStatus scanStatus = (ScanStatus) this.capture;
                 int label = scanStatus.phase == ScanPhase.SCANNING ? R.string.discovery_results_scanning : R.string.discovery_scan_start;
-                TextComposables.text(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ra2.b(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);
                 return unit;
             }

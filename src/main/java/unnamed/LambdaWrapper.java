@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -37,7 +38,7 @@ public final class LambdaWrapper implements Callback {
             }
             case 9: {
                 // The theme editor's tab row: a click selects the tab (capture) in the tab state (capture2).
-                ((e71) this.capture2).setValue(this.capture);
+                ((MutableState) this.capture2).setValue(this.capture);
                 return unit;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class MissingProjectEffect implements Function2 {
     public final ThemeProject item;
     public final Function0 onBack;
-    public final s42 loadedState;
+    public final State loadedState;
     public final Object completion;
     public final int kind;
 
-    public MissingProjectEffect(ThemeProject item, Function0 onBack, s42 loadedState, Object completion, int kind) {
+    public MissingProjectEffect(ThemeProject item, Function0 onBack, State loadedState, Object completion, int kind) {
         this.item = item;
         this.onBack = onBack;
         this.loadedState = loadedState;

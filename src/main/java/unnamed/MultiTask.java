@@ -5,6 +5,7 @@ import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
@@ -98,7 +99,7 @@ public final class MultiTask implements Callback {
             case 2: {
                 TvPairingViewModel vm = (TvPairingViewModel) this.first;
                 String deviceId = ((SavedDeviceRecord) this.second).deviceId;
-                e71 curDevice = (e71) this.third;
+                MutableState curDevice = (MutableState) this.third;
 
                 // Throws NullPointerException for a record with no id before anything is launched,
                 // and curDevice then keeps its value.
@@ -191,7 +192,7 @@ public final class MultiTask implements Callback {
             case 7: {
                 ProjectsViewModel service = (ProjectsViewModel) this.first;
                 ThemeProject file = (ThemeProject) this.second;
-                e71 pendingFile = (e71) this.third;
+                MutableState pendingFile = (MutableState) this.third;
 
                 String fileName = file.info.id;
                 // A file with no path throws here, so no upload starts and pendingFile keeps its

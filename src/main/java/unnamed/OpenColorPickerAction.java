@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * lambda this is (2..6 for tabs 0..4).
  */
 public final class OpenColorPickerAction implements Function1 {
-    public final e71 confirmState;
+    public final MutableState confirmState;
     public final int kind;
 
-    public OpenColorPickerAction(e71 confirmState, int kind) {
+    public OpenColorPickerAction(MutableState confirmState, int kind) {
         this.confirmState = confirmState;
         this.kind = kind;
     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -21,7 +22,7 @@ import androidx.compose.ui.unit.dp
 class PresetRow(
     @JvmField val onColorChange: (Any?) -> Any?,
     @JvmField val color: EditableColor,
-    @JvmField val valueState: MutableValue,
+    @JvmField val valueState: MutableState<Any?>,
     @JvmField val showOpacity: Boolean,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class RenameConfirmAction implements Function1 {
     public final ProjectsViewModel viewModel;
     public final String itemId;
-    public final e71 renameState;
+    public final MutableState renameState;
     public final int kind;
 
-    public RenameConfirmAction(ProjectsViewModel viewModel, String itemId, e71 renameState, int kind) {
+    public RenameConfirmAction(ProjectsViewModel viewModel, String itemId, MutableState renameState, int kind) {
         this.viewModel = viewModel;
         this.itemId = itemId;
         this.renameState = renameState;

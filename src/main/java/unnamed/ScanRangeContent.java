@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScanRangeContent implements Function3 {
     public final TvPairingViewModel viewModel;
-    public final ReadableState scanStatus;
-    public final ReadableState subnets;
+    public final State scanStatus;
+    public final State subnets;
 
-    public ScanRangeContent(TvPairingViewModel viewModel, ReadableState scanStatus, ReadableState subnets) {
+    public ScanRangeContent(TvPairingViewModel viewModel, State scanStatus, State subnets) {
         this.viewModel = viewModel;
         this.scanStatus = scanStatus;
         this.subnets = subnets;

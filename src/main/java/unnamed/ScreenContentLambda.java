@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
@@ -24,7 +28,7 @@ public final class ScreenContentLambda implements Function3
 	public final Object fourth;
 	public final Object fifth;
 
-	public ScreenContentLambda(e71 mutableState, TvPairingViewModel viewModel, e71 mutableState2, e71 mutableState3, e71 mutableState4)
+	public ScreenContentLambda(MutableState mutableState, TvPairingViewModel viewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4)
 	{
 		this.kind = 0;
 		this.first = mutableState;
@@ -38,7 +42,7 @@ public final class ScreenContentLambda implements Function3
 	 * Fixes kind to 3. Parameter order differs from field order: fifth is the manifest, first the
 	 * full-height state and third the full-width state.
 	 */
-	public ScreenContentLambda(ClockState fifth, e71 first, PreviewState second, HandsInfo fourth, e71 third)
+	public ScreenContentLambda(ClockState fifth, MutableState first, PreviewState second, HandsInfo fourth, MutableState third)
 	{
 		this.kind = 3;
 		this.first = first;
@@ -80,11 +84,11 @@ public final class ScreenContentLambda implements Function3
 		{
 			case 0:
 			{
-				s42 mutableState = (s42)first;
+				State mutableState = (State)first;
 				TvPairingViewModel tvPairingViewModel = (TvPairingViewModel)second;
-				s42 mutableState2 = (s42)third;
-				e71 mutableState3 = (e71)fourth;
-				s42 mutableState4 = (s42)fifth;
+				State mutableState2 = (State)third;
+				MutableState mutableState3 = (MutableState)fourth;
+				State mutableState4 = (State)fifth;
 				tr column = (tr)object0;
 				bv composer = (bv)object1;
 				int changed = (Integer)object2;
@@ -206,10 +210,10 @@ public final class ScreenContentLambda implements Function3
 			case 3:
 			{
 				ClockState manifestRef = (ClockState)fifth;
-				s42 fullHeightMeasured = (s42)first;
+				State fullHeightMeasured = (State)first;
 				PreviewState state = (PreviewState)second;
 				HandsInfo uiState = (HandsInfo)fourth;
-				s42 fullWidthMeasured = (s42)third;
+				State fullWidthMeasured = (State)third;
 				uk box = (uk)object0;
 				bv composer = (bv)object1;
 				int changed = (Integer)object2;
@@ -233,10 +237,10 @@ public final class ScreenContentLambda implements Function3
 
 					h21 measurePolicy = pk.e(y2.f, false);
 					int keyHash = a21.u(composer);
-					ui1 currentComposition = composer.l();
+					CompositionLocalMap currentComposition = composer.l();
 
 					g51 measuredBackground = mo2.S(composer, background);
-					ou.b.getClass();
+					ComposeUiNode.Companion.getClass();
 					tv factory = nu.b;
 					composer.Y();
 					// A node is created through factory only while inserting; otherwise the
@@ -325,7 +329,7 @@ public final class ScreenContentLambda implements Function3
 				Function0 aboutAction = (Function0)third;
 				Function0 openSourceAction = (Function0)fifth;
 				Function0 licensesAction = (Function0)second;
-				e71 menuState = (e71)fourth;
+				MutableState menuState = (MutableState)fourth;
 				tr column = (tr)object0;
 				bv composer = (bv)object1;
 				int changed = (Integer)object2;

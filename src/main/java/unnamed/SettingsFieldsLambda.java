@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -52,9 +53,9 @@ public final class SettingsFieldsLambda implements Function3 {
                 TvPairingViewModel viewModel = (TvPairingViewModel) first;
                 InputController controller = (InputController) second;
                 Callback onSecondary = (Callback) third;
-                ValueState hostState = (ValueState) fourth;
-                ValueState portState = (ValueState) fifth;
-                ValueState pairedState = (ValueState) sixth;
+                State hostState = (State) fourth;
+                State portState = (State) fifth;
+                State pairedState = (State) sixth;
                 bv composer = bv.of(obj2);
                 int changed = (Integer) obj3;
                 // Runs the body unless bit 0 is clear and the flags report no change; in that case
@@ -118,10 +119,10 @@ public final class SettingsFieldsLambda implements Function3 {
                             805306416, 504);
                     Padding padding = ButtonStyles.contentPadding;
                     LocalKey colorsKey = ColorSchemes.localScheme;
-                    long primary = ((Palette) composer.consume(colorsKey)).primary;
+                    long primary = ((hr) composer.consume(colorsKey)).primary;
                     long transparent = ColorOps.defaultColor;
                     // Default button colors, with primary as the only non-transparent value.
-                    ButtonColors colors = ButtonStyles.colors((Palette) composer.consume(colorsKey)).copy(transparent, primary, transparent, transparent);
+                    ButtonColors colors = ButtonStyles.colors((hr) composer.consume(colorsKey)).copy(transparent, primary, transparent, transparent);
                     Buttons.button(onSecondary, androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 44.0F), false, null, colors, null, null,
                             PairingLambdas.secondaryLabel, composer, 805306416, 492);
                 } else {

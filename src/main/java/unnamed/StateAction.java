@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class StateAction implements Function0 {
     public final int kind;
     public final Object value;
-    public final e71 state;
+    public final MutableState state;
 
-    public StateAction(int kind, Object value, e71 state) {
+    public StateAction(int kind, Object value, MutableState state) {
         this.kind = kind;
         this.value = value;
         this.state = state;

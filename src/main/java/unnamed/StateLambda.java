@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateLambda implements Function2 {
     public final int kind;
-    public final e71 capture;
+    public final MutableState capture;
 
-    public StateLambda(e71 mutableState, int i) {
+    public StateLambda(MutableState mutableState, int i) {
         this.kind = i;
         this.capture = mutableState;
     }
@@ -23,7 +24,7 @@ public final class StateLambda implements Function2 {
         int intValue = (Integer) numArr;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        e71 capture = this.capture;
+        MutableState capture = this.capture;
         switch (this.kind) {
             case 0:
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
@@ -94,7 +95,7 @@ public final class StateLambda implements Function2 {
                     }
                     // The text field binds to the same state and reuses kind 2 as its counter
                     // slot.
-                    TextField.a(value, (Function1) K, fillModifier, false, null, null, null, lu0.Z(1431219560, new StateLambda(capture, 2), composer2), false, null, uu, null, true, 0, 0, ks, null, composer2, 432, 12779904, 6123512);
+                    TextFields.textField(value, (Function1) K, fillModifier, false, null, null, null, lu0.Z(1431219560, new StateLambda(capture, 2), composer2), false, null, uu, null, true, 0, 0, ks, null, composer2, 432, 12779904, 6123512);
                 } else {
                     composer2.Q();
                 }

@@ -5,8 +5,8 @@ package unnamed;
  * through which ThemedBackground provides a gradient set.
  */
 public abstract class ThemeColorsKt {
-    public static final Palette lightColors;
-    public static final Palette darkColors;
+    public static final hr lightColors;
+    public static final hr darkColors;
     public static final ExtraColors lightGradient;
     public static final ExtraColors darkGradient;
     public static final LocalKey themeLocal;
@@ -50,10 +50,10 @@ public abstract class ThemeColorsKt {
         long scrim = ToneColors.scrim;
         long surfaceBright = ToneColors.surfaceBright;
         long surfaceContainer = ToneColors.surfaceContainer;
-        // Positional arguments must follow Palette's parameter order. primary is passed twice: as
+        // Positional arguments must follow hr's parameter order. primary is passed twice: as
         // the first value and again after onSurfaceVariant. Values not defined above come from
         // ToneColors.
-        lightColors = new Palette(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
+        lightColors = new hr(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer,
                 onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
                 outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,

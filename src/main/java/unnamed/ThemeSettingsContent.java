@@ -3,7 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.bizdisp.clock.mobile.R;
@@ -256,11 +260,11 @@ public final class ThemeSettingsContent implements Function3 {
                 bv composer5 = bv.of(obj2);
                 int intValue3 = (Integer) obj3;
                 if (composer5.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ObservableState remoteThemes = (ObservableState) obj8;
+                    State remoteThemes = (State) obj8;
                     TvPairingViewModel tvPairingViewModel = (TvPairingViewModel) obj7;
-                    ObservableState pairedDevice = (MutableObservableState) obj5;
-                    ObservableState installedThemes = (ObservableState) obj4;
-                    ObservableState activeThemeId = (ObservableState) obj6;
+                    State pairedDevice = (MutableState) obj5;
+                    State installedThemes = (State) obj4;
+                    State activeThemeId = (State) obj6;
                     // When not connected, the prompt with the TV icon is shown and the list is
                     // skipped.
                     if (!z2) {
@@ -308,10 +312,10 @@ public final class ThemeSettingsContent implements Function3 {
                         VerticalAlign verticalAlign = ComposeKeys.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.create(LayoutHelpers.startArrangement, verticalAlign, composer5, 48);
                         int u = LayoutHelpers.compositeKeyHash(composer5);
-                        LocalMap locals = composer5.currentLocalMap();
+                        CompositionLocalMap locals = composer5.currentLocalMap();
                         Modifier root = Modifier.Companion;
                         UiModifier modifier = UiHelpers.materialize(composer5, root);
-                        UiNodeCompanionHolder.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = UiNodeSetters.factory;
                         // Emits the header row node by hand. A new node is created while
                         // inserting, the existing one is reused otherwise, and then the policy,
@@ -342,8 +346,8 @@ public final class ThemeSettingsContent implements Function3 {
                         // empty title.
                         String shownName = deviceName == null ? "" : deviceName;
                         TextStyle contextKey = ((TypeScale) composer5.consume(TypeScaleLocal.current)).titleStyle;
-                        long textColor = ((Palette) composer5.consume(PaletteLocals.LOCAL)).textColor;
-                        TextLabel.render(shownName, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, contextKey, composer5, 0, 0, 65528);
+                        long textColor = ((hr) composer5.consume(PaletteLocals.LOCAL)).textColor;
+                        ra2.b(shownName, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, contextKey, composer5, 0, 0, 65528);
                         boolean changed12 = composer5.changedInstance(tvPairingViewModel);
                         Object remembered13 = composer5.rememberedValue();
                         if (changed12 || remembered13 == emptyMarker) {
@@ -409,7 +413,7 @@ public final class ThemeSettingsContent implements Function3 {
      * Kind 2 stores the remote list, paired device, installed list and active id in the state
      * fields, and the view model in themeItem.
      */
-    public ThemeSettingsContent(boolean z, MutableObservableState remoteThemes, TvPairingViewModel viewModel, MutableObservableState pairedDevice, MutableObservableState installedThemes, MutableObservableState activeThemeId) {
+    public ThemeSettingsContent(boolean z, MutableState remoteThemes, TvPairingViewModel viewModel, MutableState pairedDevice, MutableState installedThemes, MutableState activeThemeId) {
         this.kind = 2;
         this.enabled = z;
         this.themeState = remoteThemes;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.rotate
@@ -16,7 +17,7 @@ class TouchRingDrawing(
     @JvmField val unitPx: Float,
     @JvmField val state: PreviewState,
     @JvmField val hands: HandsInfo,
-    @JvmField val swingState: s42,
+    @JvmField val swingState: State<*>,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope

@@ -36,7 +36,7 @@ class ThemeProjectsTest {
         val copy = vm.itemsFlow.value.first { it.info.id !in before }
         assertEquals("icon", copy.iconFile().readText())
         ours += copy.info.id
-        MultiTask(vm, vm.repository.findProject(other), e71(androidx.compose.runtime.mutableStateOf<Any?>(null)), 7).run()
+        MultiTask(vm, vm.repository.findProject(other), androidx.compose.runtime.mutableStateOf<Any?>(null), 7).run()
         waitFor("the deletion") { other !in items() }
 
         val reloaded = ThemeProjectStore(vm.getApplication(), MainScope())

@@ -67,7 +67,7 @@ class TvPairingTest {
         waitFor("the saved TV to be selected at start") { again.selectedDeviceInfo.value == tv.deviceId }
         val record = again.devicesFlow.value.single { it.deviceId == tv.deviceId }
         assertEquals("127.0.0.1" to tv.port, record.host to record.port)
-        MultiTask(again, record, e71(mutableStateOf(record)), 2).run()
+        MultiTask(again, record, mutableStateOf<Any?>(record), 2).run()
         waitFor("the TV to be forgotten") { again.devicesFlow.value.none { it.deviceId == tv.deviceId } }
     }
 

@@ -47,6 +47,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.KeyboardType
 import unnamed.InputController
@@ -54,7 +55,6 @@ import unnamed.SavedDeviceRecord
 import unnamed.ScreenContentLambda
 import unnamed.SettingsFieldsLambda
 import unnamed.UiMessage
-import unnamed.ValueState
 import unnamed.lu0
 import kotlinx.coroutines.launch
 import unnamed.Callback
@@ -62,7 +62,6 @@ import unnamed.ComposeLambdas
 import unnamed.ComposeUtils
 import unnamed.DiscoveryScreen
 import unnamed.MultiTask
-import unnamed.MutableObservableState
 import unnamed.ThemeSettingsContent
 import unnamed.ProjectsViewModel
 import unnamed.StateLambda
@@ -71,7 +70,6 @@ import unnamed.ThemePresets
 import unnamed.ThemeProject
 import unnamed.TvPairingViewModel
 import unnamed.bv
-import unnamed.e71
 
 private const val TV_SCREEN = "\u0000tv"
 private const val DISCOVERY_SCREEN = "\u0000discovery"
@@ -114,21 +112,21 @@ fun AppRoot() {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun TvScreen(vm: TvPairingViewModel, projects: ProjectsViewModel, onBack: Callback, onSearch: () -> Unit) {
-    val devices = remember { e71(mutableStateOf(emptyList<Any>())) }
-    val selectedId = remember { e71(mutableStateOf(null)) }
-    val endpoint = remember { e71(mutableStateOf(null)) }
-    val forgetting = remember { e71(mutableStateOf(null)) }
-    val remoteThemes = remember { MutableObservableState(mutableStateOf(emptyList<Any>())) }
-    val paired = remember { MutableObservableState(mutableStateOf(null)) }
-    val installed = remember { MutableObservableState(mutableStateOf(emptyList<Any>())) }
-    val activeTheme = remember { MutableObservableState(mutableStateOf(null)) }
+    val devices = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val selectedId = remember { mutableStateOf<Any?>(null) }
+    val endpoint = remember { mutableStateOf<Any?>(null) }
+    val forgetting = remember { mutableStateOf<Any?>(null) }
+    val remoteThemes = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val paired = remember { mutableStateOf<Any?>(null) }
+    val installed = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val activeTheme = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(vm) {
         launch { vm.devicesFlow.collect { devices.value = it } }
         launch { vm.selectedDeviceIdState.collect { selectedId.value = it } }
-        launch { vm.remoteThemes.collect { remoteThemes.setValue(it) } }
-        launch { vm.selectedDevice.collect { paired.setValue(it) } }
-        launch { projects.itemsFlow.collect { installed.setValue(it) } }
-        launch { vm.activeThemeId.collect { activeTheme.setValue(it) } }
+        launch { vm.remoteThemes.collect { remoteThemes.value = it } }
+        launch { vm.selectedDevice.collect { paired.value = it } }
+        launch { projects.itemsFlow.collect { installed.value = it } }
+        launch { vm.activeThemeId.collect { activeTheme.value = it } }
         vm.activeEndpointState.collect { endpoint.value = it }
     }
     val host = vm.ipInputState.collectAsState()
@@ -151,7 +149,7 @@ private fun TvScreen(vm: TvPairingViewModel, projects: ProjectsViewModel, onBack
             )
             Spacer(Modifier.height(16.dp))
             val fields = SettingsFieldsLambda(
-                vm, keyboard?.let { InputController(it) }, callback(onSearch), ValueState(host), ValueState(port), ValueState(active), 0,
+                vm, keyboard?.let { InputController(it) }, callback(onSearch), host, port, active, 0,
             )
             ComposeUtils.showTitledCard(stringResource(R.string.devices_ip), null, lu0.Z(-1730524618, fields, composer), composer, 0)
             Spacer(Modifier.height(16.dp))
@@ -169,7 +167,7 @@ private fun TvScreen(vm: TvPairingViewModel, projects: ProjectsViewModel, onBack
  * button (kind 19's label) runs [confirm], Cancel and a dismiss clear [pending].
  */
 @Composable
-private fun ConfirmRemoveDialog(pending: e71, titleKind: Int, name: String, confirm: () -> Unit) {
+private fun ConfirmRemoveDialog(pending: MutableState<Any?>, titleKind: Int, name: String, confirm: () -> Unit) {
     AlertDialog(
         onDismissRequest = { pending.value = null },
         title = { Slot(ComposeLambdas(titleKind)) },
@@ -228,7 +226,7 @@ private fun ProjectList(vm: ProjectsViewModel, onOpen: (String) -> Unit, onTv: (
     val items by vm.itemsFlow.collectAsState()
     var creating by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf<ThemeProject?>(null) }
-    val deleting = remember { e71(mutableStateOf(null)) }
+    val deleting = remember { mutableStateOf<Any?>(null) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -246,7 +244,7 @@ private fun ProjectList(vm: ProjectsViewModel, onOpen: (String) -> Unit, onTv: (
     }
     if (creating) CreateDialog(vm, items.size, onDone = { creating = false })
     renaming?.let { project ->
-        val name = remember(project) { e71(mutableStateOf(project.displayName)) }
+        val name = remember(project) { mutableStateOf<Any?>(project.displayName) }
         AlertDialog(
             onDismissRequest = { renaming = null },
             title = { Slot(ComposeLambdas(20)) },
@@ -299,7 +297,7 @@ private fun ProjectRow(
 @Composable
 private fun CreateDialog(vm: ProjectsViewModel, count: Int, onDone: () -> Unit) {
     val presets = remember { ThemePresets.presets.filterIsInstance<ThemePreset>() }
-    val name = remember { e71(mutableStateOf("")) }
+    val name = remember { mutableStateOf<Any?>("") }
     var preset by remember { mutableStateOf(presets.first()) }
     val presetName = stringResource(preset.labelRes)
     AlertDialog(

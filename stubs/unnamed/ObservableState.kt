@@ -1,7 +1,0 @@
-// Adapter: `ObservableState` is a descriptive name of androidx.compose.runtime.State (see ReadableState); it wraps the
-// real state and hands `value` on to it.
-package unnamed
-
-import androidx.compose.runtime.State
-
-open class ObservableState(real: State<*>) : ReadableState(real)
