@@ -1,6 +1,6 @@
-// Adapter: `hr` is the R8 name of androidx.compose.material3.ColorScheme (ir.a and PaletteLocals.LOCAL hand
+// Adapter: `hr` is the R8 name of androidx.compose.material3.ColorScheme (ir.a hands
 // it back). Its fields are the scheme's colours (packed Color values) in the real constructor order: a primary ...
-// w error ... J surfaceDim; primary, muted / mutedColor (onSurfaceVariant) and textColor (onSurface) are the same
+// w error ... J surfaceDim; primary, muted (onSurfaceVariant) and textColor (onSurface) are the same
 // colours under descriptive names.
 package unnamed
 
@@ -79,9 +79,6 @@ open class hr(@JvmField val real: ColorScheme) {
 
     /** onSurface. */
     @JvmField val textColor: Long = real.onSurface.packed()
-
-    /** onSurfaceVariant, as ColorPickerContent reads it. */
-    @JvmField val mutedColor: Long = real.onSurfaceVariant.packed()
 
     private fun Color.packed(): Long = value.toLong()
 }

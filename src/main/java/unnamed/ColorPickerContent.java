@@ -102,7 +102,7 @@ public final class ColorPickerContent implements Function3 {
             // The left swatch shows the incoming hex value. The right swatch shows the color being
             // edited, so the user can compare them.
             ComposeUtils.showBorderedBox(28, 48, composer, null, originalHex);
-            TextViews.text("  \u2192  ", null, ((hr) composer.consume(PaletteLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+            TextViews.text("  \u2192  ", null, ((hr) composer.consume(ir.a)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                     131066);
             EditableColor color = this.$color;
             ComposeUtils.showBorderedBox(36, 48, composer, null, color.toHex());

@@ -1083,7 +1083,7 @@ public abstract class DiscoveryScreen {
                 composer.endGroup(false);
             }
             TypeStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).caption;
-            ra2.b(request, null, ((hr) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, 0L, 0, false,
+            ra2.b(request, null, ((hr) composer.consume(ir.a)).muted, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, style, composer, 0, 0, 65530);
             // Ordinal 0 shows nothing, 1 shows progress and counts, 2 the done count and 3 the
             // cancelled count. Any other ordinal closes its group before reporting an unmatched
@@ -1198,10 +1198,10 @@ public abstract class DiscoveryScreen {
                 // The two colour branches use distinct group keys and are closed by the shared
                 // endGroup below.
                 composer.startReplaceGroup(242738840);
-                color = ((hr) composer.consume(PaletteLocals.LOCAL)).primary;
+                color = ((hr) composer.consume(ir.a)).primary;
             } else {
                 composer.startReplaceGroup(242740097);
-                color = ((hr) composer.consume(PaletteLocals.LOCAL)).muted;
+                color = ((hr) composer.consume(ir.a)).muted;
             }
             composer.endGroup(false);
             ra2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);

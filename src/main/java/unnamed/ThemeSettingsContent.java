@@ -346,7 +346,7 @@ public final class ThemeSettingsContent implements Function3 {
                         // empty title.
                         String shownName = deviceName == null ? "" : deviceName;
                         TextStyle contextKey = ((TypeScale) composer5.consume(TypeScaleLocal.current)).titleStyle;
-                        long textColor = ((hr) composer5.consume(PaletteLocals.LOCAL)).textColor;
+                        long textColor = ((hr) composer5.consume(ir.a)).textColor;
                         ra2.b(shownName, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, contextKey, composer5, 0, 0, 65528);
                         boolean changed12 = composer5.changedInstance(tvPairingViewModel);
                         Object remembered13 = composer5.rememberedValue();
